@@ -1,0 +1,1 @@
+package com.melrelix.playwiresdk.ads.fullscreen

@@ -1,0 +1,47 @@
+package com.melrelix.playwiresdk.config
+
+import java.net.URL
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+import javax.net.ssl.HttpsURLConnection
+
+class PWConfigLoaderExecutor: PWConfigLoaderExecutorInterface {
+  /**
+   * The pool is created on first request; threads are reused across requests.
+   */
+  private val executor: ExecutorService by lazy { Executors.newCachedThreadPool(Executors.defaultThreadFactory()) }
+
+  override fun requestConfigFile(
+    url: URL,
+    handler: (responseCode: Int?, data: String?, error: Exception?) -> Unit
+  ) {
+
+    executor.execute {
+      // The cast fails for non-HTTPS URLs, and that exception is thrown outside the try, so the
+      // handler is not called.
+      with (url.openConnection() as HttpsURLConnection) {
+        setRequestProperty("Content-Type", "application/json; utf-8")
+
+        try {
+          if (responseCode != HttpsURLConnection.HTTP_OK) {
+            // A non-200 status is reported with its code but no data or error.
+            handler(responseCode, null, null)
+            return@execute
+          }
+
+          val data = inputStream.bufferedReader().use {
+            it.readText()
+          }
+          handler(responseCode, data, null)
+        } catch (e: Exception) {
+          // Errors report a null response code, so callers can tell them apart from HTTP failures.
+          handler(null, null, e)
+        } finally {
+          disconnect()
+        }
+      }
+    }
+  }
+
+}

@@ -1,0 +1,11 @@
+package com.melrelix.playwiresdk.config
+
+// reads and write the state of the file used as config cache.
+internal interface PWFileCacheInterface {
+
+    ///////////////////////////////////////////////////////////////////////////
+    // Mutating Instance Methods + Properties
+    ///////////////////////////////////////////////////////////////////////////
+
+    var cache: String?
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses inherit everything from BaseModifierElement.
+ */
+public abstract class BaseElement extends BaseModifierElement {
+}

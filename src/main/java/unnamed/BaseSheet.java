@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class BaseSheet extends NodeBase implements NodeBehavior {
+}

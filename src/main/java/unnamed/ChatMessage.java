@@ -1,0 +1,82 @@
+package unnamed;
+
+@Serializable
+public final class ChatMessage {
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
+    public final String id;
+    public final String message;
+    public final String platform;
+    public final Double time;
+    public final int type;
+    public final String username;
+
+    /**
+     * Deserialisation constructor: bit i of the mask is set when field i is present, in
+     * declaration order.
+     */
+    public ChatMessage(int i, String str, String str2, String str3, Double d, int i2, String str4) {
+        // Every field except time (bit 3) is required
+        if (55 != (i & 55)) {
+            AppPreferencesProvider.throwMissingFields(i, 55, ChatMessageSerializer.descriptor);
+            throw null;
+        }
+        this.id = str;
+        this.message = str2;
+        this.platform = str3;
+        // An absent time becomes positive infinity, the same default the direct constructor uses.
+        // A mask of 55 gives infinity, and 63 takes d, which may be null.
+        if ((i & 8) == 0) {
+            this.time = Double.POSITIVE_INFINITY;
+        } else {
+            this.time = d;
+        }
+        this.type = i2;
+        this.username = str4;
+    }
+
+    /**
+     * Copies every field into a ChatMessageItem and adds the label.
+     */
+    public final ChatMessageItem withLabel(String label) {
+        return new ChatMessageItem(this.id, this.message, this.platform, this.time, this.type, this.username, label);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof ChatMessage) && Intrinsics.areEqual(this.id, ((ChatMessage) other).id) && Intrinsics.areEqual(this.message, ((ChatMessage) other).message) && Intrinsics.areEqual(this.platform, ((ChatMessage) other).platform) && Intrinsics.areEqual(this.time, ((ChatMessage) other).time) && this.type == ((ChatMessage) other).type && Intrinsics.areEqual(this.username, ((ChatMessage) other).username);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode reads id and username directly, so both must be non-null. Time alone may be
+        // null and then adds 0.
+        int e = ConstructorMarker.hashStep(this.message, this.id.hashCode() * 31, 31);
+        int e1 = ConstructorMarker.hashStep(this.platform, e, 31);
+        return this.username.hashCode() + ArgumentChecks.hashStep(this.type, (e1 + (this.time == null ? 0 : this.time.hashCode())) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelper.finish(new StringBuilder("ModelChatMessages(id=").append(this.id).append(", message=").append(this.message)
+                .append(", platform=").append(this.platform).append(", time=").append(this.time).append(", type=").append(this.type)
+                .append(", username="), this.username, ")");
+    }
+
+    /**
+     * Direct constructor: time is always positive infinity, and only message and platform are
+     * checked for null.
+     */
+    public ChatMessage(String str, String str2, String str3, int i, String str4) {
+        Intrinsics.checkNotNullParameter(str2, "message");
+        Intrinsics.checkNotNullParameter(str3, "platform");
+        this.id = str;
+        this.message = str2;
+        this.platform = str3;
+        this.time = Double.POSITIVE_INFINITY;
+        this.type = i;
+        this.username = str4;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Delegates to the codec carried by the given load parameters.
+ */
+private suspend fun runDataSource(dataSource: LoadParams) = dataSource.codec.runDataSource()

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * HostMarker implementation with no members of its own.
+ */
+public final class DefaultHost implements HostMarker {
+}

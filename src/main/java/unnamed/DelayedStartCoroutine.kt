@@ -1,0 +1,7 @@
+package unnamed
+
+private suspend fun BottomSheetHolder.delayedStart() {
+    LoggingHolder.logger.logWarning()
+    // start is called only after the warning has been logged.
+    start()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Observable that can also be deleted.
+ */
+public interface Deletable extends Observable {
+
+    void delete();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A declaration node that exposes its descriptor info.
+ */
+public interface DescriptorProvider extends DeclarationNode {
+    DescriptorInfo getDescriptor();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Ordinal 0 is Width and ordinal 1 is Height.
+ */
+public enum Dimension {
+    Width,
+    Height;
+
+    Dimension() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base with no members. Subclasses supply everything.
+ */
+public abstract class EmptyBase2 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no state; every instance is interchangeable.
+ */
+public final class EmptyCallback implements Event {
+}

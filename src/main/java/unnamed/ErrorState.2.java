@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ErrorState implements ResultState {
+    public final Throwable throwable;
+
+    /**
+     * throwable must not be null, because hashCode dereferences it without a check.
+     */
+    public ErrorState(Throwable throwable) {
+        Checks.checkParameter(throwable, "throwable");
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState errorState = (ErrorState) obj;
+        // Equality and hashCode both follow the wrapped throwable. Throwable itself does not
+        // override equals or hashCode.
+        if (!Checks.areEqual(this.throwable, errorState.throwable)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.throwable.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(throwable=" + this.throwable + ")";
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import net.fortuna.ical4j.model.property.DateProperty;
+
+public final class EventDateFilter extends SuspendBlock implements Function2 {
+    public final StateHolder eventsFlow;
+    public final StateList list;
+    public final StateHolder filterFlag;
+
+    public EventDateFilter(StateHolder mutableState, StateList list, StateHolder mutableState2, ContinuationRef continuation) {
+        super(2, continuation);
+        this.eventsFlow = mutableState;
+        this.list = list;
+        this.filterFlag = mutableState2;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new EventDateFilter(this.eventsFlow, this.list, this.filterFlag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation2) {
+        return ((EventDateFilter)create((ScopeHandle)coroutineScope, (ContinuationRef)continuation2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        // Null data leaves the list as it was, without clearing it.
+        final List value = (List) ((UiState) this.eventsFlow.getValue()).data;
+        if (value == null) {
+            return Unit.INSTANCE;
+        }
+        // When the flag is set, the list mirrors every event. Otherwise it keeps only events that
+        // have not started yet.
+        if (StateFlags.readFlag(this.filterFlag)) {
+            this.list.clear();
+            this.list.addAll((Collection) value);
+        } else {
+            this.list.clear();
+            // Captured once, so every event is compared against the same instant.
+            Date date = new Date();
+            List<Object> eventsHappeningAfterCurrentDate = new ArrayList<>();
+            for (Object next : (Iterable) value) {
+                final CalendarEventData calendarEventData = (CalendarEventData) next;
+                final DateProperty dtStart = calendarEventData.startTime;
+                // An event with no start property or date keeps 0 and is never counted as
+                // upcoming.
+                long time = 0;
+                if (dtStart != null) {
+                    final Date value2 = dtStart.f;
+                    if (value2 != null) {
+                        time = value2.getTime();
+                    }
+                }
+                // The comparison is strict, so an event starting exactly now is dropped.
+                if (time > date.getTime()) {
+                    eventsHappeningAfterCurrentDate.add(next);
+                }
+            }
+            // Matches are collected first, so the cleared list is refilled with a single addAll.
+            this.list.addAll(eventsHappeningAfterCurrentDate);
+        }
+        return Unit.INSTANCE;
+    }
+}

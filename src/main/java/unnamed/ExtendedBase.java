@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of BaseModifierElement.
+ */
+public abstract class ExtendedBase extends BaseModifierElement {
+}

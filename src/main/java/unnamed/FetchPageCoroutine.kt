@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until owner.loadPage finishes for the given page.
+ */
+suspend fun fetchPage(owner: PageOwner, page: Int) {
+    owner.loadPage(page)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A ScopeBase that can also report its VisibilityKind.
+ */
+public interface HasVisibility extends ScopeBase {
+    VisibilityKind getVisibility();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend inline fun ValueFactory.invokeCallback() {
+    // The receiver passes itself as its own callback's argument.
+    this.callback(this)
+}

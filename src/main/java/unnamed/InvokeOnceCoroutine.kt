@@ -1,0 +1,10 @@
+package unnamed
+
+object InvokeOnceCoroutine {
+    /**
+     * Calls f once in the caller's coroutine; its exceptions propagate unchanged.
+     */
+    suspend fun invokeOnce(f: suspend () -> Unit) {
+        f()
+    }
+}

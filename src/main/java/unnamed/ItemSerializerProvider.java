@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ItemSerializerProvider
+{
+    public final KSerializer serializer() {
+        return SeasonPacksDataSerializer.INSTANCE;
+    }
+}

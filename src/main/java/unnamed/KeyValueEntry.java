@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface KeyValueEntry extends BaseEntry {
+    EntryKey getKey();
+
+    Object getValue();
+}

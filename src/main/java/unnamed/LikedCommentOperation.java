@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.evvirio.legendscompanion.domain.model.data_models.ModelLikedComments;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two Realm write operations on liked-comment records, chosen by kind. Kind 0 stores a record; any
+ * other kind deletes the matching one.
+ */
+public final class LikedCommentOperation extends LambdaBase implements Function1 {
+    public final int kind;
+    public final String $commentId;
+    public final String $firebaseUserId;
+    public final String $newsId;
+    public final String $root;
+
+    public LikedCommentOperation(String root, String newsId, String commentId, String firebaseUserId, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$root = root;
+        this.$newsId = newsId;
+        this.$commentId = commentId;
+        this.$firebaseUserId = firebaseUserId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        String firebaseUserId = this.$firebaseUserId;
+        String commentId = this.$commentId;
+        String newsId = this.$newsId;
+        String root = this.$root;
+        switch (kind) {
+            case 0: {
+                RealmWriteSession realm = (RealmWriteSession) obj;
+                KotlinChecks.checkNotNullParameter(realm, "$this$write");
+                Object companion = ModelLikedComments.Companion;
+                KotlinChecks.checkNotNullParameter(root, "root");
+                KotlinChecks.checkNotNullParameter(newsId, "newsId");
+                KotlinChecks.checkNotNullParameter(commentId, "commentId");
+                KotlinChecks.checkNotNullParameter(firebaseUserId, "firebaseUserId");
+                ModelLikedComments modelLikedComments2 = new ModelLikedComments();
+                // The key concatenates four parts with no separator; for example, "r", "n1", "c"
+                // and "u" give "rn1cu". The delete branch builds the key in the same order, so
+                // both orders must stay identical.
+                modelLikedComments2.setLikedComment(root + newsId + commentId + firebaseUserId);
+                return (ModelLikedComments) CacheFileUtils.copyToRealmOrUpdate(realm, modelLikedComments2);
+            }
+            default: {
+                RealmWriteSession realmWriteSession = (RealmWriteSession) obj;
+                KotlinChecks.checkNotNullParameter(realmWriteSession, "$this$write");
+                // Wraps the key in quotes, producing the query likedComment == 'key'.
+                String concatThreeStrings = EnumNames.concatThreeStrings("likedComment == '", root + newsId + commentId + firebaseUserId, "'");
+                Object[] noArgs = new Object[0];
+                KotlinClassRef clazz = KClassFactory.getOrCreateKotlinClass(ModelLikedComments.class);
+                // No query arguments are used, because the key is already embedded in the query
+                // string.
+                Object[] args = Arrays.copyOf(noArgs, 0);
+                RealmWriteSessionImpl session = (RealmWriteSessionImpl) realmWriteSession;
+                KotlinChecks.checkNotNullParameter(clazz, "clazz");
+                KotlinChecks.checkNotNullParameter(concatThreeStrings, "query");
+                KotlinChecks.checkNotNullParameter(args, "args");
+                // Deletes only the first record that matches the key.
+                RealmQueries.firstResult(RealmQueries.query(session, clazz, concatThreeStrings, Arrays.copyOf(args, args.length)).find()).delete();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

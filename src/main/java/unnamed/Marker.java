@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ValueProvider.
+ */
+public interface Marker extends ValueProvider {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds one ModifierSource, fixed at construction.
+ */
+public final class ModifierHolder {
+
+	public final ModifierSource source;
+
+	public ModifierHolder(ModifierSource source) {
+		this.source = source;
+	}
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; its only role is to extend MappedMarker.
+ */
+public interface MutableMarker extends MappedMarker {
+}

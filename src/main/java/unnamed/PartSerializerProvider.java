@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PartSerializerProvider
+{
+    public final KSerializer serializer() {
+        return ModelDatacentersSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pair each add with a remove using the same listener object.
+ */
+public interface PictureInPictureHost {
+    void addOnPictureInPictureModeChangedListener(ValueConsumer listener);
+
+    void removeOnPictureInPictureModeChangedListener(ValueConsumer listener);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PropertySerializerProvider
+{
+    public final KSerializer serializer() {
+        return PropertySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; implementers gain only the type.
+ */
+public interface ResultCallback {
+}

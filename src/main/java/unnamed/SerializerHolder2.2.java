@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+
+    /**
+     * Returns HolderSerializer.INSTANCE; nothing in this holder affects the result.
+     */
+    public final KSerializer serializer() {
+        return HolderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+   /**
+    * Every call returns the same shared ModelSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return ModelSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import java.io.IOException
+
+class ServerRequestJob(
+    private val client: ModifierHolder,
+    private val url: String,
+    private val params: ChatPlatform,
+) {
+    suspend fun run(collector: Producer) {
+        try {
+            // Collectors always see loading before any result or error.
+            collector.send(LoadingState())
+            val response = (client.repository as StatsRepositoryFactory).service.fetch(url, params)
+            // A response carrying an error is still reported as a failure.
+            if (response.error != null) {
+                collector.send(ErrorResult(Exception(response.error)))
+            } else {
+                collector.send(SuccessResult2(response))
+            }
+        } catch (e: IOException) {
+            // Must stay before the generic catch, or network failures lose this message.
+            collector.send(ErrorResult(Exception("Couldn't reach server, check your internet connection.")))
+        } catch (e: Exception) {
+            collector.send(ErrorResult(Exception(e)))
+            e.printStackTrace()
+        }
+    }
+}

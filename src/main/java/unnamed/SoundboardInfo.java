@@ -1,0 +1,50 @@
+package unnamed;
+
+@Serializable2
+public final class SoundboardInfo {
+    /**
+     * Companion object used by the serializer for this class.
+     */
+    public static final CacheMapComposables Companion = new CacheMapComposables();
+    public final String description;
+    public final String image;
+    public final String type;
+
+    public SoundboardInfo(int i, String str, String str2, String str3) {
+        // Mask 7 requires all three field bits. If any bit is missing, throwMissingFields reports
+        // it, and the constructor never completes.
+        if ((i & 7) == 7) {
+            this.description = str;
+            this.image = str2;
+            this.type = str3;
+        } else {
+            Collections2.throwMissingFields(i, 7, SoundboardInfoSerializer.descriptor);
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SoundboardInfo)) {
+            return false;
+        }
+        SoundboardInfo soundboardInfo = (SoundboardInfo) obj;
+        return Intrinsics.areEqual(this.description, soundboardInfo.description) && Intrinsics.areEqual(this.image, soundboardInfo.image) && Intrinsics.areEqual(this.type, soundboardInfo.type);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines description, image and type in that order with multiplier 31, matching the
+        // fields compared in equals.
+        return this.type.hashCode() + ConstructorMarker.combineHash(this.image, this.description.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.appendTail(new StringBuilder("SoundboardInfo(description=").append(this.description)
+                .append(", image=").append(this.image).append(", type="), this.type, ")");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StatsSerializerProvider
+{
+    public final KSerializer serializer() {
+        return PostDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to StyleBase.
+ */
+public interface Stylable extends StyleBase {
+}

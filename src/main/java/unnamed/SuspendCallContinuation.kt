@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspending extension that runs this maintainer's execute with false.
+ */
+suspend fun CacheMaintainer.suspendCallContinuation() {
+    execute(false)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a PointValue.
+ */
+public interface ValueProvider {
+    PointValue get();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Holds a single View reference, fixed once at construction.
+ */
+public final class ViewHolder {
+        public final View view;
+        public ViewHolder(View view) {
+            this.view = view;
+        }
+    }
