@@ -1,0 +1,46 @@
+package com.evvirio.legendscompanion.android
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.logging.DEFAULT
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import unnamed.DeviationRepository
+import unnamed.DeviationSource
+import unnamed.ReportRepository
+
+/**
+ * The app's Koin modules. The code declares them in unnamed/DefaultJsonConfig (ids 18, 23 to 26)
+ * with their definitions in KoinModuleDefinitions and ModuleDefinition, which are not in the build
+ * yet; until they are, this holds the same definitions for the classes that are.
+ */
+object AppModules {
+    /** DefaultJsonConfig id 23: the HTTP client (KoinModuleDefinitions id 13, configured by id 22). */
+    private val clientModule = module {
+        single {
+            HttpClient(OkHttp) {
+                install(ContentNegotiation) {
+                    json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true })
+                }
+                install(Logging) {
+                    logger = Logger.DEFAULT
+                    level = LogLevel.ALL
+                }
+            }
+        }
+    }
+
+    /** DefaultJsonConfig ids 18 and 24: repositories (KoinModuleDefinitions ids 11 and 20). */
+    private val repositoryModule = module {
+        single { ReportRepository(get()) }
+        single<DeviationSource> { DeviationRepository(get()) }
+    }
+
+    val all: List<Module> = listOf(clientModule, repositoryModule)
+}

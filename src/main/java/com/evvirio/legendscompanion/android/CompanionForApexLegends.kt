@@ -1,0 +1,22 @@
+package com.evvirio.legendscompanion.android
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidLogger
+import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
+
+/**
+ * The application: starts Koin before any screen, as the start-up block the code hands it does
+ * (MultiLambda id 22): the Android logger at INFO, the Android context, then the app's modules.
+ */
+class CompanionForApexLegends : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidLogger(Level.INFO)
+            androidContext(this@CompanionForApexLegends)
+            modules(AppModules.all)
+        }
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Firebase Auth (not served here): accounts live in memory; an account a run or test
+// creates with createUserWithEmailAndPassword can then sign in. No outside sign-in is made.
+package com.google.firebase.auth
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+
+class FirebaseAuth private constructor() {
+    private val accounts = LinkedHashMap<String, Pair<String, FirebaseUser>>()
+    private var currentUser: FirebaseUser? = null
+
+    fun getCurrentUser() = currentUser
+
+    fun createUserWithEmailAndPassword(email: String, password: String): Task<AuthResult> {
+        if (email in accounts) return Tasks.forException(IllegalStateException("The email address is already in use"))
+        val user = FirebaseUser(java.util.UUID.randomUUID().toString().replace("-", "").take(28), email)
+        accounts[email] = password to user
+        currentUser = user
+        return Tasks.forResult(AuthResult(user))
+    }
+
+    fun signInWithEmailAndPassword(email: String, password: String): Task<AuthResult> {
+        val account = accounts[email]
+        if (account == null || account.first != password) return Tasks.forException(IllegalArgumentException("Wrong email or password"))
+        currentUser = account.second
+        return Tasks.forResult(AuthResult(account.second))
+    }
+
+    fun signOut() { currentUser = null }
+
+    internal fun remove(user: FirebaseUser) {
+        accounts.remove(user.getEmail())
+        if (currentUser == user) currentUser = null
+    }
+
+    companion object {
+        private val instance = FirebaseAuth()
+        @JvmStatic fun getInstance() = instance
+    }
+}
+
+class FirebaseUser internal constructor(private val uid: String, private val email: String) {
+    fun getUid() = uid
+    fun getEmail() = email
+    fun delete(): Task<Void?> {
+        FirebaseAuth.getInstance().remove(this)
+        return Tasks.forResult(null)
+    }
+}
+
+class AuthResult internal constructor(private val user: FirebaseUser) {
+    fun getUser() = user
+}

@@ -1,0 +1,34 @@
+// Stand-in for the gitlive Firebase Kotlin SDK's Firestore (not served here): wraps the
+// com.google.firebase.firestore stand-in (the property `android`) with suspend calls.
+package dev.gitlive.firebase.firestore
+
+import dev.gitlive.firebase.Firebase
+import kotlinx.coroutines.tasks.await
+
+typealias Direction = com.google.firebase.firestore.Query.Direction
+
+val Firebase.firestore: FirebaseFirestore
+    get() = FirebaseFirestore(com.google.firebase.firestore.FirebaseFirestore.getInstance())
+
+class FirebaseFirestore(val android: com.google.firebase.firestore.FirebaseFirestore) {
+    fun collection(collectionPath: String) = CollectionReference(android.collection(collectionPath))
+}
+
+open class Query(open val android: com.google.firebase.firestore.Query) {
+    fun orderBy(field: String, direction: Direction = Direction.ASCENDING) = Query(android.orderBy(field, direction))
+    fun limit(limit: Number) = Query(android.limit(limit.toLong()))
+    fun startAfter(document: DocumentSnapshot) = Query(android.startAfter(document.android))
+    suspend fun get() = QuerySnapshot(android.get().await())
+}
+
+class CollectionReference(override val android: com.google.firebase.firestore.CollectionReference) : Query(android)
+
+class DocumentSnapshot(val android: com.google.firebase.firestore.DocumentSnapshot) {
+    val id: String get() = android.getId()
+    val exists: Boolean get() = android.exists()
+    fun <T> get(field: String): T = android.get(field) as T
+}
+
+class QuerySnapshot(val android: com.google.firebase.firestore.QuerySnapshot) {
+    val documents: List<DocumentSnapshot> get() = android.getDocuments().map { DocumentSnapshot(it) }
+}
