@@ -20,11 +20,11 @@ for aar in "$t"/aar/*/; do
   name=$(basename "$aar")
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     # framework-res.apk is API 29: drop the folders for API 30 and later and the lines that
-    # name android:attr/lStar (API 31)
+    # name android:lStar (API 31; put back into R below)
     res=$t/res-copy/$name
     rm -rf "$res"; mkdir -p "$res"; cp -r "$aar/res/." "$res/"
     find "$res" -maxdepth 1 -type d -regex '.*-v[3-9][0-9]\(-.*\)?$' -exec rm -rf {} +
-    grep -rl 'lStar' "$res" | xargs -r sed -i '/lStar/d' || true
+    grep -rl 'android:lStar' "$res" | xargs -r sed -i '/android:lStar/d' || true
     aapt2 compile --dir "$res" -o "$t/res-flat/$name.zip"
   fi
   if [ -f "$aar/AndroidManifest.xml" ] && [ -f "$aar/R.txt" ] && [ -s "$aar/R.txt" ]; then
@@ -41,6 +41,26 @@ aapt2 link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" --aut
   $flats -R "$t/res-flat/app.zip" --java "$t/generated-sources/r" \
   --extra-packages "com.evvirio.legendscompanion.android${packages}" \
   --no-version-vectors -o "$t/resources.apk"
+
+# androidx.core reads R.styleable.ColorStateListItem_android_lStar: put android:lStar (0x0101064f,
+# present on the SDK that Robolectric runs) back into that styleable, in attribute-id order
+python3 - "$t/generated-sources/r" <<'PY'
+import pathlib, re, sys
+for f in pathlib.Path(sys.argv[1]).rglob("R.java"):
+    s = f.read_text()
+    m = re.search(r"ColorStateListItem=\{\s*([^}]*)\}", s)
+    if not m:
+        continue
+    ids = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", m.group(1))]
+    names = dict((int(i), n) for n, i in re.findall(r"int ColorStateListItem_(\w+)=(\d+);", s))
+    pairs = sorted([(v, names[i]) for i, v in enumerate(ids)] + [(0x0101064F, "android_lStar")])
+    s = s.replace(m.group(0), "ColorStateListItem={ " + ", ".join("0x%08x" % v for v, _ in pairs) + " }")
+    s = re.sub(r"\s*public static final int ColorStateListItem_\w+=\d+;", "", s)
+    decl = "".join("\n    public static final int ColorStateListItem_%s=%d;" % (n, k) for k, (_, n) in enumerate(pairs))
+    s = s.replace("ColorStateListItem={", "ColorStateListItem={", 1)
+    s = re.sub(r"(public static final int\[\] ColorStateListItem=\{[^}]*\};)", lambda mm: mm.group(1) + decl, s)
+    f.write_text(s)
+PY
 
 cat > "$t/test-config/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$t/resources.apk
