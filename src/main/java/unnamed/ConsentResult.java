@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class GdprEeaChecker {
+public final class ConsentResult {
    /**
     * 1 after reset or a null result, 2 after a true result, 3 after a false one.
     */
-   public int state = 1;
+   public int code = 1;
    public final ArrayList pendingItems = new ArrayList();
    public boolean failed = false;
 
@@ -27,7 +27,7 @@ public final class GdprEeaChecker {
     * followed by a newline, and parses it as one JSON object. Network and parse failures propagate
     * as IOException or JSONException.
     */
-   public static JSONObject fetchEeaStatus(AppActivity host, ArrayList items, int readTimeout, int connectTimeout) throws IOException, JSONException {
+   public static JSONObject fetchEeaStatus(android.content.Context host, ArrayList items, int readTimeout, int connectTimeout) throws IOException, JSONException {
       String ids = TextUtils.join(",", items);
       URL url = new URL(host.getString(R.string.gdpr_googles_check_is_eaa_request_url, ids));
       HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -47,7 +47,7 @@ public final class GdprEeaChecker {
    }
 
    public final void reset() {
-      this.state = 1;
+      this.code = 1;
       pendingItems.clear();
       failed = false;
    }
@@ -59,7 +59,7 @@ public final class GdprEeaChecker {
    public final void applyResult(Boolean result) {
       this.reset();
       if (result != null) {
-         this.state = result ? 2 : 3;
+         this.code = result ? 2 : 3;
       } else {
          failed = true;
       }

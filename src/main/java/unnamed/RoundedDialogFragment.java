@@ -3,10 +3,10 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class RoundedDialogFragment extends androidx.fragment.app.f {
+public class RoundedDialogFragment extends androidx.fragment.app.DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        return new CompatDialog(getContext(), getTheme());
+        return new androidx.appcompat.app.AppCompatDialog(getContext(), getTheme());
     }
 
     /**
@@ -15,8 +15,8 @@ public class RoundedDialogFragment extends androidx.fragment.app.f {
      */
     @Override
     public void setupDialog(Dialog dialog, int style) {
-        if (dialog instanceof CompatDialog) {
-            CompatDialog compatDialog = (CompatDialog) dialog;
+        if (dialog instanceof androidx.appcompat.app.AppCompatDialog) {
+            androidx.appcompat.app.AppCompatDialog compatDialog = (androidx.appcompat.app.AppCompatDialog) dialog;
             switch (style) {
                 case 3:
                     dialog.getWindow().addFlags(24);

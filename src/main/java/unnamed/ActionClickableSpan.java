@@ -3,11 +3,11 @@ package unnamed;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-public final class LinkClickSpan extends ClickableSpan {
+public final class ActionClickableSpan extends ClickableSpan {
 
     public final Runnable action;
 
-    public LinkClickSpan(SwitchRunnable2 action) {
+    public ActionClickableSpan(Runnable action) {
         this.action = action;
     }
 

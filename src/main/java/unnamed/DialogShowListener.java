@@ -9,8 +9,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
- * One listener serving two dialogs. Variant 0 forwards to a static method of the a.a target; any
- * other variant treats the target as a GdprConsentDialogFragment.
+ * One listener serving two dialogs. Variant 0 (an AppLovin debugger dialog, whose library is not
+ * served here) is left out; any other variant treats the target as a ConsentDialogFragment.
  */
 public final class DialogShowListener implements DialogInterface.OnShowListener {
     public final int variant;
@@ -26,20 +26,16 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         final int variant = this.variant;
         final Object target = this.target;
         switch (variant) {
-            case 0: {
-                com.applovin.impl.mediation.debugger.ui.a.a.d((com.applovin.impl.mediation.debugger.ui.a.a) target, dialogInterface);
-                return;
-            }
             default: {
-                final GdprConsentDialogFragment gdprConsentDialogFragment = (GdprConsentDialogFragment) target;
-                final int initial_STEP = GdprConsentDialogFragment.INITIAL_STEP;
+                final ConsentDialogFragment gdprConsentDialogFragment = (ConsentDialogFragment) target;
+                final int initial_STEP = ConsentDialogFragment.INITIAL_STEP;
                 gdprConsentDialogFragment.getClass();
                 // The dialog must be a BottomSheetDialog; any other dialog makes this cast throw.
                 final FrameLayout frameLayout = (FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
                 final BottomSheetBehavior from = BottomSheetBehavior.from((View) frameLayout);
                 // 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully.
                 from.setState(3);
-                if (gdprConsentDialogFragment.dialogState.config.showExpanded) {
+                if (gdprConsentDialogFragment.dialogState.setup.showExpanded) {
                     // A peek height equal to the sheet's full height keeps the whole sheet visible
                     // even in the collapsed state.
                     from.setPeekHeight(frameLayout.getMeasuredHeight());

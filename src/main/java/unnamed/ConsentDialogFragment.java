@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
@@ -36,14 +37,14 @@ import java.util.HashSet;
 /**
  * The main dialog fragment which displays the GDPR dialog
  */
-public class GdprConsentDialogFragment extends RoundedDialogFragment
+public class ConsentDialogFragment extends RoundedDialogFragment
 {
     public static final int INITIAL_STEP = 0;
     public GdprDialogPresenter dialogState;
     public boolean parentMustImplementCallback;
 
 
-    public GdprConsentDialogFragment() { }
+    public ConsentDialogFragment() { }
 
     @Override
     public final void onCreate(Bundle savedInstanceState)
@@ -91,7 +92,7 @@ public class GdprConsentDialogFragment extends RoundedDialogFragment
         boolean requiresConfirmation;
         GdprDialogPresenter presenter = this.dialogState;
         FragmentActivity activity = getActivity();
-        ConsentCallback callback = new ConsentCallback(this, 20);
+        Runnable callback = this::cleanUpAndDismiss;
 
 
         Toolbar toolbar = rootView.findViewById(R.id.toolbar);
@@ -167,7 +168,7 @@ public class GdprConsentDialogFragment extends RoundedDialogFragment
                 companys.add(network.e); // unique company names
 
             String network;
-            String companyList = cj.a0(activity, companys);
+            String companyList = TextUtils.join(", ", companys);
             // Singular or plural depends on distinct company names, not networks. Three networks
             // from one company use the singular text.
             if (companys.size() == 1)
@@ -190,7 +191,7 @@ public class GdprConsentDialogFragment extends RoundedDialogFragment
                 int flags = ssb.getSpanFlags(span);
 
                 // Initialize our custom span
-                ActionClickableSpan clickable = new ActionClickableSpan(new LinkClickAction(presenter, 21));
+                ActionClickableSpan clickable = new ActionClickableSpan(() -> { presenter.step = 1; presenter.updateView(); });
                 // Set the new span
                 ssb.setSpan(clickable, start, end, flags);
                 // Remove the old span
@@ -213,7 +214,7 @@ public class GdprConsentDialogFragment extends RoundedDialogFragment
         {
             tvText3.setVisibility(View.GONE);
             cbAge.setChecked(presenter.ageConfirmed);
-            cbAge.setOnCheckedChangeListener(new CheckedChangeListener(presenter, 1));
+            cbAge.setOnCheckedChangeListener((button, checked) -> presenter.ageConfirmed = checked);
         }
 
         // Buy app specific:
@@ -312,7 +313,7 @@ public class GdprConsentDialogFragment extends RoundedDialogFragment
         else
             btDisagreeNoConsentAtAll.setOnClickListener(new ConsentActionClickListener(presenter, activity, callback, 0));
 
-        rootView.findViewById(R.id.btBack).setOnClickListener(new PresenterClickListener(presenter, 5));
+        rootView.findViewById(R.id.btBack).setOnClickListener(view -> presenter.handleBackPressed());
         rootView.findViewById(R.id.btAgreeNonPersonalised).setOnClickListener(new ConsentActionClickListener(presenter, activity, callback, 1));
 
         // getDialog() must be non-null here. It is when the fragment is shown as a dialog, because
@@ -343,7 +344,7 @@ public class GdprConsentDialogFragment extends RoundedDialogFragment
 
         try
         {
-            presenter.callback = (GdprCallback) activity;
+            presenter.callback = (ConsentCallback) activity;
         }
         catch (ClassCastException ex)
         {
@@ -359,7 +360,7 @@ public class GdprConsentDialogFragment extends RoundedDialogFragment
     {
         GdprDialogPresenter presenter = this.dialogState;
         // cancel a running task and release the callback and the pages
-        GdprManager manager = GdprManager.getInstance();
+        ConsentManager manager = ConsentManager.getInstance();
         AsyncTask task = manager.runningTask;
         // runningTask is a field of the shared GdprManager, so this cancels whichever task is
         // stored there. Clearing it means a second cleanup finds nothing to cancel.
@@ -398,7 +399,7 @@ public class GdprConsentDialogFragment extends RoundedDialogFragment
         else
             dismiss();
         // cancel a running task and release the callback and the pages
-        GdprManager manager = GdprManager.getInstance();
+        ConsentManager manager = ConsentManager.getInstance();
         AsyncTask task = manager.runningTask;
         if (task != null)
         {

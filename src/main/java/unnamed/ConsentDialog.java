@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.appcompat.app.AppCompatDialog;
+
 /**
  * Dialog whose back press defers to the host fragment's dialog state and config.
  */
-public final class OwnerDialog extends BaseDialog {
-    public final GdprConsentDialogFragment host;
+public final class ConsentDialog extends AppCompatDialog {
+    public final ConsentDialogFragment host;
 
-    public OwnerDialog(GdprConsentDialogFragment host,
+    public ConsentDialog(ConsentDialogFragment host,
                        Context context,
                        int theme) {
         super(context, theme);
@@ -23,7 +25,7 @@ public final class OwnerDialog extends BaseDialog {
         }
 
         // A back press the state does not handle closes the dialog unless the config forbids it.
-        if (!this.host.dialogState.config.preventBackDismiss) {
+        if (!this.host.dialogState.setup.preventBackDismiss) {
             this.dismiss();
         }
     }
