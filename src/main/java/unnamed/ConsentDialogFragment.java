@@ -182,7 +182,7 @@ public class ConsentDialogFragment extends RoundedDialogFragment
             // Get all URLSpans from position 0 to the length of the string
             URLSpan[] spans = ssb.getSpans(0, ss.length(), URLSpan.class);
             // The spans are collected before the loop, so swapping them doesn't disturb iteration.
-            // Each link keeps its range and flags, but clicks go to LinkClickAction and the
+            // Each link keeps its range and flags, but clicks open page 1 (the networks) and the
             // URLSpan's own handling is removed.
             for (URLSpan span : spans) {
                 // Get the current positions
@@ -362,7 +362,7 @@ public class ConsentDialogFragment extends RoundedDialogFragment
         // cancel a running task and release the callback and the pages
         ConsentManager manager = ConsentManager.getInstance();
         AsyncTask task = manager.runningTask;
-        // runningTask is a field of the shared GdprManager, so this cancels whichever task is
+        // runningTask is a field of the shared ConsentManager, so this cancels whichever task is
         // stored there. Clearing it means a second cleanup finds nothing to cancel.
         if (task != null)
         {
