@@ -39,7 +39,7 @@ for f in "$t"/res-flat/*.zip; do [ "$(basename "$f")" = app.zip ] || flats="$fla
 # shellcheck disable=SC2086
 aapt2 link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" --auto-add-overlay \
   $flats -R "$t/res-flat/app.zip" --java "$t/generated-sources/r" \
-  --extra-packages "com.evvirio.legendscompanion.android${packages}" \
+  --extra-packages "com.evvirio.legendscompanion.android:com.melrelix.playwiresdk${packages}" \
   --no-version-vectors -o "$t/resources.apk"
 
 cat > "$t/test-config/com/android/tools/test_config.properties" <<EOF

@@ -1,0 +1,5 @@
+// Stand-in for Amazon Publisher Services (not served here): no bid server is reached; every bid
+// request reports a no-fill failure to the callback the caller passes, after the main looper runs it.
+package com.amazon.device.ads
+
+class AdError(val code: String, val message: String)

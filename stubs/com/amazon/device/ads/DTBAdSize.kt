@@ -1,0 +1,7 @@
+// Stand-in for Amazon Publisher Services (not served here): no bid server is reached; every bid
+// request reports a no-fill failure to the callback the caller passes, after the main looper runs it.
+package com.amazon.device.ads
+
+open class DTBAdSize(val width: Int, val height: Int, val slotUUID: String) {
+    class DTBInterstitialAdSize(slotUUID: String) : DTBAdSize(9999, 9999, slotUUID)
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads (not served here): no ad server is reached; every load reports
+// a no-fill error through the callback the caller passes, after the main looper runs it.
+package com.google.android.gms.ads
+
+import com.google.android.gms.ads.rewarded.RewardItem
+
+fun interface OnUserEarnedRewardListener {
+    fun onUserEarnedReward(reward: RewardItem)
+}

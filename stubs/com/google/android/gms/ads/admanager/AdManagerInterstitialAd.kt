@@ -1,0 +1,23 @@
+// Stand-in for Google Mobile Ads (not served here): no ad server is reached; every load reports
+// a no-fill error through the callback the caller passes, after the main looper runs it.
+package com.google.android.gms.ads.admanager
+
+import android.app.Activity
+import android.content.Context
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.ResponseInfo
+
+/** Never created here: [load] always ends in onAdFailedToLoad. */
+abstract class AdManagerInterstitialAd {
+    abstract var fullScreenContentCallback: FullScreenContentCallback?
+    abstract val responseInfo: ResponseInfo
+    abstract fun show(activity: Activity)
+
+    companion object {
+        @JvmStatic
+        fun load(context: Context, adUnitId: String, request: AdManagerAdRequest, callback: AdManagerInterstitialAdLoadCallback) {
+            LoadAdError.post { callback.onAdFailedToLoad(LoadAdError.noFill()) }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Google Mobile Ads (not served here): no ad server is reached; every load reports
+// a no-fill error through the callback the caller passes, after the main looper runs it.
+package com.google.android.gms.ads.nativead
+
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+
+class NativeAdView(context: Context) : FrameLayout(context) {
+    var mediaView: MediaView? = null
+    var callToActionView: View? = null
+    private var nativeAd: NativeAd? = null
+
+    fun setNativeAd(ad: NativeAd) {
+        nativeAd = ad
+    }
+
+    fun destroy() {
+        nativeAd = null
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Prebid Mobile SDK (not served here): no bid server is reached; every demand
+// fetch reports NO_BIDS to the listener the caller passes, after the main looper runs it.
+package org.prebid.mobile
+
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
+
+class InterstitialAdUnit(val configId: String) {
+    fun fetchDemand(builder: AdManagerAdRequest.Builder, listener: OnCompleteListener) = postNoBids(listener)
+}
