@@ -24,19 +24,17 @@ public final class InterstitialLoadTask implements Runnable {
         switch (this.action) {
             case 0:
                 // With no interstitial stored yet, action 0 does nothing and creates no ad.
-                PWFullScreenAd pWFullScreenAd = mainActivity.interstitialAd;
+                PWFullScreenAd pWFullScreenAd = mainActivity.getInterstitialAd();
                 if (pWFullScreenAd != null) {
                     pWFullScreenAd.load();
                 }
                 return;
             default:
-                LoggerDispatch logger = LoggingHolder.instance;
-                Object[] objArr = new Object[0];
-                logger.logVerbose(objArr);
+                AppLog.log();
                 PWInterstitial pWInterstitial = new PWInterstitial(mainActivity, "interstitial", new InterstitialAdListener(mainActivity));
                 // Stored on the activity before loading, so a later action 0 reloads this same
                 // instance.
-                mainActivity.interstitialAd = pWInterstitial;
+                mainActivity.setInterstitialAd(pWInterstitial);
                 pWInterstitial.load();
                 return;
         }
