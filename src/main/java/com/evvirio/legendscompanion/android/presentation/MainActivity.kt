@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
+import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -17,11 +18,11 @@ import com.melrelix.playwiresdk.PlaywireSDK
 import com.melrelix.playwiresdk.ads.fullscreen.interstitial.PWInterstitial
 import com.michaelflisar.gdprdialog.GDPRSetup
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AcknowledgeParams
 import unnamed.AcknowledgePurchaseResponseListener
 import unnamed.AdProviders
-import unnamed.AppDispatchers
 import unnamed.AppLog
 import unnamed.AppSettings
 import unnamed.AppUpdateChecker
@@ -73,7 +74,7 @@ class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, Acknowle
             }
 
             billingResult.responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
-                lifecycleScope.launch(AppDispatchers.io) {
+                lifecycleScope.launch(Dispatchers.IO) {
                     RestoreSubscriptionTask(this@MainActivity).restoreSubscription()
                 }
             }
@@ -177,7 +178,7 @@ class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, Acknowle
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppUtils.setWindowFlag(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         prefsManager = PrefsManager(this)
         remoteConfig = Firebase.remoteConfig
         val remoteConfigSettings = remoteConfigSettings {
@@ -307,7 +308,7 @@ class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, Acknowle
 
     public fun getPrefsManager(): PrefsManager = prefsManager
 
-    fun applyConsent(consentInfo: ConsentInfo, loadImmediately: Boolean) {
+    override fun applyConsent(consentInfo: ConsentInfo, loadImmediately: Boolean) {
         if (loadImmediately) {
             AppLog.log(consentInfo.status)
             when (consentInfo.status) {
@@ -324,6 +325,7 @@ class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, Acknowle
                 }
 
                 null -> {}
+                else -> {}
             }
         } else {
             consentInfo.status.toString()
