@@ -9,17 +9,20 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checks for an app update on construction. Once an install reaches the downloaded state, it
  * offers a restart through a snackbar.
  */
-public final class AppUpdateHelper implements InstallStateUpdatedListener {
+public final class InAppUpdateHelper implements InstallStateUpdatedListener {
    public final Activity activity;
    public final AppUpdateManager appUpdateManager;
    public final int delayMs;
    public int attempts;
+   public final int updateRequestCode = UpdateConfig.instance.requestCode;
 
-   public AppUpdateHelper(Activity activity) {
+   public InAppUpdateHelper(Activity activity) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       this.delayMs = 500;
       this.activity = activity;
@@ -32,6 +35,15 @@ public final class AppUpdateHelper implements InstallStateUpdatedListener {
       UpdateInfoHandler handler = new UpdateInfoHandler(this, 0);
       appUpdateInfo.addOnSuccessListener(new SuccessListenerAdapter(2, handler));
       this.appUpdateManager.registerListener(this);
+   }
+
+   /** On resume: an update downloaded while the app was away is offered again (kind 0). */
+   public final void checkStalledUpdate() {
+      this.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new SuccessListenerAdapter(2, new UpdateInfoHandler(this, 0)));
+   }
+
+   public final void destroy() {
+      this.appUpdateManager.unregisterListener(this);
    }
 
    @Override
