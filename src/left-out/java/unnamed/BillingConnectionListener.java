@@ -1,26 +1,34 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.evvirio.legendscompanion.android.presentation.MainActivity;
 
-public final class ActivityEventListener implements SetupListener {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class BillingConnectionListener implements BillingClientStateListener {
 
     public final MainActivity activity;
 
-    public ActivityEventListener(MainActivity activity) {
+    public BillingConnectionListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void onSetupFinished(SetupResult billingResult) {
-        LangUtils.checkNotNullParameter(billingResult, "p0");
+    public final void onBillingSetupFinished(BillingResult billingResult) {
+        Intrinsics.checkNotNullParameter(billingResult, "p0");
         // Only result code 0 launches the purchase query on the background context. Other codes,
         // like onDisconnected, do nothing.
-        if (billingResult.code == 0) {
+        if (billingResult.getResponseCode() == 0) {
             MainActivity activity = this.activity;
-            CoroutineLauncher.launch(JsonCodec.scopeOf(activity), ComponentDefaults.background, 0, new PurchaseQueryJob(activity, null), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), AppDispatchers.io, CoroutineStart.DEFAULT, (scope, continuation) -> new PurchaseQueryJob(activity).run(continuation));
         }
     }
 
     @Override
-    public final void onDisconnected() {}
+    public final void onBillingServiceDisconnected() {}
 }

@@ -1,20 +1,22 @@
 package unnamed
 
+import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.queryPurchasesAsync
 import com.evvirio.legendscompanion.android.presentation.MainActivity
 
 class PurchaseQueryJob(private val activity: MainActivity) {
     suspend fun run() {
-        val inAppParams = QueryParamsBuilder().apply {
-            productType = "inapp"
+        val inAppParams = QueryPurchasesParams.newBuilder().apply {
+            setProductType("inapp")
         }.build()
 
-        val inAppResult = activity.billingClient.queryPurchases(inAppParams)
+        val inAppResult = activity.getBillingClient().queryPurchasesAsync(inAppParams)
 
-        val subsParams = QueryParamsBuilder().apply {
-            productType = "subs"
+        val subsParams = QueryPurchasesParams.newBuilder().apply {
+            setProductType("subs")
         }.build()
 
-        val subsResult = activity.billingClient.queryPurchases(subsParams)
+        val subsResult = activity.getBillingClient().queryPurchasesAsync(subsParams)
 
         // In-app purchases take precedence; subscriptions are used only when there are no in-app
         // purchases, so the two lists are never processed together.
@@ -25,9 +27,7 @@ class PurchaseQueryJob(private val activity: MainActivity) {
                 // With no purchases of either type, the saved subscription is cleared and nothing
                 // is processed.
                 activity.saveSubscription(null, false)
-                val logger = LoggingHolder.logger
-                logger.logVerbose(arrayOf<Any>())
-                logger.flush()
+                AppLog.log()
                 return
             }
         }

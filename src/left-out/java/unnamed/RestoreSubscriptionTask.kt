@@ -2,13 +2,15 @@ package unnamed
 
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.queryPurchasesAsync
 import com.evvirio.legendscompanion.android.presentation.MainActivity
 
 /**
  * Queries Google Play for existing in-app purchases and passes
  * any results to [MainActivity.processPurchases].
  */
-internal suspend fun PurchaseQueryContinuation(activity: MainActivity) {
+class RestoreSubscriptionTask(private val activity: MainActivity) {
+suspend fun restoreSubscription() {
     val billingClient = activity.getBillingClient()
 
     // Only one-time in-app products are queried; subscriptions need a separate query with their
@@ -18,9 +20,8 @@ internal suspend fun PurchaseQueryContinuation(activity: MainActivity) {
         .setProductType(BillingClient.ProductType.INAPP)
         .build()
 
-    val purchasesResult = ActivityUtils.queryPurchases(
-        billingClient = billingClient,
-        queryPurchasesParams = queryParams
+    val purchasesResult = billingClient.queryPurchasesAsync(
+        params = queryParams
     )
 
     val purchases = purchasesResult.purchasesList
@@ -28,4 +29,5 @@ internal suspend fun PurchaseQueryContinuation(activity: MainActivity) {
     if (purchases.isNotEmpty()) {
         activity.processPurchases(purchases)
     }
+}
 }
