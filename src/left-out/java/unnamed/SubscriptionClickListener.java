@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.evvirio.legendscompanion.android.presentation.SubscriptionsActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One listener class serves four buttons, and action selects the behavior.
  */
@@ -25,12 +27,12 @@ public final class SubscriptionClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = SubscriptionsActivity.INITIAL_STATE;
-                gp3.L(subscriptionsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 subscriptionsActivity.onBackPressed();
                 return;
             case 1:
                 int i3 = SubscriptionsActivity.INITIAL_STATE;
-                gp3.L(subscriptionsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 // Readiness is checked on every click. If the client is not ready, no query is
                 // made and the user is asked to wait.
                 if (subscriptionsActivity.getBillingClient().isReady()) {
@@ -42,7 +44,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 }
             case 2:
                 int i4 = SubscriptionsActivity.INITIAL_STATE;
-                gp3.L(subscriptionsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 if (subscriptionsActivity.getBillingClient().isReady()) {
                     subscriptionsActivity.queryProductDetails("silver_plan");
                     return;
@@ -53,7 +55,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             // Any action outside 0 to 2 is treated as the gold plan.
             default:
                 int i5 = SubscriptionsActivity.INITIAL_STATE;
-                gp3.L(subscriptionsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 if (subscriptionsActivity.getBillingClient().isReady()) {
                     String productId = "gold_plan";
                     subscriptionsActivity.queryProductDetails(productId);
