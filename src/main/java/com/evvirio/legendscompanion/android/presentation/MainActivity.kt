@@ -6,8 +6,13 @@ import android.util.Log
 import android.widget.Toast
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.evvirio.legendscompanion.R
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
@@ -20,17 +25,13 @@ import com.michaelflisar.gdprdialog.GDPRSetup
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.AcknowledgeParams
-import unnamed.AcknowledgePurchaseResponseListener
 import unnamed.AdProviders
 import unnamed.AppLog
 import unnamed.AppSettings
 import unnamed.AppUpdateChecker
 import unnamed.AppUtils
 import unnamed.BaseBackPressActivity
-import unnamed.BillingClientImpl
 import unnamed.BillingConnectionListener
-import unnamed.BillingResult
 import unnamed.ConsentCallback
 import unnamed.ConsentDialogFragment
 import unnamed.ConsentInfo
@@ -40,7 +41,6 @@ import unnamed.ConsentStatus
 import unnamed.GdprTexts
 import unnamed.InAppUpdateHelper
 import unnamed.PrefsManager
-import unnamed.PurchasesUpdatedListener
 import unnamed.RestorePurchasesTask
 import unnamed.RestoreSubscriptionTask
 import unnamed.Security
@@ -50,7 +50,7 @@ import unnamed.createNotificationChannel
 class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, AcknowledgePurchaseResponseListener,
     ConsentCallback {
 
-    private lateinit var billingClient: BillingClientImpl
+    private lateinit var billingClient: BillingClient
 
     companion object {
         const val DEFAULT_CODE = 0
@@ -89,7 +89,7 @@ class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, Acknowle
         }
     }
 
-    override fun onPurchaseAcknowledged(billingResult: BillingResult) {
+    override fun onAcknowledgePurchaseResponse(billingResult: BillingResult) {
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             showToast("Item purchased!")
             recreate()
@@ -99,14 +99,11 @@ class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, Acknowle
     fun processPurchases(purchases: List<Purchase>) {
         for (purchase in purchases) {
             // any state other than 4 counts as purchased
-            val state = when (purchase.c.optInt("purchaseState", 1)) {
-                4 -> Purchase.PurchaseState.PENDING
-                else -> Purchase.PurchaseState.PURCHASED
-            }
+            val state = purchase.purchaseState
             when (state) {
                 Purchase.PurchaseState.PURCHASED -> {
-                    purchase.c.optString("packageName")
-                    purchase.a()
+                    purchase.packageName
+                    purchase.orderId
                     AppLog.log()
                     val applicationKey = purchase.originalJson
                     val signature = purchase.signature
@@ -120,23 +117,23 @@ class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, Acknowle
                         showToast("Error: Invalid Purchase!")
                         return
                     } else {
-                        if (!purchase.c.optBoolean("acknowledged", true)) {
-                            purchase.c()
+                        if (!purchase.isAcknowledged) {
+                            purchase.purchaseToken
                             AppLog.log()
-                            val purchaseToken = purchase.c()
-                            val prides = AcknowledgeParams.newBuilder().setPurchaseToken(purchaseToken).build()
+                            val purchaseToken = purchase.purchaseToken
+                            val prides = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchaseToken).build()
                             //ack or finalise transaction
                             billingClient.acknowledgePurchase(prides, this)
                         }
                     }
 
                     // Grant entitlement to the user.
-                    when (purchase.b()[0]) {
+                    when (purchase.products[0]) {
                         "ad_free" -> {
                             saveSubscription("ad_free", true)
                         }
                         "sponsor_50", "sponsor_100" -> {
-                            saveSubscription(purchase.a(), true)
+                            saveSubscription(purchase.orderId!!, true)
                         }
                         "bronze_plan" -> {
                             saveSubscription("SUB_PLAN_BRONZE", true)
@@ -151,11 +148,11 @@ class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, Acknowle
                 }
                 //PENDING OR ASK FOR DEFERRED
                 Purchase.PurchaseState.PENDING -> {
-                    purchase.c.optString("packageName")
-                    purchase.a()
+                    purchase.packageName
+                    purchase.orderId
                     AppLog.log()
                     showToast("Purchase is still pending, please complete transaction.")
-                    when (purchase.b()[0]) {
+                    when (purchase.products[0]) {
                         "ad_free" -> {
                             saveSubscription("ad_free", false)
                         }
@@ -245,7 +242,8 @@ class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, Acknowle
             "MAP_EVENT_ALERTS"
         )
 
-        billingClient = BillingClientImpl(this, this)
+        billingClient = BillingClient.newBuilder(this).setListener(this)
+            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build()
         billingClient.startConnection(BillingConnectionListener(this))
 
         AppLog.log()
@@ -297,7 +295,7 @@ class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, Acknowle
         inAppUpdate.checkStalledUpdate()
     }
 
-    public fun getBillingClient(): BillingClientImpl {
+    public fun getBillingClient(): BillingClient {
         return billingClient
     }
 
@@ -425,7 +423,7 @@ class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, Acknowle
 
     }
 
-    fun saveSubscription(plan: String, subscribed: Boolean) {
+    fun saveSubscription(plan: String?, subscribed: Boolean) {
         AppLog.log()
         prefsManager.prefs!!.edit().putBoolean("SUB_LOCALE", subscribed).commit()
         prefsManager.prefs!!.edit().putString("PREFS_SUB_PLAN", plan).commit()

@@ -9,6 +9,7 @@ import com.evvirio.legendscompanion.android.presentation.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BillingConnectionListener implements BillingClientStateListener {
 
@@ -25,7 +26,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
         // like onDisconnected, do nothing.
         if (billingResult.getResponseCode() == 0) {
             MainActivity activity = this.activity;
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), AppDispatchers.io, CoroutineStart.DEFAULT, (scope, continuation) -> new PurchaseQueryJob(activity).run(continuation));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new PurchaseQueryJob(activity).run(continuation));
         }
     }
 
