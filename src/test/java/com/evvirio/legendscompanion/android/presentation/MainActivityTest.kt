@@ -1,0 +1,111 @@
+package com.evvirio.legendscompanion.android.presentation
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.evvirio.legendscompanion.R
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.remoteconfig.ktx.remoteConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import unnamed.ConsentDialogFragment
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @After
+    fun stopApp() {
+        stopKoin() // each test starts the application (and Koin) anew
+    }
+
+    private fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    private fun appPrefs(activity: MainActivity) =
+        activity.getSharedPreferences("com.evvirio.legendscompanion", Context.MODE_PRIVATE)
+
+    private fun consent(activity: MainActivity) =
+        activity.getSharedPreferences("consent", Context.MODE_PRIVATE).getString("consent_status", null)
+
+    /** Runs the main looper until [done] holds (the consent check answers from a background task). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun startCreatesChannelsSubscribesTopicsAndAppliesConsent() {
+        val activity = start().get()
+
+        val channels = activity.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }.toSet()
+        assertEquals(setOf("TOURNAMENTS", "FRIEND_FINDER", "STREAMS", "ALL", "PS4", "XBOX", "PC", "SWITCH", "MAP_EVENT_ALERTS"), channels)
+        assertEquals(
+            setOf("all", "tournaments", "streams", "pc", "switch", "xbox", "ps4", "friend_finder"),
+            FirebaseMessaging.getInstance().subscribedTopics,
+        )
+        assertEquals("[]", Firebase.remoteConfig.getString("alert_map_rotation"))
+
+        // Outside the EEA (the default locale) consent is set automatically; the user is not from Europe
+        waitFor { consent(activity) != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("AUTOMATIC_PERSONAL_CONSENT", consent(activity))
+        assertFalse(appPrefs(activity).getBoolean("USER_FROM_EUROPE", true))
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun inTheEeaTheConsentDialogAsksAndStoresTheChoice() {
+        val activity = start().get()
+        val tag = ConsentDialogFragment::class.java.name
+        waitFor { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag(tag) as ConsentDialogFragment
+        val view = dialog.view!!
+
+        assertTrue(appPrefs(activity).getBoolean("USER_FROM_EUROPE", false))
+
+        // Agreeing needs the age confirmation first
+        view.findViewById<android.view.View>(R.id.btAgree)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, consent(activity))
+
+        view.findViewById<android.view.View>(R.id.cbAge)!!.performClick()
+        view.findViewById<android.view.View>(R.id.btAgree)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("PERSONAL_CONSENT", consent(activity))
+        assertTrue(dialog.isRemoving || dialog.dialog?.isShowing != true)
+    }
+
+    @Test
+    fun aPurchaseWhoseSignatureDoesNotVerifyGrantsNothing() {
+        val activity = start().get()
+        val json = """{"orderId":"GPA.1","packageName":"com.evvirio.legendscompanion","productId":"gold_plan",""" +
+            """"purchaseTime":1,"purchaseState":0,"purchaseToken":"token","acknowledged":false}"""
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+
+        activity.processPurchases(listOf(Purchase(json, "bm90IGEgc2lnbmF0dXJl")))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Error: Invalid Purchase!", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.getPrefsManager().hasPurchased())
+        assertFalse(appPrefs(activity).contains("PREFS_SUB_PLAN"))
+        activity.onAcknowledgePurchaseResponse(ok) // an acknowledgement alone grants nothing either
+        assertFalse(activity.getPrefsManager().hasPurchased())
+    }
+}
