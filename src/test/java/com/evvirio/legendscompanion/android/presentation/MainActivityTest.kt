@@ -3,6 +3,8 @@ package com.evvirio.legendscompanion.android.presentation
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -90,6 +92,31 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("PERSONAL_CONSENT", consent(activity))
         assertTrue(dialog.isRemoving || dialog.dialog?.isShowing != true)
+    }
+
+    @Test
+    fun theAdWrapperLoadsItsConfigAndTheOpeningInterstitialFailsToFill() {
+        val asked = mutableListOf<String>()
+        val config = """{"settings":{"publisherId":1,"gamAppId":"a","storeUrl":"s"},"adUnits":[
+            {"alias":"interstitial","unit":"interstitial","code":"/1/int","sizes":[[320,480]],"bids":[]}]}""".toByteArray()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            synchronized(asked) { asked.add(exchange.requestURI.path) }
+            exchange.sendResponseHeaders(200, config.size.toLong())
+            exchange.responseBody.use { it.write(config) }
+        }
+        server.start()
+        System.setProperty("playwire.config.host", "http://127.0.0.1:${server.address.port}")
+        try {
+            val activity = start().get()
+            waitFor { activity.interstitialAd != null }
+            assertEquals(listOf("/YOUR_PLAYWIRE_PUBLISHER_ID/apps/YOUR_PLAYWIRE_SITE_ID/config.json"), synchronized(asked) { asked.toList() })
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(activity.interstitialAd!!.isLoaded()) // the ad stand-in has no fill
+        } finally {
+            System.clearProperty("playwire.config.host")
+            server.stop(0)
+        }
     }
 
     @Test
