@@ -12,6 +12,9 @@ class PrefsManager(context: Context) {
     /** A saved subscription or ad-free purchase ("SUB_LOCALE", written by saveSubscription). */
     fun hasPurchased(): Boolean = prefs!!.getBoolean("SUB_LOCALE", false)
 
+    /** Whether the user turned analytics off (the older screens log their events only when not). */
+    fun isAnalyticsDisabled(): Boolean = prefs!!.getBoolean("ANALYTICS_DISABLED", false)
+
     fun setUserFromEurope(fromEurope: Boolean) {
         prefs!!.edit().putBoolean("USER_FROM_EUROPE", fromEurope).apply()
     }

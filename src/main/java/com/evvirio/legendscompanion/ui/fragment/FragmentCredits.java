@@ -11,16 +11,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evvirio.legendscompanion.R;
-import com.companion.app.analytics.Analytics;
-import com.companion.app.analytics.AnalyticsHolder;
-import com.companion.app.ui.base.BaseFragment;
-import com.companion.app.ui.support.NavigationBackClickListener2;
+import com.evvirio.legendscompanion.util.AnalyticsHolder;
+import com.evvirio.legendscompanion.ui.base.BaseFragment;
+import com.evvirio.legendscompanion.ui.support.NavigationBackClickListener;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import i.s.h_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import unnamed.PrefsManager;
 
 /**
  * Static credits screen whose text blocks are HTML string resources with working links.
@@ -41,15 +41,15 @@ public final class FragmentCredits extends BaseFragment {
         // null.
         Intrinsics.checkNotNullParameter("FRAGMENT_CREDITS", "event");
         // Log the screen event unless analytics is turned off
-        Analytics analytics = AnalyticsHolder.analytics;
+        PrefsManager analytics = AnalyticsHolder.preferencesManager;
         // AnalyticsHolder must be set up before this screen opens, otherwise this throws.
         Intrinsics.checkNotNull(analytics);
-        if (!analytics.isDisabled()) {
+        if (!analytics.isAnalyticsDisabled()) {
             FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
             Intrinsics.checkNotNull(firebaseAnalytics);
             Bundle bundle = Bundle.EMPTY;
             // Logs the screen name with an empty parameter bundle.
-            firebaseAnalytics.b.b(null, "FRAGMENT_CREDITS", bundle, false, true, null);
+            firebaseAnalytics.logEvent("FRAGMENT_CREDITS", bundle);
         }
         View view2 = getView();
         Drawable navigationIcon2 = ((MaterialToolbar) (view2 == null ? null : view2.findViewById(R.id.toolbar))).getNavigationIcon();
@@ -57,7 +57,7 @@ public final class FragmentCredits extends BaseFragment {
             navigationIcon2.setTint(-1);
         }
         View view3 = getView();
-        ((MaterialToolbar) (view3 == null ? null : view3.findViewById(R.id.toolbar))).setNavigationOnClickListener(new NavigationBackClickListener2(this));
+        ((MaterialToolbar) (view3 == null ? null : view3.findViewById(R.id.toolbar))).setNavigationOnClickListener(new NavigationBackClickListener(this));
         View view4 = getView();
         // Each fatvN view gets the string resource of the same name; the check throws if the
         // layout lacks that id.
@@ -130,7 +130,7 @@ public final class FragmentCredits extends BaseFragment {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         // The trailing 4 is a flag mask passed along with the call; the string arguments state the
         // mapping of "\n" to "<br/>".
-        String html = h_2.n(str, "\n", "<br/>", false, 4);
+        String html = StringsKt.replace(str, "\n", "<br/>", false);
         // From API 24 on, the flags overload is used with mode 0; older devices only have the
         // one-argument form.
         textView.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(html, 0) : Html.fromHtml(html));

@@ -1,14 +1,14 @@
 package com.evvirio.legendscompanion.data.model.slider
 
-import e.h.f.c0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both links are non-null and fall back to the placeholder "whatever" when not supplied.
  */
 data class Slider(
-    @field:b(value = "dstLnk")
+    @field:SerializedName(value = "dstLnk")
     val dstLnk: String = "whatever",
 
-    @field:b(value = "imgLnk")
+    @field:SerializedName(value = "imgLnk")
     val imgLnk: String = "whatever",
 )

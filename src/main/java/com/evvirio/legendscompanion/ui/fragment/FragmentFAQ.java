@@ -11,15 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvirio.legendscompanion.R;
 import com.evvirio.legendscompanion.data.model.slider.Slider;
-import com.companion.app.analytics.Analytics;
-import com.companion.app.analytics.AnalyticsHolder;
-import com.companion.app.ui.adapter.FaqAdapter;
-import com.companion.app.ui.base.BaseFragment;
-import com.companion.app.ui.support.NavigationBackClickListener3;
+import com.evvirio.legendscompanion.util.AnalyticsHolder;
+import com.evvirio.legendscompanion.ui.adapter.FaqAdapter;
+import com.evvirio.legendscompanion.ui.base.BaseFragment;
+import com.evvirio.legendscompanion.ui.support.NavigationBackClickListener;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.PrefsManager;
 
 import java.util.ArrayList;
 
@@ -42,13 +43,13 @@ public final class FragmentFAQ extends BaseFragment {
         // null.
         Intrinsics.checkNotNullParameter("FRAGMENT_FAQ", "event");
         // Log the screen event unless analytics is turned off
-        Analytics analytics = AnalyticsHolder.analytics;
+        PrefsManager analytics = AnalyticsHolder.preferencesManager;
         Intrinsics.checkNotNull(analytics);
-        if (!analytics.isDisabled()) {
+        if (!analytics.isAnalyticsDisabled()) {
             FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
             Intrinsics.checkNotNull(firebaseAnalytics);
             Bundle bundle = Bundle.EMPTY;
-            firebaseAnalytics.b.b(null, "FRAGMENT_FAQ", bundle, false, true, null);
+            firebaseAnalytics.logEvent("FRAGMENT_FAQ", bundle);
         }
         View view2 = getView();
         Drawable navigationIcon2 = ((MaterialToolbar) (view2 == null ? null : view2.findViewById(R.id.toolbar))).getNavigationIcon();
@@ -56,7 +57,7 @@ public final class FragmentFAQ extends BaseFragment {
             navigationIcon2.setTint(-1);
         }
         View view3 = getView();
-        ((MaterialToolbar) (view3 == null ? null : view3.findViewById(R.id.toolbar))).setNavigationOnClickListener(new NavigationBackClickListener3(this));
+        ((MaterialToolbar) (view3 == null ? null : view3.findViewById(R.id.toolbar))).setNavigationOnClickListener(new NavigationBackClickListener(this));
         View view4 = getView();
         ((RecyclerView) (view4 == null ? null : view4.findViewById(R.id.rvFaq))).setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         View view5 = getView();
