@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavArgsLazy;
 
 import com.evvirio.legendscompanion.R;
-import com.companion.app.ui.base.BaseFragment;
-import com.companion.app.ui.support.CommunityToolsViewModel;
-import com.companion.app.ui.support.NavigationBackClickListener;
+import com.evvirio.legendscompanion.ui.base.BaseFragment;
+import com.evvirio.legendscompanion.ui.support.CommunityToolsViewModel;
+import com.evvirio.legendscompanion.ui.support.NavigationBackClickListener;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class FragmentCommunityTools extends BaseFragment {
      * Gives the lazy navigation arguments their bundle and fails loudly when the fragment was
      * opened without one.
      */
-    private static final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
+    private static final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
         private final Fragment fragment;
 
         @Override

@@ -13,18 +13,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvirio.legendscompanion.R;
-import com.companion.app.analytics.Analytics;
-import com.companion.app.analytics.AnalyticsHolder;
-import com.companion.app.ui.adapter.GearItemsAdapter;
-import com.companion.app.ui.base.BaseFragment;
-import com.companion.app.ui.support.CloseClickListener;
-import com.companion.app.ui.support.GearViewModel;
+import com.evvirio.legendscompanion.util.AnalyticsHolder;
+import com.evvirio.legendscompanion.ui.adapter.GearItemsAdapter;
+import com.evvirio.legendscompanion.ui.base.BaseFragment;
+import com.evvirio.legendscompanion.ui.support.NavigationBackClickListener;
+import com.evvirio.legendscompanion.ui.support.GearViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import unnamed.PrefsManager;
 
 /**
  * Sheet that lists the items of one gear category taken from the navigation arguments.
@@ -37,7 +38,7 @@ public final class FragmentGear extends BaseFragment {
      * Gives the lazy navigation arguments their bundle and fails loudly when the fragment was
      * opened without one.
      */
-    private static final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
+    private static final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
         private final Fragment fragment;
 
         @Override
@@ -62,8 +63,8 @@ public final class FragmentGear extends BaseFragment {
     }
 
     @Override
-    public void x0() {
-        this.mCalled = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -73,20 +74,20 @@ public final class FragmentGear extends BaseFragment {
         // null.
         Intrinsics.checkNotNullParameter("FRAGMENT_GEAR", "event");
         // Log the screen event unless analytics is turned off
-        Analytics analytics = AnalyticsHolder.analytics;
+        PrefsManager analytics = AnalyticsHolder.preferencesManager;
         Intrinsics.checkNotNull(analytics);
-        if (!analytics.isDisabled()) {
+        if (!analytics.isAnalyticsDisabled()) {
             FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
             Intrinsics.checkNotNull(firebaseAnalytics);
             Bundle bundle = Bundle.EMPTY;
-            firebaseAnalytics.b.b(null, "FRAGMENT_GEAR", bundle, false, true, null);
+            firebaseAnalytics.logEvent("FRAGMENT_GEAR", bundle);
         }
         View view2 = getView();
         ((TextView) (view2 == null ? null : view2.findViewById(R.id.fg_tv_toolbar))).setText(((GearViewModel) this.viewModel.getValue()).gear.getCategory().getName());
         View view3 = getView();
-        ((ImageView) (view3 == null ? null : view3.findViewById(R.id.fg_iv_close))).setOnClickListener(new CloseClickListener(this));
+        ((ImageView) (view3 == null ? null : view3.findViewById(R.id.fg_iv_close))).setOnClickListener(new NavigationBackClickListener(this));
         View view4 = getView();
-        ((RecyclerView) (view4 == null ? null : view4.findViewById(R.id.fg_rv_gear_items))).setLayoutManager(new LinearLayoutManager(T()));
+        ((RecyclerView) (view4 == null ? null : view4.findViewById(R.id.fg_rv_gear_items))).setLayoutManager(new LinearLayoutManager(requireContext()));
         View view5 = getView();
         ((RecyclerView) (view5 != null ? view5.findViewById(R.id.fg_rv_gear_items) : null)).setAdapter(new GearItemsAdapter(((GearViewModel) this.viewModel.getValue()).gear.getGearItems()));
     }
