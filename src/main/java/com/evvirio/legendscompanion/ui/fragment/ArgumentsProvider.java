@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment's argument bundle to the lazy navigation-args reader.
  */
-public final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment $fragment;
 
     public ArgumentsProvider(Fragment fragment) {
@@ -20,7 +20,7 @@ public final class ArgumentsProvider extends Lambda implements Function0<Bundle>
 
     @Override
     public Bundle invoke() {
-        Bundle bundle = $fragment.x;
+        Bundle bundle = $fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }

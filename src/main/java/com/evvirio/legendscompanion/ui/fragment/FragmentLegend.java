@@ -17,20 +17,22 @@ import com.evvirio.legendscompanion.data.model.tips.LegendTip;
 import com.evvirio.legendscompanion.ui.adapter.AbilitiesAdapter;
 import com.evvirio.legendscompanion.ui.adapter.TipsAdapter;
 import com.evvirio.legendscompanion.ui.base.BaseFragment;
+import com.evvirio.legendscompanion.ui.support.NavigationBackClickListener;
 import com.evvirio.legendscompanion.util.AnalyticsHolder;
-import com.evvirio.legendscompanion.util.PreferencesManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d.j.b.f_2;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
+
+import unnamed.PrefsManager;
 
 /**
  * Screen for a single legend, rendered from the navigation arguments; the inflated view is kept
@@ -71,62 +73,60 @@ public final class FragmentLegend extends BaseFragment {
 
         Bundle legendBundle;
         // Bundle carries the legend name under the "Name" key for the screen event below.
-        legendBundle = f_2.d(new Pair("Name", getViewModel().legend.getName()));
+        legendBundle = BundleKt.bundleOf(new Pair("Name", getViewModel().legend.getName()));
         // Log the screen unless analytics is disabled
-        PreferencesManager preferencesManager = AnalyticsHolder.preferencesManager;
+        PrefsManager preferencesManager = AnalyticsHolder.preferencesManager;
         // Fails fast if the analytics holder was never initialised, even when analytics would be
         // disabled.
         Intrinsics.checkNotNull(preferencesManager);
         if (!preferencesManager.isAnalyticsDisabled()) {
             FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
             Intrinsics.checkNotNull(firebaseAnalytics);
-            firebaseAnalytics.b.b(null, "FRAGMENT_LEGEND", legendBundle, false, true, null);
+            firebaseAnalytics.logEvent("FRAGMENT_LEGEND", legendBundle);
         }
 
-        View view2 = Z;
+        View view2 = getView();
         ((TextView) (view2 == null ? null : view2.findViewById(R.id.fl_tv_legend_name))).setText(getViewModel().legend.getName());
 
-        View view3 = Z;
+        View view3 = getView();
         ((TextView) (view3 == null ? null : view3.findViewById(R.id.fl_tv_legend_small_description))).setText(getViewModel().legend.getSmallDescription());
 
-        View view4 = Z;
-        ((ImageView) (view4 == null ? null : view4.findViewById(R.id.fl_iv_close))).setOnClickListener(new CloseClickListener(this));
-        View view5 = Z;
+        View view4 = getView();
+        ((ImageView) (view4 == null ? null : view4.findViewById(R.id.fl_iv_close))).setOnClickListener(new NavigationBackClickListener(this));
+        View view5 = getView();
         ((TextView) (view5 == null ? null : view5.findViewById(R.id.fl_tv_legend_catchphrase))).setText('\"' + getViewModel().legend.getCatchphrase() + '\"');
-        View view6 = Z;
+        View view6 = getView();
         ((TextView) (view6 == null ? null : view6.findViewById(R.id.fl_tv_legend_story))).setText(getViewModel().legend.getLegendStory());
 
         // Load image
         RequestBuilder<Drawable> requestBuilder = Glide.with(view).load(getViewModel().legend.getImg()).transition(DrawableTransitionOptions.withCrossFade());
-        View view7 = Z;
+        View view7 = getView();
         requestBuilder.into((ImageView) (view7 == null ? null : view7.findViewById(R.id.fl_iv_legend_image)));
 
-        View view8 = Z;
+        View view8 = getView();
         ((RecyclerView) (view8 == null ? null : view8.findViewById(R.id.fl_rv_abilities))).setLayoutManager(new LinearLayoutManager(view.getContext()));
-        View view9 = Z;
+        View view9 = getView();
         ((RecyclerView) (view9 == null ? null : view9.findViewById(R.id.fl_rv_abilities))).setAdapter(new AbilitiesAdapter(getViewModel().legend.getAbilities()));
 
-        View view10 = Z;
+        View view10 = getView();
         RecyclerView recyclerView = (RecyclerView) (view10 == null ? null : view10.findViewById(R.id.fl_rv_tips));
-        // Called for its check that a context is attached; the result is not used.
-        T();
         // Tips scroll horizontally (orientation 0) and are not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
 
         // Tips are copied into a fresh list so the adapter does not hold the legend's own
         // collection.
         ArrayList<LegendTip> list = new ArrayList<>();
         list.addAll(getViewModel().legend.getTips());
-        View view11 = Z;
+        View view11 = getView();
         ((RecyclerView) (view11 == null ? null : view11.findViewById(R.id.fl_rv_tips))).setAdapter(new TipsAdapter(list));
     }
 
     @Override
-    public void x0() {
-        this.X = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearFindViewByIdCache() {
     }
 }
