@@ -32,7 +32,7 @@ class FragmentLegendTest {
         val nav = activity.findNavController(R.id.nav_host_fragment)
         val legend = ModelLegends(1, "Scout", "", "", "Tracks others", "On the move", "A story",
             listOf(Ability("Scan", null, "Shows tracks", null), Ability("Dash", null, "Runs fast", null)),
-            listOf(LegendTip("", "Tip one", "Use cover", "", 2), LegendTip("", "Tip two", "Stay high", "", 2)))
+            listOf(LegendTip("", "Tip one", "Use cover", java.util.Date(0), 2), LegendTip("", "Tip two", "Stay high", java.util.Date(0), 2)))
         nav.navigate(R.id.fragmentLegend, bundleOf("legend" to legend))
         shadowOf(Looper.getMainLooper()).idle()
 
