@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.evvirio.legendscompanion.data.model.notifications.ModelNotification
+import com.google.gson.Gson
 
 /** The app's settings store: one preferences file that the screens, widgets and purchases share. */
 class PrefsManager(context: Context) {
@@ -14,6 +16,13 @@ class PrefsManager(context: Context) {
 
     /** Whether the user turned analytics off (the older screens log their events only when not). */
     fun isAnalyticsDisabled(): Boolean = prefs!!.getBoolean("ANALYTICS_DISABLED", false)
+
+    /** The key the chosen notification topics are kept under (a JSON list, written by FragmentNotifications). */
+    @JvmField val notificationsKey = "NOTIFICATIONS"
+
+    /** The saved notification topics, or null while none were saved. */
+    fun getNotifications(): List<ModelNotification>? =
+        prefs!!.getString(notificationsKey, null)?.let { Gson().fromJson(it, Array<ModelNotification>::class.java).toList() }
 
     fun setUserFromEurope(fromEurope: Boolean) {
         prefs!!.edit().putBoolean("USER_FROM_EUROPE", fromEurope).apply()

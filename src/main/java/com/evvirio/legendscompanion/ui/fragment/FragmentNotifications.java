@@ -13,20 +13,19 @@ import com.evvirio.legendscompanion.R;
 import com.evvirio.legendscompanion.data.model.notifications.ModelNotification;
 import com.evvirio.legendscompanion.ui.adapter.NotificationsAdapter;
 import com.evvirio.legendscompanion.ui.base.BaseFragment;
+import com.evvirio.legendscompanion.ui.support.NavigationBackClickListener;
 import com.evvirio.legendscompanion.util.AnalyticsHolder;
-import com.evvirio.legendscompanion.util.PreferencesManager;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 
-import e.h.d.d0.t;
-import e.h.d.d0.u;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import unnamed.PrefsManager;
 
 /**
  * Lists notification topics and subscribes or unsubscribes through the adapter callbacks,
@@ -35,7 +34,7 @@ import java.util.List;
 public final class FragmentNotifications extends BaseFragment implements NotificationsAdapter.Listener {
 
     public static final int DEFAULT_INDEX;
-    public PreferencesManager manager;
+    public PrefsManager manager;
 
     static {
         DEFAULT_INDEX = 0;
@@ -50,36 +49,35 @@ public final class FragmentNotifications extends BaseFragment implements Notific
         Intrinsics.checkNotNullParameter(view, "view");
 
         // Log the screen unless analytics is disabled
-        PreferencesManager preferencesManager = AnalyticsHolder.preferencesManager;
+        PrefsManager preferencesManager = AnalyticsHolder.preferencesManager;
         Intrinsics.checkNotNull(preferencesManager);
         if (!preferencesManager.isAnalyticsDisabled()) {
             FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
             Intrinsics.checkNotNull(firebaseAnalytics);
-            firebaseAnalytics.b.b(null, "FRAGMENT_NOTIFICATIONS", Bundle.EMPTY, false, true, null);
+            firebaseAnalytics.logEvent("FRAGMENT_NOTIFICATIONS", Bundle.EMPTY);
         }
         Drawable drawable;
 
-        View view1 = Z;
+        View view1 = getView();
         drawable = ((MaterialToolbar) (view1 == null ? null : view1.findViewById(R.id.toolbar))).getNavigationIcon();
         if (drawable != null) {
             // -1 is the ARGB int for opaque white.
             drawable.setTint(-1);
         }
 
-        View view2 = Z;
-        ((MaterialToolbar) (view2 == null ? null : view2.findViewById(R.id.toolbar))).setNavigationOnClickListener(new NavigationClickListener(this));
+        View view2 = getView();
+        ((MaterialToolbar) (view2 == null ? null : view2.findViewById(R.id.toolbar))).setNavigationOnClickListener(new NavigationBackClickListener(this));
 
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Must run before getManager() below, which throws while this field is unset.
-        manager = new PreferencesManager(context);
+        manager = new PrefsManager(context);
 
-        View view3 = Z;
+        View view3 = getView();
         RecyclerView layoutTarget = (RecyclerView) (view3 == null ? null : view3.findViewById(R.id.recyclerviewNotifications));
-        requireContext();
-        layoutTarget.setLayoutManager(new LinearLayoutManager(1, false));
+        layoutTarget.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         List notifications;
-        View view4 = Z;
+        View view4 = getView();
         RecyclerView recyclerView = (RecyclerView) (view4 != null ? view4.findViewById(R.id.recyclerviewNotifications) : null);
         // With nothing saved yet, a default list of topics is shown, all marked enabled; it is not
         // persisted until saveNotifications runs.
@@ -115,21 +113,21 @@ public final class FragmentNotifications extends BaseFragment implements Notific
      */
     public void saveNotifications(List<ModelNotification> notifications) {
         Intrinsics.checkNotNullParameter(notifications, "notifications");
-        PreferencesManager manager = getManager();
-        SharedPreferences preferences = manager.preferences;
+        PrefsManager manager = getManager();
+        SharedPreferences preferences = manager.getPrefs();
         Intrinsics.checkNotNull(preferences);
         preferences.edit().putString(manager.notificationsKey, new Gson().toJson(notifications)).commit();
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearFindViewByIdCache() {
     }
 
     /**
      * Throws an uninitialized-property error if called before onViewCreated assigns the manager.
      */
-    public final PreferencesManager getManager() {
-        PreferencesManager manager = this.manager;
+    public final PrefsManager getManager() {
+        PrefsManager manager = this.manager;
         if (manager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("manager");
             throw null;
@@ -144,7 +142,7 @@ public final class FragmentNotifications extends BaseFragment implements Notific
         Intrinsics.checkNotNullParameter(notifications, "notifications");
         // The completion listener is bound to U0(), so it is not delivered once that owner is
         // gone.
-        FirebaseMessaging.getInstance().m.q(new t(topic)).b(U0(), new SubscribeListener(this, notifications, title));
+        FirebaseMessaging.getInstance().subscribeToTopic(topic).addOnCompleteListener(requireActivity(), new SubscribeListener(this, notifications, title));
     }
 
     @Override
@@ -152,7 +150,7 @@ public final class FragmentNotifications extends BaseFragment implements Notific
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(topic, "topic");
         Intrinsics.checkNotNullParameter(notifications, "notifications");
-        FirebaseMessaging.getInstance().m.q(new u(topic)).b(U0(), new UnsubscribeListener(this, notifications, title));
+        FirebaseMessaging.getInstance().unsubscribeFromTopic(topic).addOnCompleteListener(requireActivity(), new UnsubscribeListener(this, notifications, title));
     }
 
 }
