@@ -15,10 +15,11 @@ import android.widget.Toast;
 import com.evvirio.legendscompanion.R;
 import com.evvirio.legendscompanion.ui.base.BaseFragment;
 import com.evvirio.legendscompanion.util.AnalyticsHolder;
-import com.evvirio.legendscompanion.util.PreferencesManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.PrefsManager;
 
 /**
  * Shows a web page with a progress bar and an offline hint whose visibility follows page load
@@ -37,17 +38,17 @@ public final class FragmentMaps extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        View view2 = Z;
+        View view2 = getView();
         ((WebView) (view2 == null ? null : view2.findViewById(R.id.webViewMaps))).getSettings().setJavaScriptEnabled(true);
 
         // Log the screen unless analytics is disabled
-        PreferencesManager preferencesManager = AnalyticsHolder.preferencesManager;
+        PrefsManager preferencesManager = AnalyticsHolder.preferencesManager;
         Intrinsics.checkNotNull(preferencesManager);
         if (!preferencesManager.isAnalyticsDisabled()) {
             FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
             Intrinsics.checkNotNull(firebaseAnalytics);
             // This screen event carries no parameters.
-            firebaseAnalytics.b.b(null, "FRAGMENT_MAP", Bundle.EMPTY, false, true, null);
+            firebaseAnalytics.logEvent("FRAGMENT_MAP", Bundle.EMPTY);
         }
         webViewClient = new WebViewClient() {
             // Loading finish
@@ -55,11 +56,11 @@ public final class FragmentMaps extends BaseFragment {
             public void onPageFinished(WebView view, String url) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(url, "url");
-                View view2 = FragmentMaps.this.Z;
+                View view2 = FragmentMaps.this.getView();
                 ((ProgressBar) (view2 == null ? null : view2.findViewById(R.id.progressbarMaps))).setVisibility(View.GONE);
-                View view3 = FragmentMaps.this.Z;
+                View view3 = FragmentMaps.this.getView();
                 ((WebView) (view3 == null ? null : view3.findViewById(R.id.webViewMaps))).setVisibility(View.VISIBLE);
-                View view4 = FragmentMaps.this.Z;
+                View view4 = FragmentMaps.this.getView();
                 ((TextView) (view4 == null ? null : view4.findViewById(R.id.textInternetNeeded))).setVisibility(View.GONE);
             }
 
@@ -68,11 +69,11 @@ public final class FragmentMaps extends BaseFragment {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(url, "url");
-                View view2 = FragmentMaps.this.Z;
+                View view2 = FragmentMaps.this.getView();
                 ((WebView) (view2 == null ? null : view2.findViewById(R.id.webViewMaps))).setVisibility(View.GONE);
-                View view3 = FragmentMaps.this.Z;
+                View view3 = FragmentMaps.this.getView();
                 ((ProgressBar) (view3 == null ? null : view3.findViewById(R.id.progressbarMaps))).setVisibility(View.VISIBLE);
-                View view4 = FragmentMaps.this.Z;
+                View view4 = FragmentMaps.this.getView();
                 ((TextView) (view4 == null ? null : view4.findViewById(R.id.textInternetNeeded))).setVisibility(View.VISIBLE);
             }
 
@@ -85,11 +86,11 @@ public final class FragmentMaps extends BaseFragment {
                 // Shows the raw error text; the spinner is hidden but the offline hint stays
                 // visible.
                 Toast.makeText(view.getContext(), description, Toast.LENGTH_SHORT).show();
-                View view2 = FragmentMaps.this.Z;
+                View view2 = FragmentMaps.this.getView();
                 ((ProgressBar) (view2 == null ? null : view2.findViewById(R.id.progressbarMaps))).setVisibility(View.GONE);
-                View view3 = FragmentMaps.this.Z;
+                View view3 = FragmentMaps.this.getView();
                 ((TextView) (view3 == null ? null : view3.findViewById(R.id.textInternetNeeded))).setVisibility(View.VISIBLE);
-                View view4 = FragmentMaps.this.Z;
+                View view4 = FragmentMaps.this.getView();
                 ((WebView) (view4 == null ? null : view4.findViewById(R.id.webViewMaps))).loadUrl("about:blank");
             }
 
@@ -103,36 +104,36 @@ public final class FragmentMaps extends BaseFragment {
                 onReceivedError(view, rerr.getErrorCode(), rerr.getDescription().toString(), req.getUrl().toString());
             }
         };
-        View view3 = Z;
+        View view3 = getView();
         WebView webView = (WebView) (view3 == null ? null : view3.findViewById(R.id.webViewMaps));
         WebViewClient client = webViewClient;
         Intrinsics.checkNotNull(client);
         webView.setWebViewClient(client);
-        View view4 = Z;
+        View view4 = getView();
         ((WebView) (view4 == null ? null : view4.findViewById(R.id.webViewMaps))).getSettings().setAppCacheEnabled(true);
-        View view5 = Z;
+        View view5 = getView();
         ((WebView) (view5 == null ? null : view5.findViewById(R.id.webViewMaps))).getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-        View view6 = Z;
+        View view6 = getView();
         ((WebView) (view6 == null ? null : view6.findViewById(R.id.webViewMaps))).getSettings().setDomStorageEnabled(true);
-        View view7 = Z;
+        View view7 = getView();
         ((WebView) (view7 == null ? null : view7.findViewById(R.id.webViewMaps))).loadUrl("https://minimap.example/apexminimap");
     }
 
     @Override
-    public void x0() {
-        this.X = true;
+    public void onDestroyView() {
+        super.onDestroyView();
 
-        View view = Z;
+        View view = getView();
         // Destroys the web view only while its view still exists; the client reference is dropped
         // with it so it does not outlive the view.
         if ((view == null ? null : view.findViewById(R.id.webViewMaps)) != null) {
-            View view2 = Z;
+            View view2 = getView();
             ((WebView) (view2 == null ? null : view2.findViewById(R.id.webViewMaps))).destroy();
             this.webViewClient = null;
         }
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearFindViewByIdCache() {
     }
 }
