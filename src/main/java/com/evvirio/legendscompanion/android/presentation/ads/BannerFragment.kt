@@ -3,11 +3,11 @@ package com.evvirio.legendscompanion.android.presentation.ads
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import com.evvirio.legendscompanion.R
 import com.melrelix.playwiresdk.ads.view.banner.PWBannerView
+import unnamed.AppLog
 import unnamed.BannerAdListener
-import unnamed.LiveDataSource
-import unnamed.LoggingHolder
 
 /**
  * Hosts one banner view. It loads the banner once the view exists and releases it only in
@@ -19,16 +19,16 @@ class BannerFragment : Fragment(R.layout.fragment_banner) {
     /**
      * Starts false.
      */
-    val _isBannerLoaded = LiveDataSource(false)
+    val _isBannerLoaded = MutableLiveData(false)
 
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        LoggingHolder.logVerbose()
+        AppLog.log()
         bannerView = view.findViewById(R.id.static_banner_view)
-        bannerView?.setListener(BannerAdListener(this@BannerFragment))
+        bannerView?.listener = BannerAdListener(this@BannerFragment)
         bannerView?.load()
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.evvirio.legendscompanion.android.presentation.ads.BannerFragment;
 import com.melrelix.playwiresdk.ads.view.PWViewAd;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only the load result matters here. Loaded and failed update the fragment's loadedState; every
  * other callback uses the interface default.
@@ -27,14 +29,10 @@ public final class BannerAdListener implements PWViewAd.Listener {
     @Override
     public final void onViewAdFailedToLoad(PWViewAd ad) {
         // A null ad is rejected before logging or any state change.
-        CoreUtils.checkNotNullParameter(ad, "ad");
-        LoggerDispatch logger = LoggingHolder.logger;
-        Object[] args = new Object[0];
-        // Only dereferences logger, so a null logger throws before the log call.
-        logger.getClass();
-        LoggerDispatch.log(args);
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        AppLog.log();
         // A failed load publishes false, so observers see the banner as not loaded.
-        this.fragment.loadedState.update(Boolean.FALSE);
+        this.fragment.get_isBannerLoaded().setValue(Boolean.FALSE);
     }
 
     @Override
@@ -44,13 +42,10 @@ public final class BannerAdListener implements PWViewAd.Listener {
 
     @Override
     public final void onViewAdLoaded(PWViewAd ad) {
-        CoreUtils.checkNotNullParameter(ad, "ad");
-        LoggerDispatch logger = LoggingHolder.logger;
-        Object[] args = new Object[0];
-        logger.getClass();
-        LoggerDispatch.log(args);
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        AppLog.log();
         // A successful load publishes true.
-        this.fragment.loadedState.update(Boolean.TRUE);
+        this.fragment.get_isBannerLoaded().setValue(Boolean.TRUE);
     }
 
     @Override
