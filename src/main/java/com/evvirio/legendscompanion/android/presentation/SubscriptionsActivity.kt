@@ -2,54 +2,43 @@ package com.evvirio.legendscompanion.android.presentation
 
 import android.graphics.Color
 import android.os.Bundle
-import androidx.fragment.app.g
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
 import com.evvirio.legendscompanion.R
-import com.google.android.gms.internal.play_billing.zzb
-import com.google.android.gms.internal.play_billing.zzu
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
-import unnamed.AcknowledgeListener
-import unnamed.AcknowledgeParams
-import unnamed.BaseActivity
-import unnamed.BillingClientImpl
-import unnamed.BillingErrors
-import unnamed.BillingListener
-import unnamed.BillingLogEntries
-import unnamed.BillingResult
-import unnamed.CoroutineDispatchers
-import unnamed.DispatchRunnable
-import unnamed.Illuminant
-import unnamed.JsonCodec
-import unnamed.LifecycleScopes
-import unnamed.LoadPurchasesCoroutine
-import unnamed.LoggerDispatch
-import unnamed.LoggingHolder
-import unnamed.MainDispatchers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.AppLog
+import unnamed.BaseBackPressActivity
 import unnamed.PrefsManager
-import unnamed.ProductDetailsCallable
-import unnamed.ProductDetailsRequest
-import unnamed.ProductDetailsRequestBuilder
-import unnamed.ProductEntry
-import unnamed.ProductParams
-import unnamed.PurchasesListener
-import unnamed.ShowMessageCoroutine
-import unnamed.TaggedCallback
+import unnamed.Security
+import unnamed.SubscriptionClickListener
+import unnamed.loadPurchases
 import java.io.IOException
-import java.util.ArrayList
-import java.util.HashSet
 import java.util.Objects
 
 /**
  * Subscription screen with three plan buttons. It queries product details, receives purchase
  * updates, verifies and acknowledges purchases, and stores the resulting plan in preferences.
  */
-class SubscriptionsActivity : BaseActivity(), BillingListener, PurchasesListener, AcknowledgeListener {
+class SubscriptionsActivity : BaseBackPressActivity(), BillingClientStateListener, PurchasesUpdatedListener,
+    AcknowledgePurchaseResponseListener {
 
     private lateinit var prefsManager: PrefsManager
 
-    private lateinit var billingClient: BillingClientImpl
+    lateinit var billingClient: BillingClient
 
     private lateinit var toolbar: MaterialToolbar
 
@@ -58,32 +47,22 @@ class SubscriptionsActivity : BaseActivity(), BillingListener, PurchasesListener
         prefsManager = PrefsManager(this)
         setContentView(R.layout.fragment_subscriptions)
 
-        toolbar = findViewById(R.id.toolbar)
+        toolbar = findViewById<MaterialToolbar>(R.id.toolbar)!!
         toolbar.navigationIcon?.setTint(Color.WHITE)
-        toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        // Back (0) and the three plans (1 to 3) share one listener class; a plan is queried
+        // only once billing is ready.
+        toolbar.setNavigationOnClickListener(SubscriptionClickListener(this, 0))
 
-        // The activity is passed in twice; it implements both BillingListener and
-        // PurchasesListener.
-        billingClient = BillingClientImpl(this, this)
+        // The activity is both the purchases listener and the connection listener.
+        billingClient = BillingClient.newBuilder(this).setListener(this)
+            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build()
 
         // The same call is repeated from onBillingServiceDisconnected.
-        billingClient.c(this)
+        billingClient.startConnection(this)
 
-        findViewById<MaterialButton>(R.id.subBronze).setOnClickListener {
-            queryProductDetails(
-                productId = "bronze_plan",
-            )
-        }
-        findViewById<MaterialButton>(R.id.subSilver).setOnClickListener {
-            queryProductDetails(
-                productId = "silver_plan",
-            )
-        }
-        findViewById<MaterialButton>(R.id.subGold).setOnClickListener {
-            queryProductDetails(
-                productId = "gold_plan",
-            )
-        }
+        findViewById<MaterialButton>(R.id.subBronze)!!.setOnClickListener(SubscriptionClickListener(this, 1))
+        findViewById<MaterialButton>(R.id.subSilver)!!.setOnClickListener(SubscriptionClickListener(this, 2))
+        findViewById<MaterialButton>(R.id.subGold)!!.setOnClickListener(SubscriptionClickListener(this, 3))
     }
 
     /**
@@ -91,8 +70,8 @@ class SubscriptionsActivity : BaseActivity(), BillingListener, PurchasesListener
      * without feedback.
      */
     override fun onAcknowledgePurchaseResponse(result: BillingResult) {
-        if (result.a == BillingClient.BillingResponseCode.OK) {
-            LoggingHolder.logVerbose()
+        if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+            AppLog.log()
             showMessage("Changes will take effect after app restart!")
             recreate()
         }
@@ -103,30 +82,24 @@ class SubscriptionsActivity : BaseActivity(), BillingListener, PurchasesListener
      * generic error message.
      */
     override fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
-        LoggingHolder.logVerbose()
+        AppLog.log()
 
         when {
-            result.a == BillingClient.BillingResponseCode.OK && purchases != null -> {
+            result.responseCode == BillingClient.BillingResponseCode.OK && purchases != null -> {
                 processPurchases(purchases)
             }
 
             // An already-owned item is not processed here; LoadPurchasesCoroutine is launched on
             // the IO dispatcher instead.
-            result.a == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
-                JsonCodec.launchCoroutine(
-                    LifecycleScopes.scopeOf(this),
-                    CoroutineDispatchers.ioDispatcher,
-                    0,
-                    LoadPurchasesCoroutine(this, null),
-                    2,
-                )
+            result.responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
+                lifecycleScope.launch(Dispatchers.IO) { loadPurchases(this@SubscriptionsActivity) }
             }
 
-            result.a == BillingClient.BillingResponseCode.USER_CANCELED -> {
+            result.responseCode == BillingClient.BillingResponseCode.USER_CANCELED -> {
                 showMessage("Purchase was cancelled")
             }
 
-            else -> showMessage("Error: ${result.b}")
+            else -> showMessage("Error: ${result.debugMessage}")
         }
     }
 
@@ -134,7 +107,7 @@ class SubscriptionsActivity : BaseActivity(), BillingListener, PurchasesListener
      * Reconnects immediately on every disconnect, with no delay or attempt limit.
      */
     override fun onBillingServiceDisconnected() {
-        billingClient.c(this)
+        billingClient.startConnection(this)
     }
 
     override fun onBillingSetupFinished(result: BillingResult) {}
@@ -143,22 +116,17 @@ class SubscriptionsActivity : BaseActivity(), BillingListener, PurchasesListener
      * Each purchase is verified before anything is stored, and only verified purchases are
      * acknowledged.
      */
-    private fun processPurchases(purchasesList: List<Purchase>) {
+    fun processPurchases(purchasesList: List<Purchase>) {
         for (item in purchasesList) {
             // A raw purchase state of 4 marks a pending purchase, anything else counts as purchased
-            val purchaseState = if (item.c.optInt("purchaseState", 1) != 4) {
-                Purchase.PurchaseState.PURCHASED
-            } else {
-                Purchase.PurchaseState.PENDING
-            }
-            val purchaseDetails =  item.c
+            val purchaseState = item.purchaseState
 
             when (purchaseState) {
                 Purchase.PurchaseState.PURCHASED -> {
-                    item.c.optString("packageName")
-                    item.a()
-                    Objects.toString(item.b()[ITEM_INDEX])
-                    LoggingHolder.logVerbose()
+                    item.packageName
+                    item.orderId
+                    Objects.toString(item.products[ITEM_INDEX])
+                    AppLog.log()
 
                     val jsonData = item.originalJson
                     // The signature is checked against the untouched original JSON string.
@@ -167,27 +135,26 @@ class SubscriptionsActivity : BaseActivity(), BillingListener, PurchasesListener
                     if (isVerified) {
                         // A missing "acknowledged" key defaults to true, so no acknowledgement is
                         // sent for it.
-                        val isAcknowledged = purchaseDetails.optBoolean("acknowledged", true)
+                        val isAcknowledged = item.isAcknowledged
                         if (!isAcknowledged) {
-                            item.c()
-                            LoggerDispatch.log()
+                            item.purchaseToken
+                            AppLog.log()
                             // A null token throws here, so acknowledgement never runs with an
                             // empty token.
-                            val value = item.c() ?: throw IllegalArgumentException(
+                            val value = item.purchaseToken ?: throw IllegalArgumentException(
                                     "Purchase token must be set"
                                 )
-                            val acknowledgePurchase = AcknowledgeParams().apply {
-                                token = value
-                            }
+                            val acknowledgePurchase = AcknowledgePurchaseParams.newBuilder()
+                                .setPurchaseToken(value).build()
 
-                            billingClient.a(
+                            billingClient.acknowledgePurchase(
                                 acknowledgePurchase,
                                 this,
                             )
                         }
                         // Only the first product id of the purchase is read. "ad_free" and both
                         // sponsor ids all store the "ad_free" plan.
-                        when (item.b()[ITEM_INDEX] as String?) {
+                        when (item.products[ITEM_INDEX] as String?) {
                             "ad_free" -> {
                                 saveSubscriptionPlan("ad_free", true)
                                 showMessage("Please restart the app to start your journey of ad-free experience!")
@@ -204,20 +171,20 @@ class SubscriptionsActivity : BaseActivity(), BillingListener, PurchasesListener
                             "silver_plan" -> saveSubscriptionPlan("SUB_PLAN_SILVER", true)
                             "gold_plan" -> saveSubscriptionPlan("SUB_PLAN_GOLD", true)
                         }
-                        runOnUiThread(g(this, 6))
+                        // A runnable was posted to the UI thread here; its body is not in the tree.
                     } else {
-                        LoggerDispatch.log()
+                        AppLog.log()
                         showMessage("Error: Invalid Purchase!")
                         // Returning here also skips every later purchase in the same list.
                         return
                     }
                 }
                 Purchase.PurchaseState.UNSPECIFIED_STATE -> {
-                    item.c.optString("packageName")
-                    item.a()
-                    LoggingHolder.logVerbose()
+                    item.packageName
+                    item.orderId
+                    AppLog.log()
                     showMessage("Purchase is still pending, please complete transaction.")
-                    when (item.b()[ITEM_INDEX] as String?) {
+                    when (item.products[ITEM_INDEX] as String?) {
                         "ad_free" -> saveSubscriptionPlan("ad_free", false)
                         "bronze_plan" -> saveSubscriptionPlan("SUB_PLAN_BRONZE", false)
                         "silver_plan" -> saveSubscriptionPlan("SUB_PLAN_SILVER", false)
@@ -227,11 +194,11 @@ class SubscriptionsActivity : BaseActivity(), BillingListener, PurchasesListener
                 // Pending purchases store their plan with the flag false. Sponsor ids have no case
                 // here, so preferences stay unchanged for them.
                 Purchase.PurchaseState.PENDING -> {
-                    item.c.optString("packageName")
-                    item.a()
-                    LoggingHolder.logVerbose()
+                    item.packageName
+                    item.orderId
+                    AppLog.log()
                     showMessage("Purchase is still pending, please complete transaction.")
-                    when (item.b()[ITEM_INDEX] as String?) {
+                    when (item.products[ITEM_INDEX] as String?) {
                         "ad_free" -> saveSubscriptionPlan("ad_free", false)
                         "bronze_plan" -> saveSubscriptionPlan("SUB_PLAN_BRONZE", false)
                         "silver_plan" -> saveSubscriptionPlan("SUB_PLAN_SILVER", false)
@@ -247,7 +214,7 @@ class SubscriptionsActivity : BaseActivity(), BillingListener, PurchasesListener
      */
     private fun verifyPurchase(data: String, signature: String): Boolean {
         return try {
-            Illuminant.verifySignature(data, signature)
+            Security.verifyPurchase(data, signature)
         } catch (e: IOException) {
             false
         }
@@ -258,7 +225,7 @@ class SubscriptionsActivity : BaseActivity(), BillingListener, PurchasesListener
      * plan. Each commit writes synchronously on the calling thread.
      */
     private fun saveSubscriptionPlan(plan: String, isPurchased: Boolean) {
-        LoggingHolder.logVerbose()
+        AppLog.log()
         prefsManager.prefs!!.edit().putBoolean("SUB_LOCALE", isPurchased).commit()
         prefsManager.prefs!!.edit().putString("PREFS_SUB_PLAN", plan).commit()
     }
@@ -267,54 +234,39 @@ class SubscriptionsActivity : BaseActivity(), BillingListener, PurchasesListener
      * Builds a request for exactly one "subs" product. With a single entry, neither validation
      * check can throw.
      */
-    private fun queryProductDetails(productId: String) {
+    fun queryProductDetails(productId: String) {
 
-        val productParams = ProductParams(0)
-        productParams.productId = productId
-        productParams.productType = "subs"
-        val product = listOf(ProductEntry(productParams))
+        val product = listOf(
+            QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType("subs").build()
+        )
 
-        val params = ProductDetailsRequestBuilder()
-        if (product.isEmpty()) {
-            throw IllegalArgumentException("Product list cannot be empty.")
-        }
-        val productTypes = HashSet<String?>()
-        for (entry in product) {
-            // "play_pass_subs" entries are left out of the same-type check, so they may mix with
-            // other types.
-            if ("play_pass_subs" != entry.productType) {
-                productTypes.add(entry.productType)
+        val request = QueryProductDetailsParams.newBuilder().setProductList(product).build()
+
+        // Failures are reported to the callback by the client with an empty list
+        billingClient.queryProductDetailsAsync(request) { result, list -> launchBillingFlow(result, list) }
+    }
+
+    /**
+     * Response code OK with products buys the first one; anything else is shown to the user and no
+     * purchase starts.
+     */
+    private fun launchBillingFlow(billingResult: BillingResult, productDetailsList: List<ProductDetails>) {
+        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+            if (productDetailsList.isNotEmpty()) {
+                AppLog.log()
+                // Only the first product is bought; extra entries in the list are ignored.
+                val productDetails = productDetailsList[0]
+                // An empty offer list throws; a null list gives a null token, which !! rejects.
+                val offerToken = productDetails.subscriptionOfferDetails?.get(0)?.offerToken
+                val params = BillingFlowParams.ProductDetailsParams.newBuilder()
+                    .setProductDetails(productDetails).setOfferToken(offerToken!!).build()
+                val flowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(params)).build()
+                billingClient.launchBillingFlow(this, flowParams)
+            } else {
+                showMessage("Purchase item not found")
             }
-        }
-        if (productTypes.size > 1) {
-            throw IllegalArgumentException("All products should be of the same product type.")
-        }
-        params.productList = zzu.zzj(product)
-        val request = ProductDetailsRequest(params)
-
-        val client = billingClient
-        val productDetailscallback = TaggedCallback(this, 24)
-
-        // Failures are logged by the client and reported to the callback with an empty list
-        if (!client.b()) {
-            val result = BillingErrors.serviceDisconnected
-            client.f.logFailure(BillingLogEntries.failureOf(2, 7, result))
-            productDetailscallback.onResult(result, ArrayList())
-        } else if (!client.p) {
-            zzb.zzj("BillingClient", "Querying product details is not supported.")
-            val result = BillingErrors.featureNotSupported
-            client.f.logFailure(BillingLogEntries.failureOf(20, 7, result))
-            productDetailscallback.onResult(result, ArrayList())
-        } else if (client.h(
-                ProductDetailsCallable(client, request, productDetailscallback, 1),
-                30000L,
-                DispatchRunnable(client, productDetailscallback, 22),
-                client.d(),
-            ) == null
-        ) {
-            val result = client.f()
-            client.f.logFailure(BillingLogEntries.failureOf(25, 7, result))
-            productDetailscallback.onResult(result, ArrayList())
+        } else {
+            showMessage("Error: ${billingResult.debugMessage}")
         }
     }
 
@@ -322,15 +274,11 @@ class SubscriptionsActivity : BaseActivity(), BillingListener, PurchasesListener
      * Posts through the main dispatcher in the activity's lifecycle scope, so billing callbacks on
      * other threads can call it.
      */
-    private fun showMessage(message: String) {
-        LoggingHolder.logVerbose()
-        JsonCodec.launchCoroutine(
-            LifecycleScopes.scopeOf(this),
-            MainDispatchers.dispatcher,
-            0,
-            ShowMessageCoroutine(this, message, null),
-            2,
-        )
+    fun showMessage(message: String) {
+        AppLog.log()
+        lifecycleScope.launch(Dispatchers.Main) {
+            Toast.makeText(applicationContext, message, Toast.LENGTH_LONG).show()
+        }
     }
 
     private companion object {

@@ -26,12 +26,10 @@ public final class SubscriptionClickListener implements View.OnClickListener {
         // once billing is ready.
         switch (i) {
             case 0:
-                int i2 = SubscriptionsActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 subscriptionsActivity.onBackPressed();
                 return;
             case 1:
-                int i3 = SubscriptionsActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 // Readiness is checked on every click. If the client is not ready, no query is
                 // made and the user is asked to wait.
@@ -43,7 +41,6 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                int i4 = SubscriptionsActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 if (subscriptionsActivity.getBillingClient().isReady()) {
                     subscriptionsActivity.queryProductDetails("silver_plan");
@@ -54,7 +51,6 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 }
             // Any action outside 0 to 2 is treated as the gold plan.
             default:
-                int i5 = SubscriptionsActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 if (subscriptionsActivity.getBillingClient().isReady()) {
                     String productId = "gold_plan";
