@@ -1,0 +1,89 @@
+package com.evvirio.legendscompanion.android.presentation
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.widget.ImageButton
+import android.widget.TextView
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.evvirio.legendscompanion.R
+import com.google.android.material.appbar.MaterialToolbar
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionsActivityTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    /** As the settings' ad-free entry opens it: an explicit intent with no extras. */
+    private fun start(): SubscriptionsActivity {
+        val context = RuntimeEnvironment.getApplication()
+        return Robolectric.buildActivity(SubscriptionsActivity::class.java, Intent(context, SubscriptionsActivity::class.java))
+            .setup().get()
+    }
+
+    private fun assertNothingGranted(activity: SubscriptionsActivity) {
+        val prefs = activity.getSharedPreferences("com.evvirio.legendscompanion", Context.MODE_PRIVATE)
+        assertFalse(prefs.getBoolean("SUB_LOCALE", false))
+        assertFalse(prefs.contains("PREFS_SUB_PLAN"))
+    }
+
+    @Test
+    fun showsThePlansAndATapWithoutBillingGrantsNothing() {
+        val activity = start()
+        assertEquals("Subscriptions", activity.findViewById<MaterialToolbar>(R.id.toolbar)!!.title)
+        val plans = listOf(R.id.subBronze, R.id.subSilver, R.id.subGold).map { activity.findViewById<TextView>(it)!! }
+        assertEquals(listOf("Bronze plan", "Silver plan", "Gold plan"), plans.map { it.text.toString() })
+
+        // Play's billing service is absent: the connection is never ready, so no plan is queried
+        for (plan in plans) {
+            plan.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("Wait for the Billing service to initialise.", ShadowToast.getTextOfLatestToast())
+        }
+        assertFalse(activity.billingClient.isReady)
+        assertNothingGranted(activity)
+
+        val toolbar = activity.findViewById<MaterialToolbar>(R.id.toolbar)!!
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick() // back
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aProductQueryWithoutTheServiceAnswersAnErrorAndStartsNoPurchase() {
+        val activity = start()
+        activity.queryProductDetails("gold_plan")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Error: "))
+        assertNothingGranted(activity)
+    }
+
+    @Test
+    fun aPurchaseWhoseSignatureDoesNotVerifyGrantsNothing() {
+        val activity = start()
+        val json = """{"orderId":"GPA.1","packageName":"com.evvirio.legendscompanion","productId":"gold_plan",""" +
+            """"purchaseTime":1,"purchaseState":0,"purchaseToken":"token","acknowledged":false}"""
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+
+        activity.onPurchasesUpdated(ok, listOf(Purchase(json, "bm90IGEgc2lnbmF0dXJl")))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Error: Invalid Purchase!", ShadowToast.getTextOfLatestToast())
+        assertNothingGranted(activity)
+    }
+}
