@@ -1,9 +1,14 @@
 package com.evvirio.legendscompanion.android.presentation
 
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import com.android.billingclient.api.AcknowledgePurchaseParams
@@ -22,6 +27,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.melrelix.playwiresdk.PlaywireSDK
 import com.melrelix.playwiresdk.ads.fullscreen.interstitial.PWInterstitial
 import com.michaelflisar.gdprdialog.GDPRSetup
+import com.ramcosta.composedestinations.DestinationsNavHost
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -39,7 +45,9 @@ import unnamed.ConsentManager
 import unnamed.ConsentResult
 import unnamed.ConsentStatus
 import unnamed.GdprTexts
+import unnamed.HomeScreenDestination
 import unnamed.InAppUpdateHelper
+import unnamed.NavGraph
 import unnamed.PrefsManager
 import unnamed.RestorePurchasesTask
 import unnamed.RestoreSubscriptionTask
@@ -275,6 +283,14 @@ class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, Acknowle
         inAppUpdate = InAppUpdateHelper(this)
 
         AppUpdateChecker.check(this, UpdateConfig.instance)
+
+        setContent {
+            // MATERIAL_YOU_TOGGLE on: the device's own colours (Android 12 and later)
+            val materialYou = AppSettings.get().prefs!!.getBoolean("MATERIAL_YOU_TOGGLE", false)
+            MaterialTheme(colorScheme = if (materialYou && Build.VERSION.SDK_INT >= 31) dynamicLightColorScheme(this) else lightColorScheme()) {
+                DestinationsNavHost(navGraph = NavGraph(listOf(HomeScreenDestination.INSTANCE)))
+            }
+        }
     }
 
     override fun onDestroy() {

@@ -1,22 +1,30 @@
 package unnamed;
 
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import com.ramcosta.composedestinations.spec.NavGraphSpec;
+import com.ramcosta.composedestinations.spec.Route;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The root graph. route is always "root", and startRoute and nestedNavGraphs are fixed singletons,
  * so only destinations differs between instances.
  */
-public final class NavGraph implements RouteSpec {
+public final class NavGraph implements NavGraphSpec {
     public final String route;
-    public final RouteTarget startRoute;
+    public final Route startRoute;
     public final List destinations;
     public final List nestedNavGraphs;
     public final LinkedHashMap destinationsByRoute;
 
     public NavGraph(List destinations) {
-        BaseDestination startRoute = BaseDestination.INSTANCE;
-        RealmSchemaWriter nestedNavGraphs = RealmSchemaWriter.INSTANCE;
+        // The app's start (BaseDestination, the splash) stays out: its content is not in the tree.
+        Route startRoute = HomeScreenDestination.INSTANCE;
+        List nestedNavGraphs = CollectionsKt.emptyList();
         this.route = "root";
         this.startRoute = startRoute;
         this.destinations = destinations;
@@ -24,7 +32,7 @@ public final class NavGraph implements RouteSpec {
         Iterable iterable = (Iterable) destinations;
         // Capacity comes from the destination count, with 10 used when the size is unknown, and
         // never goes below 16.
-        int capacity = KtUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -32,7 +40,7 @@ public final class NavGraph implements RouteSpec {
         // If two destinations share a route, the later one replaces the earlier one in the map,
         // while the list keeps both.
         for (Object element : iterable) {
-            Object key = ((NavDestination2) element).getRoute();
+            Object key = ((DestinationSpec) element).getRoute();
             map.put(key, element);
         }
         this.destinationsByRoute = map;
@@ -48,6 +56,21 @@ public final class NavGraph implements RouteSpec {
      * destinations.
      */
     @Override
+    public final Route getStartRoute() {
+        return this.startRoute;
+    }
+
+    @Override
+    public final Map<String, DestinationSpec<?>> getDestinationsByRoute() {
+        return this.destinationsByRoute;
+    }
+
+    @Override
+    public final List<NavGraphSpec> getNestedNavGraphs() {
+        return this.nestedNavGraphs;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -57,16 +80,16 @@ public final class NavGraph implements RouteSpec {
         }
         NavGraph navGraph = (NavGraph) obj;
         String str = navGraph.route;
-        if (!KtUtils.areEqual(this.route, str)) {
+        if (!Intrinsics.areEqual(this.route, str)) {
             return false;
         }
-        if (!KtUtils.areEqual(this.startRoute, navGraph.startRoute)) {
+        if (!Intrinsics.areEqual(this.startRoute, navGraph.startRoute)) {
             return false;
         }
-        if (!KtUtils.areEqual(this.destinations, navGraph.destinations)) {
+        if (!Intrinsics.areEqual(this.destinations, navGraph.destinations)) {
             return false;
         }
-        if (!KtUtils.areEqual(this.nestedNavGraphs, navGraph.nestedNavGraphs)) {
+        if (!Intrinsics.areEqual(this.nestedNavGraphs, navGraph.nestedNavGraphs)) {
             return false;
         }
         return true;
@@ -76,7 +99,7 @@ public final class NavGraph implements RouteSpec {
     public final int hashCode() {
         // Combines the fields in declaration order with a multiplier of 31, matching the fields
         // used by equals.
-        return this.nestedNavGraphs.hashCode() + ConstructorMarker.combineHash(this.destinations, (this.startRoute.hashCode() + (this.route.hashCode() * 31)) * 31, 31);
+        return this.nestedNavGraphs.hashCode() + (this.destinations.hashCode() + (this.startRoute.hashCode() + (this.route.hashCode() * 31)) * 31) * 31;
     }
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationItem {
    public final String name;
-   public final Icon icon;
+   public final ImageVector icon;
    public final int drawableIcon;
 
    /**
     * Parameters come in reverse of field order: drawableIcon, icon, then name.
     */
-   public NavigationItem(int drawableIcon, Icon icon, String name) {
+   public NavigationItem(int drawableIcon, ImageVector icon, String name) {
       this.name = name;
       this.icon = icon;
       this.drawableIcon = drawableIcon;
@@ -43,9 +46,9 @@ public final class NavigationItem {
    public final String toString() {
       StringBuilder builder = new StringBuilder();
       String name = this.name;
-      Icon icon = this.icon;
+      ImageVector icon = this.icon;
       int drawableIcon = this.drawableIcon;
       // Output has the form NavigationItem(name=…, icon=…, drawableIcon=…).
-      return GeneralUtils.appendIntString(builder.append("NavigationItem(name=").append(name).append(", icon=").append(icon).append(", drawableIcon="), drawableIcon, ")");
+      return builder.append("NavigationItem(name=").append(name).append(", icon=").append(icon).append(", drawableIcon=").append(drawableIcon).append(")").toString();
    }
 }

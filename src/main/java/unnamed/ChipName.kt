@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home screen's chips (HomeScreenDefaults.chips), in the order listed there. */
+enum class ChipName { Overview, News, Tips, Stats, Memes, ROLLOUT, Competitive }

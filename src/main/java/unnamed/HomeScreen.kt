@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import com.evvirio.legendscompanion.android.presentation.homescreen.ChipData
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.spec.Direction
+
+/**
+ * The home shell (HomeScreenDestination's content; its body is not in the tree, written from its
+ * callers): the selected chip's title, the chip row (HomeScreenDefaults.chips) and the navigation
+ * items (HomeScreenDefaults.navigationItems). An item opens its destination where that destination
+ * is in the build.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeScreen(navigator: DestinationsNavigator) {
+    var selected by rememberSaveable { mutableStateOf(HomeScreenDefaults.chips[0] as ChipData) }
+    val destinations = mapOf<String, Direction>("Dashboard" to HomeScreenDestination.INSTANCE)
+    Scaffold(topBar = { TopAppBar(title = { Text(selected.name.name) }) }) { padding ->
+        Column(Modifier.padding(padding)) {
+            LazyRow {
+                items(HomeScreenDefaults.chips.map { it as ChipData }) { chip ->
+                    FilterChip(
+                        selected = chip == selected,
+                        onClick = { selected = chip },
+                        label = { Text(chip.name.name) },
+                        modifier = Modifier.padding(start = 4.dp),
+                        leadingIcon = { Icon(painterResource(chip.image), null) },
+                    )
+                }
+            }
+            for (item in HomeScreenDefaults.navigationItems.map { it as NavigationItem }) {
+                NavigationDrawerItem(
+                    label = { Text(item.name) },
+                    selected = false,
+                    onClick = { destinations[item.name]?.let { navigator.navigate(it) { launchSingleTop = true } } },
+                    icon = {
+                        if (item.drawableIcon != -1) Icon(painterResource(item.drawableIcon), item.name)
+                        else Icon(item.icon, item.name)
+                    },
+                )
+            }
+        }
+    }
+}
