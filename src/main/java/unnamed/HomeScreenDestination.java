@@ -18,8 +18,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless singleton destination. Route and title are both "homescreen", there are no items, and
- * restoreState ignores its bundle.
+ * Stateless singleton destination. Route and base route are both "homescreen", there are no arguments, and
+ * argsFrom ignores its bundle.
  */
 public final class HomeScreenDestination implements DestinationSpec<Unit>, Direction {
 

@@ -52,4 +52,19 @@ class HomeScreenTest {
         assertEquals(2, texts(all).count { it == "News" })
         assertEquals(1, texts(all).count { it == "Overview" })
     }
+
+    @Test
+    fun itemsWithoutADestinationInTheBuildLeaveTheHomeScreenShown() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val owner = root(activity.window.decorView)!!.semanticsOwner
+        for (name in listOf("Dashboard", "Soundboard")) {
+            val item = nodes(owner.unmergedRootSemanticsNode)
+                .first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && name in texts(nodes(n)) }
+            item.config[SemanticsActions.OnClick].action!!.invoke()
+            ShadowLooper.idleMainLooper()
+            val shown = texts(nodes(owner.unmergedRootSemanticsNode))
+            assertTrue("$name: $shown", "Widget Settings" in shown && "Overview" in shown)
+        }
+    }
 }
