@@ -1,6 +1,13 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.*;
+import kotlinx.serialization.internal.*;
+
+@kotlinx.serialization.Serializable(with = ClipDetailsSerializer.class)
 public final class ClipDetails {
    public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
    public final String type;
@@ -15,7 +22,7 @@ public final class ClipDetails {
     */
    public ClipDetails(int seen1, String type, String quip, String source, boolean isPlaying) {
       if (7 != (seen1 & 7)) {
-         SerializationErrors.throwMissingFields(seen1, 7, ClipDetailsSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen1, 7, ClipDetailsSerializer.descriptor);
          throw null;
       } else {
          this.type = type;
@@ -132,8 +139,8 @@ public final class ClipDetails {
    @Override
    public final int hashCode() {
       int result = this.type.hashCode() * 31;
-      int withQuip = ConstructorMarker.combineHash(this.quip, result, 31);
-      int withSource = ConstructorMarker.combineHash(this.source, withQuip, 31);
+      int withQuip = (result + this.quip.hashCode()) * 31;
+      int withSource = (withQuip + this.source.hashCode()) * 31;
       // isPlaying adds 1 or 0 to the hash.
       return withSource + (this.isPlaying ? 1 : 0);
    }

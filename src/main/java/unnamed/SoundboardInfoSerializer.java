@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.*;
+import kotlinx.serialization.internal.*;
+
 /**
  * Serializer for SoundboardInfo with three required string elements: description, image and type,
  * at indices 0, 1 and 2.
  */
-public final class SoundboardInfoSerializer implements GeneratedKSerializer {
+public final class SoundboardInfoSerializer implements GeneratedSerializer<Object> {
    public static final SoundboardInfoSerializer INSTANCE;
-   public static final SerialClassDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       SoundboardInfoSerializer instance = new SoundboardInfoSerializer();
       INSTANCE = instance;
       // The element count 3 must equal the number of addElement calls below, and their order fixes
       // each element's index.
-      SerialClassDescriptor classDescriptor = new SerialClassDescriptor("com.evvirio.legendscompanion.domain.model.data_models.SoundboardInfo", instance, 3);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.evvirio.legendscompanion.domain.model.data_models.SoundboardInfo", instance, 3);
       classDescriptor.addElement("description", false);
       classDescriptor.addElement("image", false);
       classDescriptor.addElement("type", false);
@@ -30,7 +37,7 @@ public final class SoundboardInfoSerializer implements GeneratedKSerializer {
    public final Object deserialize(Decoder decoder) {
       String type = null;
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      SerialClassDescriptor classDescriptor = descriptor;
+      PluginGeneratedSerialDescriptor classDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(classDescriptor);
       // In sequential mode all three elements are read in index order, with no index lookups.
       boolean sequential = composite.decodeSequentially();
@@ -93,16 +100,16 @@ public final class SoundboardInfoSerializer implements GeneratedKSerializer {
    }
 
    @Override
-   public final void initialize() {
+   public final KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 
    @Override
-   public final void serialize(ValueWriter encoder, Object obj) {
+   public final void serialize(Encoder encoder, Object obj) {
       SoundboardInfo value = (SoundboardInfo)obj;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
-      SerialClassDescriptor classDescriptor = descriptor;
-      CompositeEncoder composite = encoder.beginChild(classDescriptor);
+      PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(classDescriptor);
       // Indices written here must stay in step with the addElement order in the descriptor.
       composite.encodeStringElement(classDescriptor, 0, value.description);
       composite.encodeStringElement(classDescriptor, 1, value.image);

@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.*;
+import kotlinx.serialization.internal.*;
+
 /**
  * Element indexes 0 to 3 must stay in the same order in the descriptor, childSerializers,
  * deserialize and serialize.
  */
-public final class ClipDetailsSerializer implements ClassSerializer {
+public final class ClipDetailsSerializer implements GeneratedSerializer<Object> {
    public static final ClipDetailsSerializer INSTANCE = new ClipDetailsSerializer();
-   public static final ClassDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      ClassDescriptor classDescriptor = new ClassDescriptor(
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor(
          "com.evvirio.legendscompanion.domain.model.data_models.ClipDetails", INSTANCE, 4
       );
       classDescriptor.addElement("type", false);
@@ -21,16 +28,16 @@ public final class ClipDetailsSerializer implements ClassSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-      return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanValueSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      NullChecks.checkParameterNotNull(decoder, "decoder");
-      ClassDescriptor desc = ClipDetailsSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor desc = ClipDetailsSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(desc);
       String type;
       String quip;
       String source;
@@ -39,10 +46,10 @@ public final class ClipDetailsSerializer implements ClassSerializer {
       int mask;
       // The sequential path reads all four elements in order, so the mask is 15 (binary 1111).
       if (structure.decodeSequentially()) {
-         type = structure.decodeString(desc, 0);
-         quip = structure.decodeString(desc, 1);
-         source = structure.decodeString(desc, 2);
-         isPlaying = structure.decodeBoolean(desc, 3);
+         type = structure.decodeStringElement(desc, 0);
+         quip = structure.decodeStringElement(desc, 1);
+         source = structure.decodeStringElement(desc, 2);
+         isPlaying = structure.decodeBooleanElement(desc, 3);
          mask = 15;
       } else {
          // Elements never seen stay null or false, and their mask bit stays clear. ClipDetails
@@ -63,21 +70,21 @@ public final class ClipDetailsSerializer implements ClassSerializer {
                   if (index != 1) {
                      if (index != 2) {
                         if (index != 3) {
-                           throw new UnknownFieldError(index);
+                           throw new UnknownFieldException(index);
                         }
 
-                        isPlaying = structure.decodeBoolean(desc, 3);
+                        isPlaying = structure.decodeBooleanElement(desc, 3);
                         mask |= 8;
                      } else {
-                        source = structure.decodeString(desc, 2);
+                        source = structure.decodeStringElement(desc, 2);
                         mask |= 4;
                      }
                   } else {
-                     quip = structure.decodeString(desc, 1);
+                     quip = structure.decodeStringElement(desc, 1);
                      mask |= 2;
                   }
                } else {
-                  type = structure.decodeString(desc, 0);
+                  type = structure.decodeStringElement(desc, 0);
                   mask |= 1;
                }
             } else {
@@ -91,30 +98,30 @@ public final class ClipDetailsSerializer implements ClassSerializer {
    }
 
    @Override
-   public final Descriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void configure() {
+   public final KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ClipDetails clipDetails = (ClipDetails) value;
-      NullChecks.checkParameterNotNull(encoder, "encoder");
-      NullChecks.checkParameterNotNull(clipDetails, "value");
-      ClassDescriptor desc = ClipDetailsSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(desc);
-      structure.encodeString(desc, 0, clipDetails.type);
-      structure.encodeString(desc, 1, clipDetails.quip);
-      structure.encodeString(desc, 2, clipDetails.source);
-      boolean encodeDefaults = structure.shouldEncodeDefaults(desc);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(clipDetails, "value");
+      PluginGeneratedSerialDescriptor desc = ClipDetailsSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(desc);
+      structure.encodeStringElement(desc, 0, clipDetails.type);
+      structure.encodeStringElement(desc, 1, clipDetails.quip);
+      structure.encodeStringElement(desc, 2, clipDetails.source);
+      boolean encodeDefaults = structure.shouldEncodeElementDefault(desc, 3);
       boolean isPlaying = clipDetails.isPlaying;
       // A false isPlaying is omitted unless the format asks for defaults. Reading it back leaves
       // isPlaying false with bit 8 clear.
       if (encodeDefaults || isPlaying) {
-         structure.encodeBoolean(desc, 3, isPlaying);
+         structure.encodeBooleanElement(desc, 3, isPlaying);
       }
 
       structure.endStructure(desc);

@@ -1,11 +1,18 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.*;
+import kotlinx.serialization.internal.*;
+
+@kotlinx.serialization.Serializable(with = SoundboardInfoSerializer.class)
 public final class SoundboardInfo {
     /**
      * Companion object used by the serializer for this class.
      */
-    public static final CacheMapComposables Companion = new CacheMapComposables();
+    public static final SoundboardInfoCompanion Companion = new SoundboardInfoCompanion();
     public final String description;
     public final String image;
     public final String type;
@@ -18,7 +25,7 @@ public final class SoundboardInfo {
             this.image = str2;
             this.type = str3;
         } else {
-            Collections2.throwMissingFields(i, 7, SoundboardInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SoundboardInfoSerializer.descriptor);
             throw null;
         }
     }
@@ -39,12 +46,12 @@ public final class SoundboardInfo {
     public final int hashCode() {
         // Combines description, image and type in that order with multiplier 31, matching the
         // fields compared in equals.
-        return this.type.hashCode() + ConstructorMarker.combineHash(this.image, this.description.hashCode() * 31, 31);
+        return this.type.hashCode() + (this.description.hashCode() * 31 + this.image.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        return StringConcat.appendTail(new StringBuilder("SoundboardInfo(description=").append(this.description)
-                .append(", image=").append(this.image).append(", type="), this.type, ")");
+        return new StringBuilder("SoundboardInfo(description=").append(this.description)
+                .append(", image=").append(this.image).append(", type=").append(this.type).append(")").toString();
     }
 }
