@@ -123,6 +123,9 @@ class DocumentSnapshot internal constructor(private val reference: DocumentRefer
     fun exists() = data != null
     fun getData() = data
     fun get(field: String): Any? = data?.get(field)
+    /** No server timestamps are pending here, so every behavior reads the stored value. */
+    fun get(field: String, behavior: ServerTimestampBehavior): Any? = get(field)
+    enum class ServerTimestampBehavior { NONE, ESTIMATE, PREVIOUS }
     fun getString(field: String) = get(field) as String?
     fun getLong(field: String) = (get(field) as Number?)?.toLong()
 }

@@ -18,10 +18,17 @@ open class Query(open val android: com.google.firebase.firestore.Query) {
     fun orderBy(field: String, direction: Direction = Direction.ASCENDING) = Query(android.orderBy(field, direction))
     fun limit(limit: Number) = Query(android.limit(limit.toLong()))
     fun startAfter(document: DocumentSnapshot) = Query(android.startAfter(document.android))
+    fun where(field: String, equalTo: Any?) = Query(android.whereEqualTo(field, equalTo))
     suspend fun get() = QuerySnapshot(android.get().await())
 }
 
-class CollectionReference(override val android: com.google.firebase.firestore.CollectionReference) : Query(android)
+class CollectionReference(override val android: com.google.firebase.firestore.CollectionReference) : Query(android) {
+    fun document(documentPath: String) = DocumentReference(android.document(documentPath))
+}
+
+class DocumentReference(val android: com.google.firebase.firestore.DocumentReference) {
+    suspend fun get() = DocumentSnapshot(android.get().await())
+}
 
 class DocumentSnapshot(val android: com.google.firebase.firestore.DocumentSnapshot) {
     val id: String get() = android.getId()

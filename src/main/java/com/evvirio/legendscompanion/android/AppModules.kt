@@ -11,6 +11,9 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import unnamed.ApiFetcher
+import unnamed.ContentRepository
+import unnamed.ContentSource
 import unnamed.DeviationRepository
 import unnamed.DeviationSource
 import unnamed.ReportRepository
@@ -36,9 +39,11 @@ object AppModules {
         }
     }
 
-    /** DefaultJsonConfig ids 18 and 24: repositories (KoinModuleDefinitions ids 11 and 20). */
+    /** DefaultJsonConfig ids 18 and 24: repositories (KoinModuleDefinitions ids 6, 11, 15 and 20). */
     private val repositoryModule = module {
+        single { ApiFetcher(get()) }
         single { ReportRepository(get()) }
+        single<ContentSource> { ContentRepository(get()) }
         single<DeviationSource> { DeviationRepository(get()) }
     }
 

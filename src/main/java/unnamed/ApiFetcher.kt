@@ -1,30 +1,45 @@
 package unnamed
 
+import com.evvirio.legendscompanion.domain.model.data_models.ModelCraftingElement
+import com.evvirio.legendscompanion.domain.model.data_models.ModelCurrentMaps
+import com.evvirio.legendscompanion.domain.model.data_models.ModelMozamServerStatus
+import com.evvirio.legendscompanion.domain.model.data_models.ModelPredCap
 import com.google.firebase.firestore.Query
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.firestore.DocumentSnapshot
+import dev.gitlive.firebase.firestore.QuerySnapshot
+import dev.gitlive.firebase.firestore.firestore
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.accept
+import io.ktor.client.request.get
+import io.ktor.client.request.headers
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.contentType
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import kotlin.reflect.typeOf
 
 /**
  * Fetches external data from APIs and remote sources.
  */
-class ApiFetcher(private val httpClient: ApiClient) {
+class ApiFetcher(val httpClient: HttpClient) {
 
     /**
      * Each fetch builds its own Json from its own config, so decoding rules can differ between
      * endpoints. The body must be a JSON array of ModelCraftingElement.
      */
     suspend fun fetchLegendData(): List<ModelCraftingElement> {
-        val json = Json(builderAction = DefaultJsonConfig.legendJson)
+        val json = Json { ignoreUnknownKeys = true }
         val response = httpClient.get("https://api.mozambiquehe.re") {
-            contentType(ContentType.Json)
-            applyOption(RequestOption.Standard)
+            contentType(ContentType.Application.Json)
+            accept(ContentType.Any)
             url(RequestParameters.legendData)
-            setDefaults(DefaultJsonConfig.legendRequest)
+            headers { append(HttpHeaders.Authorization, "YOUR_AUTH_TOKEN") }
         }
         // The body is read as raw text and decoded separately. Malformed or mismatched JSON makes
         // decodeFromString throw to the caller.
-        val text: String = response.getRequest().receive()
+        val text: String = response.body()
         return json.decodeFromString(
             ListSerializer(ModelCraftingElement.serializer()),
             text
@@ -32,14 +47,14 @@ class ApiFetcher(private val httpClient: ApiClient) {
     }
 
     suspend fun fetchWeaponData(): ModelCurrentMaps {
-        val json = Json(builderAction = DefaultJsonConfig.weaponJson)
+        val json = Json { ignoreUnknownKeys = true }
         val response = httpClient.get("https://api.mozambiquehe.re") {
-            contentType(ContentType.Json)
-            applyOption(RequestOption.Standard)
+            contentType(ContentType.Application.Json)
+            accept(ContentType.Any)
             url(RequestParameters.weaponData)
-            setDefaults(DefaultJsonConfig.weaponRequest)
+            headers { append(HttpHeaders.Authorization, "YOUR_AUTH_TOKEN") }
         }
-        val text: String = response.getRequest().receive()
+        val text: String = response.body()
         return json.decodeFromString(
             ModelCurrentMaps.serializer(),
             text
@@ -52,37 +67,30 @@ class ApiFetcher(private val httpClient: ApiClient) {
      */
     suspend fun fetchItemShop(): ItemShopBundle {
         val itemShopResponse = httpClient.get("https://content-host.example/item_shop/item_shop.txt")
-        val itemShopText: String = itemShopResponse.getRequest().receive()
+        val itemShopText: String = itemShopResponse.body()
 
         val bundleResponse = httpClient.get("https://content-host.example/item_shop/bundledata.txt")
-        val bundleText: String = bundleResponse.getRequest().receive()
+        val bundleText: String = bundleResponse.body()
 
         return ItemShopBundle(itemShopText, bundleText)
     }
 
     suspend fun fetchTipsEnhanced(
         articles: NewsArticles,
-        lastDocument: ChatDocument?
-    ): NewsResponse? {
+        lastDocument: DocumentSnapshot?
+    ): QuerySnapshot? {
         // A null cursor returns null without querying, so paging here always continues after an
         // existing document.
         if (lastDocument == null) return null
-        val url = FirestoreProvider.getInstance()
+        val url = Firebase.firestore
         val collectionRef = FetchRequest.NEWS
-        val orderedQuery = FirestoreQueries.orderBy(
-            url.collection("tips_enhanced"),
-            "date",
-            Query.Direction.DESCENDING
-        )
+        val orderedQuery = url.collection("tips_enhanced").orderBy("date", Query.Direction.DESCENDING)
         // The category filter sits on the date-ordered query, so each page is newest first within
         // one category.
-        val queryBeforeLimit = FirestoreQueries.whereEqualTo(
-            orderedQuery,
-            articles.category
-        )
+        val queryBeforeLimit = orderedQuery.where("category", equalTo = articles.category)
         // The cursor document must come from this same ordering and filter, or the page boundary
         // will not line up.
-        val fsQuery = FirestoreQueries.startAfter(queryBeforeLimit, lastDocument)
+        val fsQuery = queryBeforeLimit.startAfter(lastDocument)
         // Each page holds at most 8 documents. Fewer than 8 means the end of the collection was
         // reached.
         val aggQuery = fsQuery.limit(8)
@@ -91,101 +99,86 @@ class ApiFetcher(private val httpClient: ApiClient) {
     }
 
     suspend fun fetchNotices(
-        lastDocument: ChatDocument?
-    ): NewsResponse? {
+        lastDocument: DocumentSnapshot?
+    ): QuerySnapshot? {
         if (lastDocument == null) return null
-        val url = FirestoreProvider.getInstance()
+        val url = Firebase.firestore
         val collectionRef = FetchRequest.NEWS
-        val orderedQuery = FirestoreQueries.orderBy(
-            url.collection("notices"),
-            "date",
-            Query.Direction.DESCENDING
-        )
-        val queryBeforeLimit = FirestoreQueries.startAfter(orderedQuery, lastDocument)
+        val orderedQuery = url.collection("notices").orderBy("date", Query.Direction.DESCENDING)
+        val queryBeforeLimit = orderedQuery.startAfter(lastDocument)
         val aggQuery = queryBeforeLimit.limit(8)
         val snapshot = aggQuery.get()
         return snapshot
     }
 
     suspend fun fetchRealityNews(
-        lastDocument: ChatDocument?
-    ): NewsResponse? {
+        lastDocument: DocumentSnapshot?
+    ): QuerySnapshot? {
         if (lastDocument == null) return null
-        val url = FirestoreProvider.getInstance()
+        val url = Firebase.firestore
         val collectionRef = FetchRequest.NEWS
-        val orderedQuery = FirestoreQueries.orderBy(
-            url.collection("reality"),
-            "date",
-            Query.Direction.DESCENDING
-        )
-        val queryBeforeLimit = FirestoreQueries.startAfter(orderedQuery, lastDocument)
+        val orderedQuery = url.collection("reality").orderBy("date", Query.Direction.DESCENDING)
+        val queryBeforeLimit = orderedQuery.startAfter(lastDocument)
         val aggQuery = queryBeforeLimit.limit(8)
         val snapshot = aggQuery.get()
         return snapshot
     }
 
     suspend fun fetchTips(
-        lastDocument: ChatDocument?
-    ): NewsResponse? {
+        lastDocument: DocumentSnapshot?
+    ): QuerySnapshot? {
         if (lastDocument == null) return null
-        val url = FirestoreProvider.getInstance()
+        val url = Firebase.firestore
         val collectionRef = FetchRequest.NEWS
         // This collection orders by the field "d", not "date", so its cursors come only from this
         // query.
-        val orderedQuery = FirestoreQueries.orderBy(
-            url.collection("tips"),
-            "d",
-            Query.Direction.DESCENDING
-        )
-        val queryBeforeLimit = FirestoreQueries.startAfter(orderedQuery, lastDocument)
+        val orderedQuery = url.collection("tips").orderBy("d", Query.Direction.DESCENDING)
+        val queryBeforeLimit = orderedQuery.startAfter(lastDocument)
         val aggQuery = queryBeforeLimit.limit(8)
         val snapshot = aggQuery.get()
         return snapshot
     }
 
     suspend fun fetchMapData(): ModelPredCap {
-        val json = Json(builderAction = DefaultJsonConfig.mapJson)
+        val json = Json { ignoreUnknownKeys = true }
         val response = httpClient.get("https://api.mozambiquehe.re") {
-            contentType(ContentType.Json)
-            applyOption(RequestOption.Standard)
+            contentType(ContentType.Application.Json)
+            accept(ContentType.Any)
             url(RequestParameters.mapData)
-            setDefaults(DefaultJsonConfig.mapRequest)
+            headers { append(HttpHeaders.Authorization, "YOUR_AUTH_TOKEN") }
         }
-        val text: String = response.getRequest().receive()
+        val text: String = response.body()
         return json.decodeFromString(
             ModelPredCap.serializer(),
             text
         )
     }
 
-    suspend fun fetchPlayerData(): ServerStatus {
-        val json = Json(builderAction = DefaultJsonConfig.playerJson)
+    suspend fun fetchPlayerData(): ModelMozamServerStatus {
+        val json = Json { ignoreUnknownKeys = true }
         val response = httpClient.get("https://api.mozambiquehe.re") {
-            contentType(ContentType.Json)
-            applyOption(RequestOption.Standard)
+            contentType(ContentType.Application.Json)
+            accept(ContentType.Any)
             url(RequestParameters.playerData)
-            setDefaults(DefaultJsonConfig.playerRequest)
+            headers { append(HttpHeaders.Authorization, "YOUR_AUTH_TOKEN") }
         }
-        val text: String = response.getRequest().receive()
+        val text: String = response.body()
         return json.decodeFromString(
-            ServerStatus.serializer(),
+            ModelMozamServerStatus.serializer(),
             text
         )
     }
 
     suspend fun fetchSliderItems(): List<UriHolder> {
-        val json = Json(builderAction = DefaultJsonConfig.sliderJson)
-        val slideItems = FirestoreProvider.getInstance()
+        val json = Json { ignoreUnknownKeys = true }
+        val slideItems = Firebase.firestore
             .collection("slider")
             .document("slideitemsv1")
             .get()
         // The slider items are stored as a JSON string in the document's "data" field.
         val slideitemsData = slideItems
-            .nativeSnapshot.get("data", ChatDocument.timestampBehavior())
-        val homeDataJson = ComposableSingletonsBase.decodeValue(
-            Collections2.serializerFor(typeOf<String>()),
-            slideitemsData
-        ) as String
+            .android.get("data", com.google.firebase.firestore.DocumentSnapshot.ServerTimestampBehavior.NONE)
+        val homeDataJson = slideitemsData as String
         // The stored string must itself be a JSON array of UriHolder.
         val deserialized = json
             .decodeFromString(
