@@ -9,6 +9,7 @@ import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.plugins.logging.DEFAULT
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import unnamed.ApiFetcher
@@ -28,6 +29,7 @@ object AppModules {
     private val clientModule = module {
         single {
             HttpClient(OkHttp) {
+                engine { addInterceptor(Hosts) }
                 install(ContentNegotiation) {
                     json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true })
                 }
@@ -45,6 +47,24 @@ object AppModules {
         single { ReportRepository(get()) }
         single<ContentSource> { ContentRepository(get()) }
         single<DeviationSource> { DeviationRepository(get()) }
+    }
+
+    /**
+     * The one setting for the outside hosts on this machine: system property "app.hosts" (default
+     * http://localhost:8089), where the replacement server under stubs/ answers. Every request goes
+     * to <app.hosts>/<original host><original path>, query kept.
+     */
+    object Hosts : okhttp3.Interceptor {
+        const val PROPERTY = "app.hosts"
+        const val DEFAULT = "http://localhost:8089"
+
+        override fun intercept(chain: okhttp3.Interceptor.Chain): okhttp3.Response {
+            val request = chain.request()
+            val base = (System.getProperty(PROPERTY) ?: DEFAULT).toHttpUrl()
+            val url = request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port)
+                .encodedPath("/" + request.url.host + request.url.encodedPath).build()
+            return chain.proceed(request.newBuilder().url(url).build())
+        }
     }
 
     val all: List<Module> = listOf(clientModule, repositoryModule)

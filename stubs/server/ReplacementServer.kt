@@ -1,0 +1,52 @@
+// Stand-in for the outside HTTP hosts the app reads (the stats API, the leaderboards API, the content
+// hosts, the form endpoint; not reachable here): one JDK HTTP server answering from the data files
+// under stubs/hosts/<original host>/<original path>. The app reaches it through the setting app.hosts
+// (AppModules), which sends every request to <app.hosts>/<original host><original path>.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import org.json.JSONObject
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+object ReplacementServer {
+    /** Starts a server on 127.0.0.1:[port] (0: any free port) serving [root]; returns it. */
+    fun start(port: Int = 0, root: File = File(System.getProperty("hosts.root") ?: "stubs/hosts")): HttpServer =
+        HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+            createContext("/") { exchange -> exchange.use { answer(it, root) } }
+            start()
+        }
+
+    private fun answer(exchange: HttpExchange, root: File) {
+        val query = params(exchange.requestURI.rawQuery)
+        // A form post names its data set in the field "data": <path>/<data>.json.
+        val form = if (exchange.requestMethod == "POST") params(exchange.requestBody.readBytes().decodeToString()) else emptyMap()
+        val path = exchange.requestURI.path.trimEnd('/')
+        val file = listOfNotNull(form["data"]?.let { "$path/$it.json" }, path, "$path.json")
+            .map { File(root, it) }.firstOrNull { it.isFile && it.canonicalPath.startsWith(root.canonicalPath) }
+        if (file == null) {
+            exchange.sendResponseHeaders(404, -1)
+            return
+        }
+        var body = file.readText()
+        // A list page: skip and take cut the file's "items".
+        if (query["skip"] != null && body.trimStart().startsWith("{")) {
+            val json = JSONObject(body)
+            json.optJSONArray("items")?.let { items ->
+                val from = query["skip"]!!.toInt()
+                val to = minOf(items.length(), from + (query["take"]?.toInt() ?: items.length()))
+                json.put("items", org.json.JSONArray((from until to).map { items.get(it) }))
+            }
+            body = json.toString()
+        }
+        val bytes = body.toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (file.extension == "json") "application/json" else "text/plain")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun params(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { '=' in it }
+        .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+}
