@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowLooper
 class Start {
     @Test
     fun start() {
+        // The outside hosts' replacement server, where the setting app.hosts points (stubs/server)
+        val hosts = runCatching { server.ReplacementServer.start(java.net.URI(System.getProperty("app.hosts") ?: "http://localhost:8089").port) }.getOrNull()
         val intent = Intent(Intent.ACTION_MAIN)
         System.getProperties().stringPropertyNames().filter { it.startsWith("extra.") }
             .forEach { intent.putExtra(it.removePrefix("extra."), System.getProperty(it)) }
@@ -38,6 +40,7 @@ class Start {
             File(path).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("saved $path")
         }
+        hosts?.stop(0)
     }
 
     private fun texts(view: View): List<String> = when {
