@@ -21,10 +21,11 @@ object ReplacementServer {
 
     private fun answer(exchange: HttpExchange, root: File) {
         val query = params(exchange.requestURI.rawQuery)
-        // A form post names its data set in the field "data": <path>/<data>.json.
+        // A form post names its data set in the field "data": <path>/<data>.json; a lookup by query
+        // names its file by the query's values in order: <path>/<value>/<value>.json.
         val form = if (exchange.requestMethod == "POST") params(exchange.requestBody.readBytes().decodeToString()) else emptyMap()
         val path = exchange.requestURI.path.trimEnd('/')
-        val file = listOfNotNull(form["data"]?.let { "$path/$it.json" }, path, "$path.json")
+        val file = listOfNotNull(form["data"]?.let { "$path/$it.json" }, query.values.takeIf { it.isNotEmpty() }?.joinToString("/", "$path/", ".json"), path, "$path.json")
             .map { File(root, it) }.firstOrNull { it.isFile && it.canonicalPath.startsWith(root.canonicalPath) }
         if (file == null) {
             exchange.sendResponseHeaders(404, -1)

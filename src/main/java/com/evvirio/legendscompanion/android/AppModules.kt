@@ -13,6 +13,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import unnamed.ApiFetcher
+import unnamed.ApiFetcher2
 import unnamed.ContentRepository
 import unnamed.ContentSource
 import unnamed.DeviationRepository
@@ -41,10 +42,11 @@ object AppModules {
         }
     }
 
-    /** DefaultJsonConfig ids 18 and 24: repositories (KoinModuleDefinitions ids 6, 11, 15 and 20). */
+    /** DefaultJsonConfig ids 18 and 24: repositories (KoinModuleDefinitions ids 6, 11, 12, 15 and 20). */
     private val repositoryModule = module {
         single { ApiFetcher(get()) }
         single { ReportRepository(get()) }
+        single { ApiFetcher2(get()) }
         single<ContentSource> { ContentRepository(get()) }
         single<DeviationSource> { DeviationRepository(get()) }
     }

@@ -1,18 +1,19 @@
 package unnamed
 
+import com.evvirio.legendscompanion.domain.model.data_models.stats.ModelStatsMozam
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.accept
 import io.ktor.client.request.get
-import unnamed.HttpResponse
-import unnamed.ContentType
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.serialization.json.Json
 
-class ApiFetcher(val httpClient: HttpClient) {
+class ApiFetcher2(val httpClient: HttpClient) {
 
-    suspend fun fetchPlayerData(uid: String, platform: ChatPlatform): ModelStats {
+    suspend fun fetchPlayerData(uid: String, platform: ChatPlatform): ModelStatsMozam {
         // A new Json is built per call; unknown response fields are ignored rather than failing
         // decoding.
         val json = Json { ignoreUnknownKeys = true }
@@ -31,6 +32,6 @@ class ApiFetcher(val httpClient: HttpClient) {
         val jsonText = response.body<String>()
 
         // Throws SerializationException when the body does not decode as ModelStats.
-        return json.decodeFromString(ModelStats.serializer(), jsonText)
+        return json.decodeFromString(ModelStatsMozam.serializer(), jsonText)
     }
 }
