@@ -90,7 +90,7 @@ class ContentRepository(
         val response = client.submitForm(parameters) { formRequest() }
         // Reads the response body as text
         val body = response.body<String>()
-        // The body must be a JSON array, and each element decodes to a SoundboardEntry.
+        // The body must be a JSON array, and each element decodes to a SoundboardInfo.
         return json.decodeFromString(ListSerializer(SoundboardInfo.Companion.serializer()), body)
     }
 
