@@ -1,14 +1,14 @@
 package com.evvirio.legendscompanion.android.presentation.widgets.current_map
 
 import android.content.Context
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import unnamed.AppLog
 import unnamed.CurrentMapWidget
-import unnamed.LoggingHolder
-import unnamed.p13
-import unnamed.z03
 
-class WidgetCurrentMapReceiver : p13() {
+class WidgetCurrentMapReceiver : GlanceAppWidgetReceiver() {
 
-    override fun b(): z03 = CurrentMapWidget()
+    override val glanceAppWidget: GlanceAppWidget = CurrentMapWidget()
 
     /**
      * The superclass runs first, then a single run is queued rather than a periodic one.
@@ -16,7 +16,7 @@ class WidgetCurrentMapReceiver : p13() {
     override fun onDisabled(context: Context) {
         super.onDisabled(context)
 
-        LoggingHolder.logger.logVerbose()
+        AppLog.log()
 
         WidgetCurrentMapWorker.refresher.enqueueOnce(context)
     }
@@ -27,11 +27,11 @@ class WidgetCurrentMapReceiver : p13() {
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
 
-        LoggingHolder.logger.logVerbose()
+        AppLog.log()
 
         WidgetCurrentMapWorker.refresher.schedulePeriodic(
-            context = context,
-            replace = false
+            context,
+            false
         )
     }
 

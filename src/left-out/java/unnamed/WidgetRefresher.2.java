@@ -13,6 +13,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
+ * The rest of WidgetRefresher (src/main/java/unnamed/WidgetRefresher.java holds the current-map
+ * widget's variant 22): the tournaments widget's branches (the default variant), and what R8 merged
+ * into the same class (the HTTP helpers, the content-scale variants).
  * One class carries several behaviours chosen by variant; scaleFactor, getSizeLimit, enqueueOnce
  * and schedulePeriodic each branch on it.
  */

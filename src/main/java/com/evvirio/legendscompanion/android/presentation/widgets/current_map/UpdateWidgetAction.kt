@@ -12,6 +12,6 @@ class UpdateWidgetAction: ContextAction {
      * Passes replace = true, unlike the receiver's onEnabled, which passes false.
      */
     override fun run(context: Context) =
-        WidgetCurrentMapWorker.refresher.schedulePeriodic(context, replace = true)
+        WidgetCurrentMapWorker.refresher.schedulePeriodic(context, true)
 
 }
