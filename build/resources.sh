@@ -23,7 +23,9 @@ for aar in "$t"/aar/*/; do
     # name android:lStar (API 31; put back into R below)
     res=$t/res-copy/$name
     rm -rf "$res"; mkdir -p "$res"; cp -r "$aar/res/." "$res/"
-    find "$res" -maxdepth 1 -type d -regex '.*-v[3-9][0-9]\(-.*\)?$' -exec rm -rf {} +
+    # Glance's layout-v31/-v33 stay: their layouts exist only there, name no newer attribute,
+    # and Glance's code reads them
+    find "$res" -maxdepth 1 -type d -regex '.*-v[3-9][0-9]\(-.*\)?$' ! -regex '.*/glance-appwidget/layout-v3[0-9]' -exec rm -rf {} +
     grep -rl 'android:lStar' "$res" | xargs -r sed -i '/android:lStar/d' || true
     aapt2 compile --dir "$res" -o "$t/res-flat/$name.zip"
   fi

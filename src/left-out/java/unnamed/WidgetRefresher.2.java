@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.evvirio.legendscompanion.android.presentation.widgets.current_map.WidgetCurrentMapWorker;
 import com.evvirio.legendscompanion.android.presentation.widgets.liquipedia_tournaments.WidgetLiquipediaTournamentWorker;
 
 import java.io.IOException;
@@ -105,14 +104,6 @@ public final class WidgetRefresher implements SizeScaler, WidgetScheduler {
     */
    public void enqueueOnce(Context context) {
       switch (this.variant) {
-         case 22: {
-            NullChecks.checkParameterNotNull(context, "context");
-            WorkManagerHolder workManagerHolder = WorkManagerHolder.getInstance(context);
-            WidgetRefresher companion = WidgetCurrentMapWorker.Companion;
-            CancelWorkTask task = new CancelWorkTask(workManagerHolder, "WidgetCurrentMapWorker", true);
-            workManagerHolder.taskExecutor.execute(task);
-            return;
-         }
          default: {
             NullChecks.checkParameterNotNull(context, "context");
             WorkManagerHolder workManagerHolder2 = WorkManagerHolder.getInstance(context);
@@ -130,24 +121,6 @@ public final class WidgetRefresher implements SizeScaler, WidgetScheduler {
     */
    public void schedulePeriodic(Context context, boolean z) {
       switch (this.variant) {
-         case 22: {
-            NullChecks.checkParameterNotNull(context, "context");
-            WorkManagerHolder workManagerHolder = WorkManagerHolder.getInstance(context);
-            Duration ofMinutes = Duration.ofMinutes(15L);
-            NullChecks.checkExpressionNotNull(ofMinutes, "ofMinutes(...)");
-            WorkRequestBuilder workRequestBuilder =
-                  new PeriodicWorkRequestBuilder(WidgetCurrentMapWorker.class, ofMinutes);
-            // The constraints get an empty, unmodifiable set.
-            Set unmodifiableSet = CollectionUtils.toImmutableSet(new LinkedHashSet<>());
-            WorkConstraints constraints =
-                  new WorkConstraints(2, false, false, false, false, -1L, -1L, unmodifiableSet);
-            workRequestBuilder.workSpec.constraints = constraints;
-            int policy = z ? 1 : 2;
-            WidgetRefresher companion = WidgetCurrentMapWorker.Companion;
-            workManagerHolder.enqueueUniquePeriodicWork(
-                  "WidgetCurrentMapWorker", policy, (PeriodicWorkRequest) workRequestBuilder.build());
-            return;
-         }
          default: {
             NullChecks.checkParameterNotNull(context, "context");
             WorkManagerHolder workManagerHolder2 = WorkManagerHolder.getInstance(context);
