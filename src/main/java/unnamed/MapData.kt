@@ -8,6 +8,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import com.evvirio.legendscompanion.domain.model.data_models.ModelCurrentMaps
 
 /** What the current-map widget shows: loading, the fetched maps, or an error message. */
 @Serializable

@@ -59,10 +59,11 @@ object AppModules {
     object Hosts : okhttp3.Interceptor {
         const val PROPERTY = "app.hosts"
         const val DEFAULT = "http://localhost:8089"
+        val base: String get() = System.getProperty(PROPERTY) ?: DEFAULT
 
         override fun intercept(chain: okhttp3.Interceptor.Chain): okhttp3.Response {
             val request = chain.request()
-            val base = (System.getProperty(PROPERTY) ?: DEFAULT).toHttpUrl()
+            val base = base.toHttpUrl()
             val url = request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port)
                 .encodedPath("/" + request.url.host + request.url.encodedPath).build()
             return chain.proceed(request.newBuilder().url(url).build())

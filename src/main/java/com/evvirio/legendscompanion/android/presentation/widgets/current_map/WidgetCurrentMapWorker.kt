@@ -7,7 +7,7 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.appwidget.updateAll
-import com.evvirio.legendscompanion.android.presentation.widgets.ContentHost
+import com.evvirio.legendscompanion.android.AppModules
 import java.net.URL
 import unnamed.AppLog
 import unnamed.CurrentMapData
@@ -15,7 +15,7 @@ import unnamed.CurrentMapWidget
 import unnamed.MapData
 import unnamed.MapDataError
 import unnamed.MapDataLoading
-import unnamed.ModelCurrentMaps
+import com.evvirio.legendscompanion.domain.model.data_models.ModelCurrentMaps
 import unnamed.SourceKind
 import unnamed.WidgetCurrentMapDataStoreHolder
 import unnamed.WidgetRefresher
@@ -45,7 +45,7 @@ class WidgetCurrentMapWorker(
         return try {
             // Show the loading state before fetching
             processEntries(widgetEntries = glanceIds, data = MapDataLoading)
-            val url = URL("${ContentHost.url}/app_data/database/current_map.json")
+            val url = URL("${AppModules.Hosts.base}/companion.example/app_data/database/current_map.json")
             val json = jsonFormatFor(SourceKind.CURRENT_MAP)
             // Any network, read or decode exception falls through to the catch block below.
             val text = url.readText(Charsets.UTF_8)

@@ -18,7 +18,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.Configuration
-import com.evvirio.legendscompanion.android.presentation.widgets.ContentHost
+import com.evvirio.legendscompanion.android.AppModules
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -55,22 +55,22 @@ class WidgetCurrentMapReceiverTest {
     @After
     fun stop() {
         server?.stop(0)
-        System.clearProperty(ContentHost.PROPERTY)
+        System.clearProperty(AppModules.Hosts.PROPERTY)
         stopKoin()
     }
 
     /** Serves the data file (or the status [code] with no body) on the content host's path. */
     private fun serve(code: Int = 200) {
-        val body = File("stubs/content/app_data/database/current_map.json").readBytes()
+        val body = File("stubs/hosts/companion.example/app_data/database/current_map.json").readBytes()
         server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
-            createContext("/app_data/database/current_map.json") { ex ->
+            createContext("/companion.example/app_data/database/current_map.json") { ex ->
                 ex.sendResponseHeaders(code, if (code == 200) body.size.toLong() else -1)
                 if (code == 200) ex.responseBody.write(body)
                 ex.close()
             }
             start()
         }
-        System.setProperty(ContentHost.PROPERTY, "http://localhost:${server!!.address.port}")
+        System.setProperty(AppModules.Hosts.PROPERTY, "http://localhost:${server!!.address.port}")
     }
 
     /** A widget placed on the home screen: Android sends the receiver ENABLED, then UPDATE. */
