@@ -18,6 +18,7 @@ import unnamed.ContentRepository
 import unnamed.ContentSource
 import unnamed.DeviationRepository
 import unnamed.DeviationSource
+import unnamed.LeaderboardViewModel
 import unnamed.ReportRepository
 
 /**
@@ -49,6 +50,7 @@ object AppModules {
         single { ApiFetcher2(get()) }
         single<ContentSource> { ContentRepository(get()) }
         single<DeviationSource> { DeviationRepository(get()) }
+        factory { LeaderboardViewModel(get()) }
     }
 
     /**

@@ -1,10 +1,13 @@
 package unnamed
 
+import com.evvirio.legendscompanion.domain.model.data_models.legacy_leaderboards.Data
+import com.evvirio.legendscompanion.domain.model.data_models.legacy_leaderboards.LeaderboardFilters
+import kotlinx.coroutines.channels.ProducerScope
 import java.io.IOException
 
 suspend fun ApiCallCoroutine(
-    producer: Producer<Any>,
-    holder: StateHolder2,
+    producer: ProducerScope<Any>,
+    holder: LeaderboardViewModel,
     filterType: String,
     filterPeriod: String,
     filterGroup: String,
@@ -26,3 +29,6 @@ suspend fun ApiCallCoroutine(
         e.printStackTrace()
     }
 }
+
+/** One load of the leaderboard screen: the filter choices and the page. */
+data class LeaderboardData(val filters: LeaderboardFilters, val leaderboard: Data)
