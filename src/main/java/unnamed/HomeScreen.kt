@@ -47,6 +47,7 @@ fun HomeScreen(navigator: DestinationsNavigator) {
                     )
                 }
             }
+            if (selected.name == ChipName.Stats) OtherPlayerSearch(navigator)
             for (item in HomeScreenDefaults.navigationItems.map { it as NavigationItem }) {
                 NavigationDrawerItem(
                     label = { Text(item.name) },

@@ -1,17 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import java.io.IOException
 
 class ServerRequestJob(
-    private val client: ModifierHolder,
+    private val client: ApiFetcher2,
     private val url: String,
     private val params: ChatPlatform,
 ) {
-    suspend fun run(collector: Producer) {
+    suspend fun run(collector: ProducerScope<Any>) {
         try {
             // Collectors always see loading before any result or error.
             collector.send(LoadingState())
-            val response = (client.repository as StatsRepositoryFactory).service.fetch(url, params)
+            val response = client.fetchPlayerData(url, params)
             // A response carrying an error is still reported as a failure.
             if (response.error != null) {
                 collector.send(ErrorResult(Exception(response.error)))
