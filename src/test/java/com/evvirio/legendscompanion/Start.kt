@@ -5,6 +5,10 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.evvirio.legendscompanion.android.presentation.MainActivity
 import java.io.File
 import org.junit.Test
@@ -24,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper
 class Start {
     @Test
     fun start() {
+        // The outside hosts' replacement server, where the setting app.hosts points (stubs/server)
+        val hosts = runCatching { server.ReplacementServer.start(java.net.URI(System.getProperty("app.hosts") ?: "http://localhost:8089").port) }.getOrNull()
         val intent = Intent(Intent.ACTION_MAIN)
         System.getProperties().stringPropertyNames().filter { it.startsWith("extra.") }
             .forEach { intent.putExtra(it.removePrefix("extra."), System.getProperty(it)) }
@@ -38,12 +44,17 @@ class Start {
             File(path).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("saved $path")
         }
+        hosts?.stop(0)
     }
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewRootForTest -> composeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun composeTexts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { composeTexts(it) }
 }
