@@ -34,6 +34,18 @@ class DocumentSnapshot(val android: com.google.firebase.firestore.DocumentSnapsh
     val id: String get() = android.getId()
     val exists: Boolean get() = android.exists()
     fun <T> get(field: String): T = android.get(field) as T
+    /** The document's fields decoded with [strategy]; fields the type doesn't name are skipped. */
+    fun <T> data(strategy: kotlinx.serialization.DeserializationStrategy<T>): T =
+        kotlinx.serialization.json.Json { ignoreUnknownKeys = true }.decodeFromJsonElement(strategy, toJson(android.getData()))
+}
+
+private fun toJson(value: Any?): kotlinx.serialization.json.JsonElement = when (value) {
+    null -> kotlinx.serialization.json.JsonNull
+    is Map<*, *> -> kotlinx.serialization.json.JsonObject(value.entries.associate { it.key.toString() to toJson(it.value) })
+    is List<*> -> kotlinx.serialization.json.JsonArray(value.map { toJson(it) })
+    is Number -> kotlinx.serialization.json.JsonPrimitive(value)
+    is Boolean -> kotlinx.serialization.json.JsonPrimitive(value)
+    else -> kotlinx.serialization.json.JsonPrimitive(value.toString())
 }
 
 class QuerySnapshot(val android: com.google.firebase.firestore.QuerySnapshot) {

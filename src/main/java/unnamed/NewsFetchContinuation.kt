@@ -1,5 +1,6 @@
 package unnamed
 
+import dev.gitlive.firebase.firestore.DocumentSnapshot
 import kotlinx.coroutines.channels.ProducerScope
 import java.io.IOException
 
@@ -17,22 +18,22 @@ import java.io.IOException
  * @param document The ChatDocument for the news fetch.
  */
 internal suspend fun NewsFetchContinuation(
-    channel: ProducerScope<Any?>,
-    repository: StateHolder8,
-    document: ChatDocument
+    channel: ProducerScope<FetchResult>,
+    repository: ContentSource,
+    document: DocumentSnapshot?
 ) {
     try {
         // LoadingState goes out first so collectors show progress before the repository call,
         // which may suspend or throw.
         channel.send(LoadingState())
 
-        val result = (repository.state as ApiRepositoryFactory)
+        val result = repository
             .getNotices(document)
 
         // A null result counts as failure; a non-null result without items is reported as empty
         // instead.
         when {
-            result != null && result.items().isNotEmpty() -> {
+            result != null && result.documents.isNotEmpty() -> {
                 channel.send(SuccessResult2(result))
             }
 

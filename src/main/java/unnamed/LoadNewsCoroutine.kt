@@ -1,37 +1,39 @@
 package unnamed
 
+import dev.gitlive.firebase.firestore.DocumentSnapshot
 import java.io.IOException
+import kotlinx.coroutines.channels.ProducerScope
 
 internal class LoadNewsCoroutine(
-    private val repository: TipsLoader,
-    private val type: TipType,
-    private val page: hz1?,
-) : suspend (xd6) -> Unit {
+    private val repository: ContentSource,
+    private val type: NewsArticles,
+    private val page: DocumentSnapshot?,
+) : suspend (ProducerScope<FetchResult>) -> Unit {
 
     // Emits a loading state first, then the result, an empty state or an error.
-    override suspend fun invoke(scope: xd6) {
+    override suspend fun invoke(scope: ProducerScope<FetchResult>) {
         try {
-            (scope as zq0).m(LoadingResult())
-            val data = (repository.api as NewsApiImpl).getTips(type, page)
+            scope.send(LoadingState())
+            val data = repository.getTipsEnhanced(type, page)
             // A null result counts as a failure, while a non-null result with no items becomes
             // EmptyResult.
-            if (data != null && data.items().isNotEmpty()) {
-                (scope as zq0).m(SuccessResult(data))
+            if (data != null && data.documents.isNotEmpty()) {
+                scope.send(SuccessResult2(data))
             } else if (data == null) {
-                (scope as zq0).m(
+                scope.send(
                     ErrorResult(Exception("News loading failed. Is your internet off?"))
                 )
             } else {
-                (scope as zq0).m(EmptyResult())
+                scope.send(EmptyCommentResponse())
             }
         } catch (httpException: IOException) {
-            (scope as zq0).m(
+            scope.send(
                 ErrorResult(
                     Exception("Couldn't reach server, check your internet connection.")
                 )
             )
         } catch (exception: Exception) {
-            (scope as zq0).m(ErrorResult(Exception(exception)))
+            scope.send(ErrorResult(Exception(exception)))
             exception.printStackTrace()
         }
     }

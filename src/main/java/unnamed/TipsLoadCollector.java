@@ -2,8 +2,17 @@ package unnamed;
 
 import com.evvirio.legendscompanion.domain.model.data_models.ModelNews;
 
+import dev.gitlive.firebase.firestore.DocumentSnapshot;
+import dev.gitlive.firebase.firestore.QuerySnapshot;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.ArrayList;
-import java.util.Map;
+import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,17 +21,17 @@ import kotlin.jvm.functions.Function2;
  * Applies one tips FetchResult to the NewsViewModel state. It never suspends and always returns
  * Unit.
  */
-public final class TipsLoadCollector extends SuspendLambda implements Function2 {
+public final class TipsLoadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewsViewModel owner;
 
-    public TipsLoadCollector(NewsViewModel owner, Continuation2 completion) {
-        this.owner = owner;
+    public TipsLoadCollector(NewsViewModel owner, Continuation completion) {
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         TipsLoadCollector collector = new TipsLoadCollector(owner, completion);
         collector.value = value;
         return collector;
@@ -30,7 +39,7 @@ public final class TipsLoadCollector extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((TipsLoadCollector) create((FetchResult) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TipsLoadCollector) create((FetchResult) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,21 +52,20 @@ public final class TipsLoadCollector extends SuspendLambda implements Function2 
         if (isSuccess) {
             SuccessResult2 success = (SuccessResult2) response;
             // Records the first item of this page as the paging key before the items are appended.
-            owner.pageKey = (ChatDocument) CollectionUtils2.first(((NewsResponse) success.data).getItems());
+            owner.setPageKey((DocumentSnapshot) CollectionsKt.first(((QuerySnapshot) success.data).getDocuments()));
             // Each document becomes a ModelNews tagged with its document id and marked as an
             // enhanced tip. It is appended in place to the list the items flow already holds.
-            for (ChatDocument doc : (ArrayList<ChatDocument>) ((NewsResponse) success.data).getItems()) {
-                Map<String, Object> data = doc.document.getData(ChatDocument.getDataKey());
-                ModelNews news = (ModelNews) ComposableSingletonsBase.convert(Collections2.typeOf(KClasses.kotlinClass(ModelNews.class)), data);
-                news.newsId = doc.getNewsId();
-                news.enhancedTipType = true;
-                ((ArrayList) owner.items.getValue()).add(news);
+            for (DocumentSnapshot doc : (List<DocumentSnapshot>) ((QuerySnapshot) success.data).getDocuments()) {
+                ModelNews news = doc.data(ModelNews.Companion.serializer());
+                news.setNewsId(doc.getId());
+                news.setEnhancedTipType(true);
+                ((ArrayList) owner.getItems().getValue()).add(news);
             }
-            owner.query.setValue("");
-            owner.shouldReload.setValue(Boolean.FALSE);
-            ActivityUtils.logInfo("Loading tips success!");
+            owner.getQuery().setValue("");
+            owner.getShouldReload().setValue(Boolean.FALSE);
+            AppLog.log("Loading tips success!");
         } else if (response instanceof ErrorResult) {
-            MutableStateFlow query = owner.query;
+            MutableState query = owner.getQuery();
             Throwable exception = (Exception) ((ErrorResult) response).exception;
             String message;
             // Falls back to the fixed text when there is no exception or it has no message.
@@ -65,18 +73,18 @@ public final class TipsLoadCollector extends SuspendLambda implements Function2 
                 message = "Loading tips failed!";
             }
             query.setValue(message);
-            owner.shouldReload.setValue(Boolean.FALSE);
-            ActivityUtils.logInfo("Loading tips failed!");
+            owner.getShouldReload().setValue(Boolean.FALSE);
+            AppLog.log("Loading tips failed!");
         } else if (response instanceof LoadingState) {
-            owner.query.setValue("");
+            owner.getQuery().setValue("");
             // This is the only branch that sets shouldReload to true. Any other result type
             // changes nothing.
-            owner.shouldReload.setValue(Boolean.TRUE);
-            ActivityUtils.logInfo("Loading tips !");
+            owner.getShouldReload().setValue(Boolean.TRUE);
+            AppLog.log("Loading tips !");
         } else if (response instanceof EmptyCommentResponse) {
-            owner.query.setValue("You either reached end of tips section, or your internet is off!");
-            owner.shouldReload.setValue(Boolean.FALSE);
-            ActivityUtils.logInfo("Loading tips  empty!");
+            owner.getQuery().setValue("You either reached end of tips section, or your internet is off!");
+            owner.getShouldReload().setValue(Boolean.FALSE);
+            AppLog.log("Loading tips  empty!");
         }
         return Unit.INSTANCE;
     }

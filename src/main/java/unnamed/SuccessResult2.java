@@ -20,7 +20,7 @@ public final class SuccessResult2 extends FetchResult {
             return false;
         }
         SuccessResult2 successResult = (SuccessResult2) obj;
-        return ObjectUtils.areEqual(this.data, successResult.data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, successResult.data);
     }
 
     /**

@@ -2,17 +2,25 @@ package unnamed;
 
 import com.evvirio.legendscompanion.domain.model.data_models.ModelNews;
 
+import dev.gitlive.firebase.firestore.DocumentSnapshot;
+import dev.gitlive.firebase.firestore.QuerySnapshot;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.util.ArrayList;
-import java.util.Map;
+import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NewsStateCollector extends SuspendBlock implements Function2 {
+public final class NewsStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final NewsViewModel viewModel;
 
-    public NewsStateCollector(NewsViewModel newsViewModel, Continuation2 continuation) {
+    public NewsStateCollector(NewsViewModel newsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = newsViewModel;
     }
@@ -22,7 +30,7 @@ public final class NewsStateCollector extends SuspendBlock implements Function2 
      * at once.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NewsStateCollector newsStateCollector = new NewsStateCollector(this.viewModel, continuation);
         newsStateCollector.state = obj;
         return newsStateCollector;
@@ -30,7 +38,7 @@ public final class NewsStateCollector extends SuspendBlock implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NewsStateCollector) create((FetchResult) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NewsStateCollector) create((FetchResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -39,8 +47,7 @@ public final class NewsStateCollector extends SuspendBlock implements Function2 
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState obj2 = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FetchResult state = (FetchResult) this.state;
         boolean z = state instanceof SuccessResult2;
         NewsViewModel newsViewModel = this.viewModel;
@@ -48,35 +55,34 @@ public final class NewsStateCollector extends SuspendBlock implements Function2 
             SuccessResult2 success = (SuccessResult2) state;
             // pageKey is set to the last document of this page before its posts are appended.
             // documents() must be an ArrayList for the loop's cast.
-            newsViewModel.pageKey = (ChatDocument) CollectionUtils2.lastOf(((NewsResponse) success.data).documents());
-            for (ChatDocument doc : (ArrayList<ChatDocument>) ((NewsResponse) success.data).documents()) {
-                Map<String, Object> map = doc.snapshot.getData(ChatDocument.dataBehavior());
-                ModelNews post = (ModelNews) ComposableSingletonsBase.decodeFromMap(AppPreferencesProvider.serializerFor(KotlinClasses.classOf(ModelNews.class)), map);
+            newsViewModel.setPageKey((DocumentSnapshot) CollectionsKt.last(((QuerySnapshot) success.data).getDocuments()));
+            for (DocumentSnapshot doc : (List<DocumentSnapshot>) ((QuerySnapshot) success.data).getDocuments()) {
+                ModelNews post = doc.data(ModelNews.Companion.serializer());
                 // documentId comes from the document id, not the decoded map. Each post is
                 // appended in place to the current list.
-                post.documentId = doc.id();
-                ((ArrayList) newsViewModel.items.current()).add(post);
+                post.setNewsId(doc.getId());
+                ((ArrayList) newsViewModel.getItems().getValue()).add(post);
             }
-            newsViewModel.query.set("");
-            newsViewModel.shouldReload.set(Boolean.FALSE);
+            newsViewModel.getQuery().setValue("");
+            newsViewModel.getShouldReload().setValue(Boolean.FALSE);
         } else if (state instanceof ErrorResult) {
-            StateHolder stateFlow = newsViewModel.query;
+            MutableState stateFlow = newsViewModel.getQuery();
             // error must be an Exception or null. A null error or a null message falls back to the
             // fixed text.
-            Throwable exc = (Exception) ((ErrorResult) state).error;
+            Throwable exc = (Exception) ((ErrorResult) state).exception;
             String message = exc != null ? exc.getMessage() : null;
             if (message == null) {
                 message = "Loading news failed!";
             }
-            stateFlow.set(message);
-            newsViewModel.shouldReload.set(Boolean.FALSE);
+            stateFlow.setValue(message);
+            newsViewModel.getShouldReload().setValue(Boolean.FALSE);
         } else if (state instanceof LoadingState) {
-            newsViewModel.query.set("");
+            newsViewModel.getQuery().setValue("");
             // Only loading sets shouldReload to true; every other handled result clears it.
-            newsViewModel.shouldReload.set(Boolean.TRUE);
+            newsViewModel.getShouldReload().setValue(Boolean.TRUE);
         } else if (state instanceof EmptyCommentResponse) {
-            newsViewModel.query.set("You either reached end of News section, or your internet is off!");
-            newsViewModel.shouldReload.set(Boolean.FALSE);
+            newsViewModel.getQuery().setValue("You either reached end of News section, or your internet is off!");
+            newsViewModel.getShouldReload().setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
