@@ -17,9 +17,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.FragmentActivity
 import com.evvirio.legendscompanion.android.presentation.homescreen.ChipData
+import com.evvirio.legendscompanion.android.presentation.homescreen.maps.FragmentMaps
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.spec.Direction
 
@@ -32,6 +35,7 @@ import com.ramcosta.composedestinations.spec.Direction
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeScreen(navigator: DestinationsNavigator) {
+    val context = LocalContext.current
     var selected by rememberSaveable { mutableStateOf(HomeScreenDefaults.chips[0] as ChipData) }
     val destinations = mapOf<String, Direction>("Dashboard" to HomeScreenDestination.INSTANCE)
     Scaffold(topBar = { TopAppBar(title = { Text(selected.name.name) }) }) { padding ->
@@ -52,7 +56,11 @@ fun HomeScreen(navigator: DestinationsNavigator) {
                 NavigationDrawerItem(
                     label = { Text(item.name) },
                     selected = false,
-                    onClick = { destinations[item.name]?.let { navigator.navigate(it) { launchSingleTop = true } } },
+                    onClick = {
+                        // Maps is a fragment page (FragmentMaps), shown over the home screen through the activity's fragment manager
+                        if (item.name == "Maps") (context as FragmentActivity).supportFragmentManager.beginTransaction().add(android.R.id.content, FragmentMaps()).addToBackStack("Maps").commit()
+                        destinations[item.name]?.let { navigator.navigate(it) { launchSingleTop = true } }
+                    },
                     icon = {
                         if (item.drawableIcon != -1) Icon(painterResource(item.drawableIcon), item.name)
                         else Icon(item.icon, item.name)

@@ -19,7 +19,7 @@ class FragmentMaps : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_maps, container, false)
-        webViewMaps = view.findViewById(R.id.webViewMaps)
+        webViewMaps = view.findViewById<WebView>(R.id.webViewMaps)!!
         webViewMaps.settings.javaScriptEnabled = true
 
         webViewClient = MapsWebViewClient(this@FragmentMaps)
