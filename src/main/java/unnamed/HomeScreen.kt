@@ -51,7 +51,7 @@ fun HomeScreen(navigator: DestinationsNavigator) {
                     )
                 }
             }
-            if (selected.name == ChipName.News || selected.name == ChipName.Tips) NewsScreen(if (selected.name == ChipName.News) FetchRequest.NEWS else FetchRequest.TIPS, Modifier.weight(1f))
+            if (selected.name == ChipName.News || selected.name == ChipName.Tips) NewsScreen(if (selected.name == ChipName.News) FetchRequest.NEWS else FetchRequest.TIPS, navigator, Modifier.weight(1f))
             for (item in HomeScreenDefaults.navigationItems.map { it as NavigationItem }) {
                 NavigationDrawerItem(
                     label = { Text(item.name) },

@@ -19,16 +19,17 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.evvirio.legendscompanion.domain.model.data_models.ModelNews
 import com.evvirio.legendscompanion.domain.model.data_models.ModelTips
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The News / Tips chip's section body (no file holds it; written from its callers): selecting
  * the chip runs TipsSelectionLambda, which loads the chip's root into NewsViewModel; the loaded
  * items show as cards (news through NewsCardContent), the view model's message (query) as the
- * empty or error state, and "Load more" asks for the next page.
+ * empty or error state, and "Load more" asks for the next page; a news card opens its detail.
  */
 @Composable
-fun NewsScreen(root: FetchRequest, modifier: Modifier = Modifier) {
+fun NewsScreen(root: FetchRequest, navigator: DestinationsNavigator, modifier: Modifier = Modifier) {
     val viewModel = viewModel { NewsViewModel() }
     val enhanced = remember { mutableStateOf(NewsArticles.ARTICLES) }
     @Suppress("UNCHECKED_CAST")
@@ -40,7 +41,9 @@ fun NewsScreen(root: FetchRequest, modifier: Modifier = Modifier) {
     LazyColumn(modifier) {
         if (loading) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
         items(items) { item ->
-            Card(Modifier.fillMaxWidth().padding(8.dp, 4.dp)) {
+            // A news card opens its detail (the route holds the item's JSON).
+            val open = { if (item is ModelNews) navigator.navigate(NewsDetailDestination.INSTANCE(NewsDetailNavArgs(item))) }
+            Card(open, Modifier.fillMaxWidth().padding(8.dp, 4.dp)) {
                 when (item) {
                     is ModelNews -> NewsCardContent(item, colors.onSurface, colors.secondary)
                     is ModelTips -> Column(Modifier.padding(12.dp)) {

@@ -25,7 +25,7 @@ public final class NewsDetailNavArgs {
         NewsDetailNavArgs other = (NewsDetailNavArgs)object;
         bl = bl2;
         // Two args are equal exactly when their news items are equal.
-        if (KotlinChecks.areEqual(this.newsItem, other.newsItem)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.newsItem, other.newsItem)) {
             bl = true;
         }
         return bl;
