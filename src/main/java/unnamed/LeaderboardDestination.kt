@@ -71,7 +71,7 @@ fun LeaderboardScreen(vm: LeaderboardViewModel) {
         Text("Leaderboards")
         when (val s = state) {
             is LoadingState -> CircularProgressIndicator()
-            is ErrorResult -> Text(s.error.message ?: s.error.toString())
+            is ErrorResult -> Text(s.exception?.message ?: s.exception.toString())
             is SuccessResult2 -> {
                 val data = s.data as LeaderboardData
                 @Composable

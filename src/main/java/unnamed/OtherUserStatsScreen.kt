@@ -52,7 +52,7 @@ fun OtherUserStatsScreen(navigator: DestinationsNavigator, rgbColor: Int, titleT
                 )) Text(line, color = Color(bodyTextColor))
                 for (s in stats.legends?.selected?.data.orEmpty()) Text("${s.name}: ${s.value}", color = Color(bodyTextColor))
             }
-            is ErrorResult -> Text(r.error.message ?: r.error.toString(), color = Color(bodyTextColor))
+            is ErrorResult -> Text(r.exception?.message ?: r.exception.toString(), color = Color(bodyTextColor))
             else -> CircularProgressIndicator()
         }
     }
