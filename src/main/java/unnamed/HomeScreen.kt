@@ -27,14 +27,14 @@ import com.ramcosta.composedestinations.spec.Direction
  * The home shell (HomeScreenDestination's content; its body is not in the tree, written from its
  * callers): the selected chip's title, the chip row (HomeScreenDefaults.chips) and the navigation
  * items (HomeScreenDefaults.navigationItems). An item opens its destination where that destination
- * is in the build.
+ * is in the build. The top bar holds the app's menu (SettingsMenu).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeScreen(navigator: DestinationsNavigator) {
     var selected by rememberSaveable { mutableStateOf(HomeScreenDefaults.chips[0] as ChipData) }
     val destinations = mapOf<String, Direction>("Dashboard" to HomeScreenDestination.INSTANCE)
-    Scaffold(topBar = { TopAppBar(title = { Text(selected.name.name) }) }) { padding ->
+    Scaffold(topBar = { TopAppBar(title = { Text(selected.name.name) }, actions = { SettingsMenu(navigator) }) }) { padding ->
         Column(Modifier.padding(padding)) {
             LazyRow {
                 items(HomeScreenDefaults.chips.map { it as ChipData }) { chip ->

@@ -5,9 +5,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import com.evvirio.legendscompanion.android.presentation.SubscriptionsActivity;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once per settings click. It acts on selectedSetting, then always clears
  * progressState and calls onComplete with an empty string, whatever branch ran.
  */
-public final class SettingClickHandler extends SuspendLambda implements Function2 {
+public final class SettingClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function1 onComplete;
     public final MutableState feedbackDialogState;
@@ -23,11 +30,11 @@ public final class SettingClickHandler extends SuspendLambda implements Function
     public final MutableState progressState;
     public final CoroutineScope scope;
     public final String selectedSetting;
-    public final CardContent navigator;
+    public final DestinationsNavigator navigator;
 
 
-    public SettingClickHandler(String selectedSetting, CoroutineScope scope, CardContent navigator,
-                               Context context, Function1 onComplete, MutableState feedbackDialogState, MutableState editProfileDialogState, MutableState progressState, Continuation2 continuation2) {
+    public SettingClickHandler(String selectedSetting, CoroutineScope scope, DestinationsNavigator navigator,
+                               Context context, Function1 onComplete, MutableState feedbackDialogState, MutableState editProfileDialogState, MutableState progressState, Continuation continuation2) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation2);
         this.selectedSetting = selectedSetting;
@@ -41,7 +48,7 @@ public final class SettingClickHandler extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create( Object obj,  Continuation2 continuation2) {
+    public final Continuation create( Object obj,  Continuation continuation2) {
         // Each start gets a fresh instance with the same captured state, bound to the new
         // continuation. The obj argument is not kept.
         return new SettingClickHandler(this.selectedSetting, this.scope, this.navigator, this.context, this.onComplete,  this.feedbackDialogState, this.editProfileDialogState, this.progressState, continuation2);
@@ -51,7 +58,7 @@ public final class SettingClickHandler extends SuspendLambda implements Function
     public final Object invoke( Object obj,  Object obj2) {
         // Because invoke builds a new instance every time, the same handler can be started
         // repeatedly without sharing coroutine state.
-        return ((SettingClickHandler) create((CoroutineScope) obj,  (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingClickHandler) create((CoroutineScope) obj,  (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +73,8 @@ public final class SettingClickHandler extends SuspendLambda implements Function
         } else if (Intrinsics.areEqual(this.selectedSetting, "APP_SETTINGS_LOGOUT")) {
             // Sign-out runs as its own coroutine in scope and is not awaited. Progress is cleared
             // and onComplete fires before it finishes.
-            CoroutineLauncher.launch(this.scope,  null,  0,  new SignOutJob(this.context, this.navigator ,  null), 3);
+            // Left out: SignOutJob (the sign-in service) is not in the build.
+            // CoroutineLauncher.launch(this.scope,  null,  0,  new SignOutJob(this.context, this.navigator ,  null), 3);
         } else {
             Intrinsics.checkNotNullParameter(this.navigator, "navigator");
             Intrinsics.checkNotNullParameter(this.context, "context");
@@ -92,7 +100,8 @@ public final class SettingClickHandler extends SuspendLambda implements Function
                     break;
                 }
                 case "APP_SETTINGS_NOTIFICATIONS":
-                    this.navigator.navigate(NotificationScreen.INSTANCE, false, FirestoreValueMapper.unitNoop);
+                    // Left out: NotificationScreen is not in the build.
+                    // this.navigator.navigate(NotificationScreen.INSTANCE, false, FirestoreValueMapper.unitNoop);
                     break;
                 case "APP_SETTINGS_DEFAULT_LANGUAGE":
                     // Duration 1 is Toast.LENGTH_LONG.
@@ -112,10 +121,12 @@ public final class SettingClickHandler extends SuspendLambda implements Function
                 case "ADS":
                     break;
                 case "APP_CREDITS":
-                    this.navigator.navigate(CreditsScreen.INSTANCE, false, FirestoreValueMapper.unitNoop);
+                    // Left out: CreditsScreen is not in the build.
+                    // this.navigator.navigate(CreditsScreen.INSTANCE, false, FirestoreValueMapper.unitNoop);
                     break;
                 case "APP_FAQ":
-                    this.navigator.navigate(FaqScreen.INSTANCE, false, FirestoreValueMapper.unitNoop);
+                    // Left out: FaqScreen is not in the build.
+                    // this.navigator.navigate(FaqScreen.INSTANCE, false, FirestoreValueMapper.unitNoop);
                     break;
                 case "INSTAGRAM": {
                     Uri uri = Uri.parse("https://www.instagram.com/example_account/");
@@ -146,8 +157,8 @@ public final class SettingClickHandler extends SuspendLambda implements Function
                     // Missing preference counts as false. The toast names the state after the
                     // flip: if the flag was true, it is now false and the toast says "Seasonal
                     // Theme Enabled".
-                    boolean materialYou = Collections2.getInstance().prefs.getBoolean("MATERIAL_YOU_TOGGLE", false) ;
-                    Collections2.getInstance().setBoolean("MATERIAL_YOU_TOGGLE", !materialYou);
+                    boolean materialYou = AppSettings.get().prefs.getBoolean("MATERIAL_YOU_TOGGLE", false) ;
+                    AppSettings.get().setBoolean("MATERIAL_YOU_TOGGLE", !materialYou);
                     Toast.makeText(this.context,  (materialYou ? "Seasonal Theme Enabled" :  "Material You Enabled") + ". Restart the app for theme to take effect.", 1).show();
                     break;
                 default:
