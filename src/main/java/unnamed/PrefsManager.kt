@@ -7,6 +7,7 @@ import com.google.gson.Gson
 
 /** The app's settings store: one preferences file that the screens, widgets and purchases share. */
 class PrefsManager(context: Context) {
+    @JvmField
     val prefs: SharedPreferences? = context.getSharedPreferences("com.evvirio.legendscompanion", Context.MODE_PRIVATE)
 
     fun getString(key: String, defaultValue: String): String = prefs!!.getString(key, defaultValue) ?: defaultValue
@@ -23,6 +24,10 @@ class PrefsManager(context: Context) {
     /** The saved notification topics, or null while none were saved. */
     fun getNotifications(): List<ModelNotification>? =
         prefs!!.getString(notificationsKey, null)?.let { Gson().fromJson(it, Array<ModelNotification>::class.java).toList() }
+
+    fun setBoolean(key: String, value: Boolean) {
+        prefs!!.edit().putBoolean(key, value).apply()
+    }
 
     fun setUserFromEurope(fromEurope: Boolean) {
         prefs!!.edit().putBoolean("USER_FROM_EUROPE", fromEurope).apply()

@@ -114,7 +114,7 @@ public final class FragmentNotifications extends BaseFragment implements Notific
     public void saveNotifications(List<ModelNotification> notifications) {
         Intrinsics.checkNotNullParameter(notifications, "notifications");
         PrefsManager manager = getManager();
-        SharedPreferences preferences = manager.getPrefs();
+        SharedPreferences preferences = manager.prefs;
         Intrinsics.checkNotNull(preferences);
         preferences.edit().putString(manager.notificationsKey, new Gson().toJson(notifications)).commit();
     }
