@@ -1,0 +1,161 @@
+package unnamed
+
+import android.os.Bundle
+import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavBackStackEntry
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import java.io.IOException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import org.koin.core.context.GlobalContext
+
+/**
+ * The pack calculator (its destination and screen holder are not in the tree; written from the
+ * decompiled lambdas PacksLazyListContent, LevelUpPackCard, PurchaseCardContent, StyleUpdater,
+ * CaseDispatcher case 6 and CacheMaintainer.calculatePackTotal): "Apex Pack Calculator", the level
+ * fields, packs bought and money spent, one card per season, and the total.
+ */
+object PackCalculatorDestination : DestinationSpec<Unit>, Direction {
+    override val route get() = "pack_calculator"
+    override val baseRoute get() = route
+    override val arguments get() = emptyList<androidx.navigation.NamedNavArgument>()
+    override val deepLinks get() = emptyList<androidx.navigation.NavDeepLink>()
+    override val style: DestinationStyle get() = DestinationStyle.Default
+    override fun invoke(navArgs: Unit): Direction = this
+    override fun argsFrom(bundle: Bundle?) = Unit
+    override fun argsFrom(savedStateHandle: SavedStateHandle) = Unit
+    override fun argsFrom(navBackStackEntry: NavBackStackEntry) = Unit
+
+    @Composable
+    override fun DestinationScope<Unit>.Content() = PackCalculatorScreen()
+}
+
+/** The fetched seasons, each replaced by a saved one (TOTAL_PACK_DATA) of the same seasonName (LoadPacksCoroutine). */
+suspend fun loadPacks(content: ContentSource): List<SeasonPacksData> {
+    val packsOriginal = content.getPacksV1().toMutableList()
+    val packStr = AppSettings.get().getString("TOTAL_PACK_DATA", "")
+    if (packStr.isNotEmpty()) {
+        val existingPacks = Json.decodeFromString(ListSerializer(SeasonPacksData.serializer()), packStr)
+        packsOriginal.indices.forEach { i ->
+            existingPacks.forEach { if (it.seasonName == packsOriginal[i].seasonName) packsOriginal[i] = it }
+        }
+    }
+    return packsOriginal
+}
+
+@Composable
+fun PackCalculatorScreen() {
+    val context = LocalContext.current
+    val prefs = AppSettings.get().prefs!!
+    val items = remember { mutableStateListOf<SeasonPacksData>() }
+    var error by remember { mutableStateOf<String?>(null) }
+    var level by remember { mutableIntStateOf(1) }
+    var prestige by remember { mutableIntStateOf(0) }
+    var bought by remember { mutableIntStateOf(prefs.getInt("TOTAL_PACKS_BOUGHT", 0)) }
+    var moneyText by remember { mutableStateOf(prefs.getFloat("TOTAL_MONEY_SPENT", 0.0f).toString()) }
+    var total by remember { mutableIntStateOf(0) }
+    fun recalc() { total = PackTotals.calculatePackTotal(items, level, prestige, bought) }
+    LaunchedEffect(Unit) {
+        try {
+            items.addAll(loadPacks(GlobalContext.get().get()))
+            recalc()
+        } catch (io: IOException) {
+            error = "Couldn't reach server, check your internet connection."
+        } catch (e: Exception) {
+            error = e.toString()
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        Text("Apex Pack Calculator", Modifier.padding(8.dp))
+        error?.let { Text(it) }
+        Text("Total packs: $total", Modifier.padding(8.dp))
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            run {
+                Card(Modifier.padding(8.dp)) {
+                    Text("Level up packs")
+                    NumberField("Account level", level.toString()) { level = it; recalc() }
+                    NumberField("Prestige", prestige.toString()) { prestige = it; recalc() }
+                    Text("Current progress [${LevelPacks.count(level, prestige)} packs]")
+                }
+            }
+            run {
+                Card(Modifier.padding(8.dp)) {
+                    NumberField("Packs bought", bought.toString()) {
+                        prefs.edit().putInt("TOTAL_PACKS_BOUGHT", it).apply()
+                        bought = it
+                        recalc()
+                    }
+                    OutlinedTextField(value = moneyText, label = { Text("Money spent") }, onValueChange = { v ->
+                        moneyText = v
+                        v.toFloatOrNull()?.let { prefs.edit().putFloat("TOTAL_MONEY_SPENT", it).apply() }
+                    })
+                }
+            }
+            items.forEachIndexed { index, season ->
+                Card(Modifier.padding(8.dp)) {
+                    Text(season.seasonName)
+                    Row {
+                        Checkbox(checked = season.didPurchaseBp, onCheckedChange = {
+                            items[index] = season.copy(didPurchaseBp = it); recalc()
+                        })
+                        Text(season.didPurchaseBpText)
+                    }
+                    NumberField(season.bpLevelText, season.bpLevel.toString()) {
+                        items[index] = season.copy(bpLevel = it.coerceAtMost(season.maxBpLevel)); recalc()
+                    }
+                    season.treasurePackCollectedText?.takeIf { season.doesSeasonHaveQuests }?.let { label ->
+                        NumberField(label, season.treasurePackCollectedNumber.toString()) {
+                            items[index] = season.copy(treasurePackCollectedNumber = it.coerceAtMost(season.maxCollectibleTreasurePacks)); recalc()
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A field that takes digits only; anything else shows "Please enter numbers only." and keeps the value (CaseDispatcher case 6). */
+@Composable
+private fun NumberField(label: String, text: String, onNumber: (Int) -> Unit) {
+    val context = LocalContext.current
+    var shown by remember(text) { mutableStateOf(text) }
+    OutlinedTextField(
+        value = shown, label = { Text(label) },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        onValueChange = {
+            try {
+                if (it.isNotEmpty()) onNumber(it.toInt())
+                shown = it
+            } catch (e: NumberFormatException) {
+                Toast.makeText(context, "Please enter numbers only.", Toast.LENGTH_SHORT).show()
+            }
+        },
+    )
+}
