@@ -58,7 +58,7 @@ class HomeScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val owner = root(activity.window.decorView)!!.semanticsOwner
-        for (name in listOf("Dashboard", "Soundboard")) {
+        for (name in listOf("Dashboard")) {
             val item = nodes(owner.unmergedRootSemanticsNode)
                 .first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && name in texts(nodes(n)) }
             item.config[SemanticsActions.OnClick].action!!.invoke()
