@@ -33,7 +33,7 @@ import com.ramcosta.composedestinations.spec.Direction
 @Composable
 fun HomeScreen(navigator: DestinationsNavigator) {
     var selected by rememberSaveable { mutableStateOf(HomeScreenDefaults.chips[0] as ChipData) }
-    val destinations = mapOf<String, Direction>("Dashboard" to HomeScreenDestination.INSTANCE, "Pack Calculator" to PackCalculatorDestination, "Soundboard" to SoundboardDestination)
+    val destinations = mapOf<String, Direction>("Dashboard" to HomeScreenDestination.INSTANCE, "Pack Calculator" to PackCalculatorDestination, "Soundboard" to SoundboardDestination, "Ping Test" to PingTestDestination)
     Scaffold(topBar = { TopAppBar(title = { Text(selected.name.name) }) }) { padding ->
         Column(Modifier.padding(padding)) {
             LazyRow {

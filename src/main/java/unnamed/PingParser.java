@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class PingParser {
-    public final ExceptionHolder buffer;
-    public final IntHolder index;
-    public final PingServer server;
-    public final LineRegex regex;
-    public final BlockedUserList results;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-    public PingParser(LineRegex regex, PingServer server, ExceptionHolder buffer, BlockedUserList results, IntHolder index) {
+public final class PingParser {
+    public final Ref.ObjectRef<String> buffer;
+    public final Ref.IntRef index;
+    public final PingServer server;
+    public final Regex regex;
+    public final SnapshotStateList<PingServer> results;
+
+    public PingParser(Regex regex, PingServer server, Ref.ObjectRef<String> buffer, SnapshotStateList<PingServer> results, Ref.IntRef index) {
         this.regex = regex;
         this.server = server;
         this.buffer = buffer;
@@ -22,26 +28,26 @@ public final class PingParser {
     public final void parseLine(String s) {
         "Pinger running ".concat(s);
         Object[] objArr = new Object[0];
-        LoggerDispatch.log(objArr);
+        AppLog.log(objArr);
 
         // The "---" header and the "rtt" statistics line are not shown.
-        if (StringUtils.startsWith(s, "---", false)
-                || StringUtils.startsWith(s, "rtt", false)) return;
+        if (StringsKt.startsWith(s, "---", false)
+                || StringsKt.startsWith(s, "rtt", false)) return;
 
         // Every regex match becomes "Ping = ", and every occurrence of the server address becomes
         // "server".
-        String str = regex.pattern.matcher(s).replaceAll("Ping = ");
+        String str = regex.replace(s, "Ping = ");
         Intrinsics.checkNotNullExpressionValue(str, "replaceAll(...)");
 
         PingServer server = this.server;
-        String parsedLine = StringUtils.replace(str, server.address, "server", false);
-        ExceptionHolder buffer = this.buffer;
+        String parsedLine = StringsKt.replace(str, server.address, "server", false);
+        Ref.ObjectRef<String> buffer = this.buffer;
         // The buffer keeps growing. After lines "a" and "b" it holds "a\nb\n".
-        buffer.value = buffer.value + parsedLine + "\n";
-        int position = AnimationUtils2.readInt(this.index);
+        buffer.element = buffer.element + parsedLine + "\n";
+        int position = this.index.element;
 
         // Carries the whole accumulated text, not just this line.
-        PingServer updatedServer = PingServer.withOutput(server, (String) buffer.value);
+        PingServer updatedServer = PingServer.withOutput(server, (String) buffer.element);
         results.set(position, updatedServer);
     }
 }
