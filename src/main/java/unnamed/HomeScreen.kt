@@ -33,7 +33,7 @@ import com.ramcosta.composedestinations.spec.Direction
 @Composable
 fun HomeScreen(navigator: DestinationsNavigator) {
     var selected by rememberSaveable { mutableStateOf(HomeScreenDefaults.chips[0] as ChipData) }
-    val destinations = mapOf<String, Direction>("Dashboard" to HomeScreenDestination.INSTANCE, "Pack Calculator" to PackCalculatorDestination, "Soundboard" to SoundboardDestination, "Ping Test" to PingTestDestination)
+    val destinations = mapOf<String, Direction>("Dashboard" to HomeScreenDestination.INSTANCE, "Leaderboards" to LeaderboardDestination, "Pack Calculator" to PackCalculatorDestination, "Soundboard" to SoundboardDestination, "Ping Test" to PingTestDestination)
     Scaffold(topBar = { TopAppBar(title = { Text(selected.name.name) }) }) { padding ->
         Column(Modifier.padding(padding)) {
             LazyRow {
@@ -47,6 +47,7 @@ fun HomeScreen(navigator: DestinationsNavigator) {
                     )
                 }
             }
+            if (selected.name == ChipName.Stats) OtherPlayerSearch(navigator)
             for (item in HomeScreenDefaults.navigationItems.map { it as NavigationItem }) {
                 NavigationDrawerItem(
                     label = { Text(item.name) },

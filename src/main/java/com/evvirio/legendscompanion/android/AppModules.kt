@@ -18,6 +18,7 @@ import unnamed.ContentRepository
 import unnamed.ContentSource
 import unnamed.DeviationRepository
 import unnamed.DeviationSource
+import unnamed.LeaderboardViewModel
 import unnamed.ReportRepository
 
 /**
@@ -49,6 +50,7 @@ object AppModules {
         single { ApiFetcher2(get()) }
         single<ContentSource> { ContentRepository(get()) }
         single<DeviationSource> { DeviationRepository(get()) }
+        factory { LeaderboardViewModel(get()) }
     }
 
     /**
@@ -59,10 +61,11 @@ object AppModules {
     object Hosts : okhttp3.Interceptor {
         const val PROPERTY = "app.hosts"
         const val DEFAULT = "http://localhost:8089"
+        val base: String get() = System.getProperty(PROPERTY) ?: DEFAULT
 
         override fun intercept(chain: okhttp3.Interceptor.Chain): okhttp3.Response {
             val request = chain.request()
-            val base = (System.getProperty(PROPERTY) ?: DEFAULT).toHttpUrl()
+            val base = base.toHttpUrl()
             val url = request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port)
                 .encodedPath("/" + request.url.host + request.url.encodedPath).build()
             return chain.proceed(request.newBuilder().url(url).build())
