@@ -31,6 +31,12 @@ object ReplacementServer {
             exchange.sendResponseHeaders(404, -1)
             return
         }
+        if (file.extension == "mp3") { // audio (the soundboard's clips) is sent as it is
+            exchange.responseHeaders.add("Content-Type", "audio/mpeg")
+            exchange.sendResponseHeaders(200, file.length())
+            exchange.responseBody.write(file.readBytes())
+            return
+        }
         var body = file.readText()
         // A list page: skip and take cut the file's "items".
         if (query["skip"] != null && body.trimStart().startsWith("{")) {

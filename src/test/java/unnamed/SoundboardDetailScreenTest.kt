@@ -81,7 +81,7 @@ class SoundboardDetailScreenTest {
         assertTrue(listOf("ALL", "INTRO", "KILL").all { it in texts(owner.all()) })
 
         for (clip in listOf("ready", "mine", "slow")) ShadowMediaPlayer.addMediaInfo(
-            DataSource.toDataSource("https://content.example/audio/voices_$clip.mp3"), ShadowMediaPlayer.MediaInfo(1000, 0))
+            DataSource.toDataSource("http://localhost:8089/content.example/audio/voices_$clip.mp3"), ShadowMediaPlayer.MediaInfo(1000, 0))
         owner.click("Play", 1) // That one's mine.
         assertEquals(listOf("Play", "Pause", "Play"), texts(owner.all()).filter { it == "Play" || it == "Pause" })
         owner.click("Play", 0) // Ready when you are: the other clip stops
@@ -92,7 +92,7 @@ class SoundboardDetailScreenTest {
         owner.click("Set as ringtone", 1) // Too slow.
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         val request = shadowOf(downloads.getRequest(downloads.getRequestCount() - 1L))
-        assertEquals("https://content.example/audio/voices_slow.mp3", request.uri.toString())
+        assertEquals("http://localhost:8089/content.example/audio/voices_slow.mp3", request.uri.toString())
         assertTrue(request.destination.path!!.endsWith(Environment.DIRECTORY_RINGTONES + "/Companion for Apex Legends/Too slow..mp3"))
     }
 
