@@ -31,14 +31,11 @@ import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
-import java.io.IOException
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 import org.koin.core.context.GlobalContext
 
 /**
  * The pack calculator (its destination and screen holder are not in the tree; written from the
- * decompiled lambdas PacksLazyListContent, LevelUpPackCard, PurchaseCardContent, StyleUpdater,
+ * decompiled lambdas PacksLazyListContent (loading through LoadPacksCoroutine), LevelUpPackCard, PurchaseCardContent, StyleUpdater,
  * CaseDispatcher case 6 and CacheMaintainer.calculatePackTotal): "Apex Pack Calculator", the level
  * fields, packs bought and money spent, one card per season, and the total.
  */
@@ -57,19 +54,6 @@ object PackCalculatorDestination : DestinationSpec<Unit>, Direction {
     override fun DestinationScope<Unit>.Content() = PackCalculatorScreen()
 }
 
-/** The fetched seasons, each replaced by a saved one (TOTAL_PACK_DATA) of the same seasonName (LoadPacksCoroutine). */
-suspend fun loadPacks(content: ContentSource): List<SeasonPacksData> {
-    val packsOriginal = content.getPacksV1().toMutableList()
-    val packStr = AppSettings.get().getString("TOTAL_PACK_DATA", "")
-    if (packStr.isNotEmpty()) {
-        val existingPacks = Json.decodeFromString(ListSerializer(SeasonPacksData.serializer()), packStr)
-        packsOriginal.indices.forEach { i ->
-            existingPacks.forEach { if (it.seasonName == packsOriginal[i].seasonName) packsOriginal[i] = it }
-        }
-    }
-    return packsOriginal
-}
-
 @Composable
 fun PackCalculatorScreen() {
     val context = LocalContext.current
@@ -83,13 +67,16 @@ fun PackCalculatorScreen() {
     var total by remember { mutableIntStateOf(0) }
     fun recalc() { total = PackTotals.calculatePackTotal(items, level, prestige, bought) }
     LaunchedEffect(Unit) {
-        try {
-            items.addAll(loadPacks(GlobalContext.get().get()))
-            recalc()
-        } catch (io: IOException) {
-            error = "Couldn't reach server, check your internet connection."
-        } catch (e: Exception) {
-            error = e.toString()
+        // PacksLazyListContent's load-result handler: the level falls back to 1 and the prestige to 0
+        packsFlow(PackCalcRepositories(GlobalContext.get().get(), GlobalContext.get().get())).collect { result ->
+            when (result) {
+                is SuccessResult2 -> (result.data as ModelPackCalculatorWithStats).let {
+                    level = it.stats.global?.level ?: 1
+                    items.addAll(it.modelPackCalculator as List<SeasonPacksData>)
+                    recalc()
+                }
+                is ErrorResult -> error = result.error.message
+            }
         }
     }
     Column(Modifier.fillMaxSize()) {

@@ -92,4 +92,16 @@ class PackCalculatorScreenTest {
         owner.waitFor("Total packs: 33")
         assertTrue(AppSettings.get().getString("TOTAL_PACK_DATA", "").contains("\"bpLevel\":12"))
     }
+
+    @Test
+    fun withoutTheServerTheCalculatorSaysSo() {
+        server.stop(0)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val owner = root(activity.window.decorView)!!.semanticsOwner
+        owner.all().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && "Pack Calculator" in texts(nodes(n)) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        owner.waitFor("Couldn't reach server, check your internet connection.")
+        assertTrue("Season 21" !in texts(owner.all()))
+    }
 }

@@ -42,6 +42,8 @@ class FirebaseAuth private constructor() {
 class FirebaseUser internal constructor(private val uid: String, private val email: String) {
     fun getUid() = uid
     fun getEmail() = email
+    // An account made with email and password has no display name until a profile sets one.
+    fun getDisplayName(): String? = null
     fun delete(): Task<Void?> {
         FirebaseAuth.getInstance().remove(this)
         return Tasks.forResult(null)

@@ -1,32 +1,34 @@
 package unnamed;
 
+import com.evvirio.legendscompanion.domain.model.data_models.stats.ModelStatsMozam;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelPackCalculatorWithStats {
 
 	public final List modelPackCalculator;
-	public final ModelStats stats;
+	public final ModelStatsMozam stats;
 
-	public ModelPackCalculatorWithStats(List modelPackCalculator, ModelStats stats) {
-		gp3.L(modelPackCalculator, "modelPackCalculator");
-		gp3.L(stats, "stats");
+	public ModelPackCalculatorWithStats(List modelPackCalculator, ModelStatsMozam stats) {
+		Intrinsics.checkNotNullParameter(modelPackCalculator, "modelPackCalculator");
+		Intrinsics.checkNotNullParameter(stats, "stats");
 		this.modelPackCalculator = modelPackCalculator;
 		this.stats = stats;
 	}
 
 	@Override
 	public final boolean equals(Object obj) {
-		// The same instance is always equal. Otherwise both fields must match under gp3.t.
+		// The same instance is always equal. Otherwise both fields must match under Intrinsics.areEqual.
 		if (this != obj) {
 			if (obj instanceof ModelPackCalculatorWithStats) {
 				ModelPackCalculatorWithStats other;
 				other = (ModelPackCalculatorWithStats)obj;
 				List list = other.modelPackCalculator;
-				if (!gp3.t((Object)this.modelPackCalculator, list)) {
+				if (!Intrinsics.areEqual((Object)this.modelPackCalculator, list)) {
 					return false;
 				}
 
-				if (!gp3.t((Object)this.stats, (Object)other.stats)) {
+				if (!Intrinsics.areEqual((Object)this.stats, (Object)other.stats)) {
 					return false;
 				}
 

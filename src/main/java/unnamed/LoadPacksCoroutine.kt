@@ -1,20 +1,22 @@
 package unnamed
 
+import com.google.firebase.auth.FirebaseAuth
 import java.io.IOException
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
 private suspend fun loadPacks(
-    scope: ProducerScope<ScreenEvent>,
+    scope: ProducerScope<FetchResult>,
     repository: PackCalcRepositories
 ) {
     try {
-        scope.send(ScreenEvent.LoadingState())
+        scope.send(LoadingState())
         // Made mutable so saved entries can replace fetched ones in place.
         val packsOriginal = repository.content.getPacksV1().toMutableList()
         val packStr =
-            KotlinUtils.getSettings().getString("TOTAL_PACK_DATA", "")
+            AppSettings.get().getString("TOTAL_PACK_DATA", "")
         // The empty default means nothing was saved, so the fetched packs are used as they are.
         if (packStr.length > 0) {
             val existingPacks =
@@ -27,17 +29,17 @@ private suspend fun loadPacks(
                 existingPacks.indices.forEach { existingIndex ->
                     val currentExistingPack = existingPacks[existingIndex]
                     if (currentExistingPack.seasonName == currentPack.seasonName) {
-                        debugLog("Pack ${currentExistingPack.seasonName} & BP = ${currentExistingPack.bpLevel}")
+                        AppLog.log("Pack ${currentExistingPack.seasonName} & BP = ${currentExistingPack.bpLevel}")
                         packsOriginal[packIndex] = existingPacks[existingIndex]
                     }
                 }
             }
         }
 
-        val user = AuthService.getInstance().getCurrentUser()
+        val user = FirebaseAuth.getInstance().getCurrentUser()
         // Without a signed-in user, stats are requested for the name "Error".
         val esUsername = (user?.getDisplayName() ?: "Error")
-        val initialPlatformString: String = KotlinUtils.getSettings().getString(
+        val initialPlatformString: String = AppSettings.get().getString(
             "PLATFORM",
             "Steam"
         )
@@ -45,16 +47,16 @@ private suspend fun loadPacks(
         val initialPlatform = ChatPlatform.values().firstOrNull {
             initialPlatformString == it.platformName
         } ?: ChatPlatform.STEAM
-        val stats = repository.stats.getUserStatsV1(esUsername, initialPlatform)
+        val stats = repository.stats.fetchPlayerData(esUsername, initialPlatform)
         scope.send(
-            ScreenEvent.SuccessResult(
+            SuccessResult2(
                 ModelPackCalculatorWithStats(packsOriginal, stats)
 
             )
         )
     } catch (io: IOException) {
         scope.send(
-            ScreenEvent.ErrorResult(
+            ErrorResult(
                 error = Exception(
                     "Couldn't reach server, check your internet connection."
                 )
@@ -62,10 +64,16 @@ private suspend fun loadPacks(
         )
     } catch (e: Exception) {
         scope.send(
-            ScreenEvent.ErrorResult(
+            ErrorResult(
                 error = Exception(e)
             )
         )
         e.printStackTrace()
     }
 }
+
+/** The repositories the pack calculator reads (not in the tree; written from loadPacks): the content host and the stats API. */
+class PackCalcRepositories(val content: ContentSource, val stats: ApiFetcher2)
+
+/** The load as a flow (its builder is not in the tree): loading, then the packs with the player's stats, or the error. */
+fun packsFlow(repository: PackCalcRepositories) = channelFlow { loadPacks(this, repository) }
