@@ -56,7 +56,6 @@ object PackCalculatorDestination : DestinationSpec<Unit>, Direction {
 
 @Composable
 fun PackCalculatorScreen() {
-    val context = LocalContext.current
     val prefs = AppSettings.get().prefs!!
     val items = remember { mutableStateListOf<SeasonPacksData>() }
     var error by remember { mutableStateOf<String?>(null) }
@@ -84,26 +83,22 @@ fun PackCalculatorScreen() {
         error?.let { Text(it) }
         Text("Total packs: $total", Modifier.padding(8.dp))
         Column(Modifier.verticalScroll(rememberScrollState())) {
-            run {
-                Card(Modifier.padding(8.dp)) {
-                    Text("Level up packs")
-                    NumberField("Account level", level.toString()) { level = it; recalc() }
-                    NumberField("Prestige", prestige.toString()) { prestige = it; recalc() }
-                    Text("Current progress [${LevelPacks.count(level, prestige)} packs]")
-                }
+            Card(Modifier.padding(8.dp)) {
+                Text("Level up packs")
+                NumberField("Account level", level.toString()) { level = it; recalc() }
+                NumberField("Prestige", prestige.toString()) { prestige = it; recalc() }
+                Text("Current progress [${LevelPacks.count(level, prestige)} packs]")
             }
-            run {
-                Card(Modifier.padding(8.dp)) {
-                    NumberField("Packs bought", bought.toString()) {
-                        prefs.edit().putInt("TOTAL_PACKS_BOUGHT", it).apply()
-                        bought = it
-                        recalc()
-                    }
-                    OutlinedTextField(value = moneyText, label = { Text("Money spent") }, onValueChange = { v ->
-                        moneyText = v
-                        v.toFloatOrNull()?.let { prefs.edit().putFloat("TOTAL_MONEY_SPENT", it).apply() }
-                    })
+            Card(Modifier.padding(8.dp)) {
+                NumberField("Packs bought", bought.toString()) {
+                    prefs.edit().putInt("TOTAL_PACKS_BOUGHT", it).apply()
+                    bought = it
+                    recalc()
                 }
+                OutlinedTextField(value = moneyText, label = { Text("Money spent") }, onValueChange = { v ->
+                    moneyText = v
+                    v.toFloatOrNull()?.let { prefs.edit().putFloat("TOTAL_MONEY_SPENT", it).apply() }
+                })
             }
             items.forEachIndexed { index, season ->
                 Card(Modifier.padding(8.dp)) {
@@ -115,11 +110,11 @@ fun PackCalculatorScreen() {
                         Text(season.didPurchaseBpText)
                     }
                     NumberField(season.bpLevelText, season.bpLevel.toString()) {
-                        items[index] = season.copy(bpLevel = it.coerceAtMost(season.maxBpLevel)); recalc()
+                        items[index] = season.copy(bpLevel = it); recalc()
                     }
                     season.treasurePackCollectedText?.takeIf { season.doesSeasonHaveQuests }?.let { label ->
                         NumberField(label, season.treasurePackCollectedNumber.toString()) {
-                            items[index] = season.copy(treasurePackCollectedNumber = it.coerceAtMost(season.maxCollectibleTreasurePacks)); recalc()
+                            items[index] = season.copy(treasurePackCollectedNumber = it); recalc()
                         }
                     }
                 }
