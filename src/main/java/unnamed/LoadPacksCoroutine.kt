@@ -57,7 +57,7 @@ private suspend fun loadPacks(
     } catch (io: IOException) {
         scope.send(
             ErrorResult(
-                error = Exception(
+                exception = Exception(
                     "Couldn't reach server, check your internet connection."
                 )
             )
@@ -65,7 +65,7 @@ private suspend fun loadPacks(
     } catch (e: Exception) {
         scope.send(
             ErrorResult(
-                error = Exception(e)
+                exception = Exception(e)
             )
         )
         e.printStackTrace()

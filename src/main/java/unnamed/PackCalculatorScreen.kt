@@ -74,7 +74,7 @@ fun PackCalculatorScreen() {
                     items.addAll(it.modelPackCalculator as List<SeasonPacksData>)
                     recalc()
                 }
-                is ErrorResult -> error = result.error.message
+                is ErrorResult -> error = result.exception?.message
             }
         }
     }
