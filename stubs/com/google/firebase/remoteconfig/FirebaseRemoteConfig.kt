@@ -1,13 +1,16 @@
 // Stand-in for Firebase Remote Config (firebase-config is not served here): keeps the defaults
 // read from the app's XML resource and the values set on it, and activates them on fetch; no
-// server is asked.
+// server is asked: a fetch serves the values of stubs/remote-config.json (path overridable with
+// -Dremoteconfig.values=...) over the defaults.
 package com.google.firebase.remoteconfig
 
 import android.content.Context
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
+import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
+import java.io.File
 
 class FirebaseRemoteConfig internal constructor(private val context: Context) {
     private val defaults = HashMap<String, String>()
@@ -40,8 +43,11 @@ class FirebaseRemoteConfig internal constructor(private val context: Context) {
 
     /** Activates the defaults; answers true when that changed the active values. */
     fun fetchAndActivate(): Task<Boolean> {
-        val changed = active != defaults
-        active.putAll(defaults)
+        val served = HashMap(defaults)
+        val file = File(System.getProperty("remoteconfig.values") ?: "stubs/remote-config.json")
+        if (file.isFile) JSONObject(file.readText()).let { json -> json.keys().forEach { served[it] = json.getString(it) } }
+        val changed = active != served
+        active.putAll(served)
         return Tasks.forResult(changed)
     }
 

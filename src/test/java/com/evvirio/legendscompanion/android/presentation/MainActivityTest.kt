@@ -62,7 +62,7 @@ class MainActivityTest {
             setOf("all", "tournaments", "streams", "pc", "switch", "xbox", "ps4", "friend_finder"),
             FirebaseMessaging.getInstance().subscribedTopics,
         )
-        assertEquals("[]", Firebase.remoteConfig.getString("alert_map_rotation"))
+        assertTrue(Firebase.remoteConfig.getString("alert_map_rotation").contains("\"alert_type\""))
 
         // Outside the EEA (the default locale) consent is set automatically; the user is not from Europe
         waitFor { consent(activity) != null }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * NOTIFICATION_MAP_RATIONALE, 1 uses NOTIFICATION_RATIONALE, and any other kind uses
  * CAMERA_RATIONALE.
  */
-public final class PermissionRationaleAction extends LambdaBase implements Function0 {
+public final class PermissionRationaleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final PermissionState permissionState;
     public final int kind;
 
@@ -43,15 +43,15 @@ public final class PermissionRationaleAction extends LambdaBase implements Funct
                 permissionState.launchPermissionRequest();
                 // The flag is written right after the launch call, before the user answers the
                 // request.
-                SettingsStore.getInstance().putBoolean("NOTIFICATION_MAP_RATIONALE", false);
+                AppSettings.get().setBoolean("NOTIFICATION_MAP_RATIONALE", false);
                 return;
             case 1:
                 permissionState.launchPermissionRequest();
-                SettingsStore.getInstance().putBoolean("NOTIFICATION_RATIONALE", false);
+                AppSettings.get().setBoolean("NOTIFICATION_RATIONALE", false);
                 return;
             default:
                 permissionState.launchPermissionRequest();
-                SettingsStore.getInstance().putBoolean("CAMERA_RATIONALE", false);
+                AppSettings.get().setBoolean("CAMERA_RATIONALE", false);
                 return;
         }
     }

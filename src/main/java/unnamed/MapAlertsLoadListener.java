@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+
+import com.evvirio.legendscompanion.domain.model.data_models.AlertTypes;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * The app's own case of MultiCallback.2 (kind 0 of its onComplete; the other kinds are library
+ * internals and stay in src/left-out): loads the map/event alerts when the remote-config fetch ends.
+ */
+public final class MapAlertsLoadListener implements OnCompleteListener {
+    public final Object first;
+    public final Object second;
+
+    public MapAlertsLoadListener(Object obj, Object obj2) {
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        Object obj = this.second;
+        Object obj2 = this.first;
+        MutableState state = (MutableState) obj2;
+        Context context = (Context) obj;
+        // On success, the "alert_map_rotation" string is decoded as a nullable list of
+        // MapEntry, and the result replaces the state value. A decode failure is not
+        // caught here.
+        if (task.isSuccessful()) {
+            String string = RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE).getString("alert_map_rotation");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            state.setValue(SourceKindKt.jsonFormatFor(SourceKind.CURRENT_MAP).decodeFromString(BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(AlertTypes.Companion.serializer())), string));
+            return;
+        }
+        // On failure, shows a long toast and logs with no arguments. The state keeps its
+        // previous value.
+        Toast.makeText(context.getApplicationContext(), "Couldn't load maps. Is your internet on?", 1).show();
+        Object[] objArr = new Object[0];
+        AppLog.log(objArr);
+        return;
+    }
+}
