@@ -1,0 +1,99 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsOwner
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.evvirio.legendscompanion.android.AppModules
+import com.evvirio.legendscompanion.android.presentation.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import server.ReplacementServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class MapAlertScreenTest {
+    private val server = ReplacementServer.start()
+
+    @Before
+    fun hosts() {
+        System.setProperty(AppModules.Hosts.PROPERTY, "http://127.0.0.1:${server.address.port}")
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty(AppModules.Hosts.PROPERTY)
+        server.stop(0)
+    }
+
+    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun texts(nodes: List<SemanticsNode>) =
+        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun SemanticsOwner.shown() = texts(nodes(unmergedRootSemanticsNode))
+
+    private fun SemanticsOwner.clickFirst(name: String, index: Int = 0) {
+        nodes(unmergedRootSemanticsNode).filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && name in texts(nodes(n)) }[index]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun overviewOpensTheAlertsAndGetAlertsSetsAnAlarmWhoseReceiverPostsTheAlert() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val owner = root(activity.window.decorView)!!.semanticsOwner
+        owner.clickFirst("Map & Event Alerts")
+        val shown = owner.shown()
+        for (text in listOf("Use this feature to get an alert just few minutes before your favourite map goes live!", "Grant permission!", "Battle Royale", "Olympus", "Storm Point", "Ranked", "Broken Moon"))
+            assertTrue("$text in $shown", text in shown)
+
+        // Olympus is next in the battle royale rotation (maprotation.json): alarm 5 minutes before its start
+        owner.clickFirst("Get alerts") // the first row: Olympus
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+        repeat(100) { if (alarms.scheduledAlarms.isEmpty()) { Thread.sleep(50); ShadowLooper.idleMainLooper() } }
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(1714563000L * 1000 - 5 * 60_000, alarm.triggerAtTime)
+        assertEquals("Subscribed to alerts for Olympus!", ShadowToast.getTextOfLatestToast())
+
+        MapAlertReceiver().onReceive(activity, shadowOf(alarm.operation).savedIntent)
+        val posted = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("MAP_EVENT_ALERTS", posted.channelId)
+        assertEquals("Olympus", shadowOf(posted).contentTitle)
+    }
+
+    @Test
+    fun aMapNotNextInTheRotationGetsNoAlarmAndTheErrorMessage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val owner = root(activity.window.decorView)!!.semanticsOwner
+        owner.clickFirst("Map & Event Alerts")
+        owner.clickFirst("Get alerts", 2) // Broken Moon: live now in ranked, not next
+        val error = "Some error occurred while subscribing to alerts for Broken Moon!"
+        repeat(100) { if (ShadowToast.getTextOfLatestToast() != error) { Thread.sleep(50); ShadowLooper.idleMainLooper() } }
+        assertEquals(error, ShadowToast.getTextOfLatestToast())
+        assertTrue(shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.isEmpty())
+    }
+}
