@@ -54,6 +54,8 @@ fun HomeScreen(navigator: DestinationsNavigator) {
             if (selected.name == ChipName.Stats) OtherPlayerSearch(navigator)
             // The overview's first section opens the map/event alerts (OpenScreenAction 0; the section list is not in the tree)
             if (selected.name == ChipName.Overview) NavigationDrawerItem(label = { Text("Map & Event Alerts") }, selected = false, onClick = { navigator.navigate(MapAlertScreenDestination) })
+            // The competitive section: the tournaments calendar (its body is not in the tree)
+            if (selected.name == ChipName.Competitive) EventsCalendarScreen(Modifier.weight(1f))
             if (selected.name == ChipName.News || selected.name == ChipName.Tips) NewsScreen(if (selected.name == ChipName.News) FetchRequest.NEWS else FetchRequest.TIPS, navigator, Modifier.weight(1f))
             for (item in HomeScreenDefaults.navigationItems.map { it as NavigationItem }) {
                 NavigationDrawerItem(

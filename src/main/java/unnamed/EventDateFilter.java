@@ -5,17 +5,25 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import net.fortuna.ical4j.model.property.DateProperty;
 
-public final class EventDateFilter extends SuspendBlock implements Function2 {
-    public final StateHolder eventsFlow;
-    public final StateList list;
-    public final StateHolder filterFlag;
+public final class EventDateFilter extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState eventsFlow;
+    public final SnapshotStateList list;
+    public final MutableState filterFlag;
 
-    public EventDateFilter(StateHolder mutableState, StateList list, StateHolder mutableState2, ContinuationRef continuation) {
+    public EventDateFilter(MutableState mutableState, SnapshotStateList list, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.eventsFlow = mutableState;
         this.list = list;
@@ -23,27 +31,27 @@ public final class EventDateFilter extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EventDateFilter(this.eventsFlow, this.list, this.filterFlag, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((EventDateFilter)create((ScopeHandle)coroutineScope, (ContinuationRef)continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((EventDateFilter)create((CoroutineScope)coroutineScope, (Continuation)continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Null data leaves the list as it was, without clearing it.
-        final List value = (List) ((UiState) this.eventsFlow.getValue()).data;
+        final List value = (List) ((EventsUiState) this.eventsFlow.getValue()).data;
         if (value == null) {
             return Unit.INSTANCE;
         }
         // When the flag is set, the list mirrors every event. Otherwise it keeps only events that
         // have not started yet.
-        if (StateFlags.readFlag(this.filterFlag)) {
+        if (((Boolean) this.filterFlag.getValue())) {
             this.list.clear();
             this.list.addAll((Collection) value);
         } else {
@@ -58,7 +66,7 @@ public final class EventDateFilter extends SuspendBlock implements Function2 {
                 // upcoming.
                 long time = 0;
                 if (dtStart != null) {
-                    final Date value2 = dtStart.f;
+                    final Date value2 = CalendarEventData.dateOf(dtStart.getDate());
                     if (value2 != null) {
                         time = value2.getTime();
                     }

@@ -6,7 +6,17 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import net.fortuna.ical4j.model.property.DateProperty;
@@ -15,13 +25,13 @@ import net.fortuna.ical4j.model.property.DateProperty;
  * Coroutine body that rebuilds filteredEvents from the current events, the query text and
  * upcomingOnlyFlow. It runs once per call and never suspends.
  */
-public final class EventListFilter extends SuspendLambda implements Function2 {
+public final class EventListFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState eventsFlow;
-    public final ChipList filteredEvents;
+    public final SnapshotStateList filteredEvents;
     public final MutableState queryFlow;
     public final MutableState upcomingOnlyFlow;
 
-    public EventListFilter(MutableState mutableStateFlow, ChipList chipList, MutableState stringStateFlow, MutableState mutableStateFlow2, Continuation2 continuation2) {
+    public EventListFilter(MutableState mutableStateFlow, SnapshotStateList chipList, MutableState stringStateFlow, MutableState mutableStateFlow2, Continuation continuation2) {
         super(2, continuation2);
         this.eventsFlow = mutableStateFlow;
         this.filteredEvents = chipList;
@@ -30,36 +40,36 @@ public final class EventListFilter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new EventListFilter(this.eventsFlow, this.filteredEvents, this.queryFlow, this.upcomingOnlyFlow, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EventListFilter) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EventListFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // One "now" is taken up front, so every event in this pass is compared against the same
         // instant.
         Date date = new Date();
-        final List list = (List) ((UiState) this.eventsFlow.getValue()).events;
+        final List list = (List) ((EventsUiState) this.eventsFlow.getValue()).data;
         // A null event list returns early, before the clear, so filteredEvents keeps its previous
         // contents.
         if (list != null) {
-            ChipList chipList = this.filteredEvents;
+            SnapshotStateList chipList = this.filteredEvents;
             // Cleared first so the result replaces the previous list instead of adding to it.
             chipList.clear();
-            ReadableState queryState = this.queryFlow;
+            MutableState queryState = this.queryFlow;
             boolean queryEmpty = ((String) queryState.getValue()).length() == 0;
             MutableState upcomingOnly = this.upcomingOnlyFlow;
             if (queryEmpty) {
                 // When isEnabled is true for upcomingOnlyFlow, no date check is applied; the date
                 // filter runs only when it is false.
-                if (AnimationUtils2.isEnabled(upcomingOnly)) {
+                if (((Boolean) upcomingOnly.getValue())) {
                     chipList.addAll((Collection) list);
                 } else {
                     Iterable iterable = (Iterable) list;
@@ -69,7 +79,7 @@ public final class EventListFilter extends SuspendLambda implements Function2 {
                         Date startDate;
                         long time;
                         // Events without a start date count as starting now
-                        if (startTime != null && (startDate = startTime.date) != null) {
+                        if (startTime != null && (startDate = CalendarEventData.dateOf(startTime.getDate())) != null) {
                             time = startDate.getTime();
                         } else {
                             time = date.getTime();
@@ -82,7 +92,7 @@ public final class EventListFilter extends SuspendLambda implements Function2 {
                     }
                     chipList.addAll(arrayList2);
                 }
-            } else if (AnimationUtils2.isEnabled(upcomingOnly)) {
+            } else if (((Boolean) upcomingOnly.getValue())) {
                 final Iterable iterable2 = (Iterable) list;
                 ArrayList arrayList = new ArrayList();
                 for (final Object next : iterable2) {
@@ -100,7 +110,7 @@ public final class EventListFilter extends SuspendLambda implements Function2 {
                         // applies to the remaining events.
                         final String lowerCase2 = ((String) queryState.getValue()).toLowerCase(root);
                         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                        b = StringUtils.contains(lowerCase, lowerCase2, false);
+                        b = StringsKt.contains(lowerCase, lowerCase2, false);
                     } else {
                         // A null name never matches, but the description is still checked.
                         b = false;
@@ -115,7 +125,7 @@ public final class EventListFilter extends SuspendLambda implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                             final String lowerCase4 = ((String) queryState.getValue()).toLowerCase(root2);
                             Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                            b3 = StringUtils.contains(lowerCase3, lowerCase4, false);
+                            b3 = StringsKt.contains(lowerCase3, lowerCase4, false);
                         } else {
                             b3 = false;
                         }
@@ -141,7 +151,7 @@ public final class EventListFilter extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
                         final String lowerCase6 = ((String) queryState.getValue()).toLowerCase(root3);
                         Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
-                        b4 = StringUtils.contains(lowerCase5, lowerCase6, false);
+                        b4 = StringsKt.contains(lowerCase5, lowerCase6, false);
                     } else {
                         b4 = false;
                     }
@@ -155,7 +165,7 @@ public final class EventListFilter extends SuspendLambda implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(lowerCase7, "toLowerCase(...)");
                             final String lowerCase8 = ((String) queryState.getValue()).toLowerCase(root4);
                             Intrinsics.checkNotNullExpressionValue(lowerCase8, "toLowerCase(...)");
-                            b6 = StringUtils.contains(lowerCase7, lowerCase8, false);
+                            b6 = StringsKt.contains(lowerCase7, lowerCase8, false);
                         } else {
                             b6 = false;
                         }
@@ -168,7 +178,7 @@ public final class EventListFilter extends SuspendLambda implements Function2 {
                         DateProperty startTime2 = t3.startTime;
                         Date startDate2;
                         long time2;
-                        if (startTime2 != null && (startDate2 = startTime2.date) != null) {
+                        if (startTime2 != null && (startDate2 = CalendarEventData.dateOf(startTime2.getDate())) != null) {
                             time2 = startDate2.getTime();
                         } else {
                             time2 = date.getTime();

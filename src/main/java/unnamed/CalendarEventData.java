@@ -1,5 +1,14 @@
 package unnamed;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.temporal.Temporal;
+import java.util.Date;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import net.fortuna.ical4j.model.property.DateProperty;
 import net.fortuna.ical4j.model.property.DtEnd;
 import net.fortuna.ical4j.model.property.DtStart;
@@ -87,5 +96,22 @@ public final class CalendarEventData {
         sb.append(str2);
         sb.append(" }");
         return sb.toString();
+    }
+
+    /**
+     * ical4j 4 (the served version) holds a property's date as a java.time value: its instant as a
+     * Date; a date or local time without zone counts in this device's zone.
+     */
+    public static Date dateOf(Temporal temporal) {
+        if (temporal == null) {
+            return null;
+        }
+        if (temporal instanceof LocalDate) {
+            return Date.from(((LocalDate) temporal).atStartOfDay(ZoneId.systemDefault()).toInstant());
+        }
+        if (temporal instanceof LocalDateTime) {
+            return Date.from(((LocalDateTime) temporal).atZone(ZoneId.systemDefault()).toInstant());
+        }
+        return Date.from(Instant.from(temporal));
     }
 }
