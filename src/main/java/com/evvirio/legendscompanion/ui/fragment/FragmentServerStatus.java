@@ -12,13 +12,13 @@ import com.evvirio.legendscompanion.ui.base.BaseFragment;
 import com.evvirio.legendscompanion.viewmodel.ServerStatusCoroutine;
 import com.evvirio.legendscompanion.viewmodel.ServerStatusViewModel;
 
-import d.j.b.f_2;
-
-import e.k.a.j.i_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j.a.i0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows server status loaded by its view model in the background.
@@ -40,7 +40,7 @@ public final class FragmentServerStatus extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        View view2 = Z;
+        View view2 = getView();
         ((ImageView) (view2 == null ? null : view2.findViewById(R.id.closeFragment))).setOnClickListener(
                 new ServerStatusCloseListener(this)
         );
@@ -50,7 +50,7 @@ public final class FragmentServerStatus extends BaseFragment {
         ServerStatusViewModel serverStatusViewModelLocal = serverStatusViewModel;
         if (serverStatusViewModelLocal != null) {
             // Fetching runs in the view model's scope; each onViewCreated starts another fetch.
-            i_2.Q(f_2.H(serverStatusViewModelLocal), i0.c, null, new ServerStatusCoroutine(serverStatusViewModelLocal, null), 2, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(serverStatusViewModelLocal), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ServerStatusCoroutine(serverStatusViewModelLocal, null));
             LiveData liveData = serverStatusViewModelLocal.status;
             // Status may be null; in that case nothing is observed and the screen stays
             // unpopulated.
@@ -61,7 +61,7 @@ public final class FragmentServerStatus extends BaseFragment {
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearFindViewByIdCache() {
 
     }
 
