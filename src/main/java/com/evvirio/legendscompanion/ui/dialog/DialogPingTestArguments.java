@@ -22,7 +22,7 @@ public final class DialogPingTestArguments extends Lambda implements Function0 {
     public Object invoke() {
         // A missing bundle fails immediately with IllegalStateException, naming the fragment in
         // the message.
-        Bundle arguments = this.$this_navArgs.mArguments;
+        Bundle arguments = this.$this_navArgs.getArguments();
         if (arguments != null) {
             return arguments;
         } else {

@@ -14,12 +14,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavArgsLazy;
 
-import app.companion.core.ui.dialog.DialogPingTestArgs;
-import app.companion.core.ui.dialog.PingLineListener;
-import app.companion.core.ui.dialog.PingOutputObserver;
-import app.companion.core.ui.dialog.PingResultListener;
-import app.companion.core.ui.dialog.PingResultObserver;
-
 import com.evvirio.legendscompanion.R;
 
 import java.util.regex.Pattern;
@@ -50,7 +44,7 @@ public final class DialogPingTest extends DialogFragment {
    @Override
    public void onStart() {
       super.onStart();
-      Dialog dialog = this.mDialog;
+      Dialog dialog = this.getDialog();
       if (dialog != null) {
          Window window = dialog.getWindow();
          if (window != null) {
@@ -63,7 +57,7 @@ public final class DialogPingTest extends DialogFragment {
    @Override
    public void onViewCreated(View view, Bundle bundle) {
       Intrinsics.checkNotNullParameter(view, "view");
-      View root = this.mView;
+      View root = this.getView();
       View serverName;
       if (root != null) {
          serverName = root.findViewById(R.id.serverName);

@@ -16,15 +16,18 @@ import com.evvirio.legendscompanion.data.model.ping.Datacenter;
 import com.evvirio.legendscompanion.ui.adapter.PingAdapter;
 import com.evvirio.legendscompanion.ui.base.BaseFragment;
 import com.evvirio.legendscompanion.util.AnalyticsHolder;
-import com.evvirio.legendscompanion.util.PreferencesManager;
 import com.evvirio.legendscompanion.viewmodel.PingCoroutine;
+import unnamed.PrefsManager;
 import com.evvirio.legendscompanion.viewmodel.VMPingTest;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d.j.b.f_2;
-import d.t.e.y;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.fragment.NavHostFragment;
 
-import e.k.a.j.i_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,12 +49,12 @@ public final class FragmentPing extends BaseFragment implements PingAdapter.View
         Intrinsics.checkNotNullParameter(view, "view");
 
         // Log the screen unless analytics is disabled
-        PreferencesManager preferencesManager = AnalyticsHolder.preferencesManager;
+        PrefsManager preferencesManager = AnalyticsHolder.preferencesManager;
         Intrinsics.checkNotNull(preferencesManager);
         if (!preferencesManager.isAnalyticsDisabled()) {
             FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
             Intrinsics.checkNotNull(firebaseAnalytics);
-            firebaseAnalytics.b.b(null, "FRAGMENT_PING", Bundle.EMPTY, false, true, null);
+            firebaseAnalytics.logEvent("FRAGMENT_PING", Bundle.EMPTY);
         }
         ViewModel viewModel;
         Object vmProvider = new ViewModelProvider(this);
@@ -59,11 +62,10 @@ public final class FragmentPing extends BaseFragment implements PingAdapter.View
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this).get(VMPingTest::class.java)");
         vm = (VMPingTest) viewModel;
 
-        View view2 = Z;
+        View view2 = getView();
         RecyclerView recyclerView = (RecyclerView) (view2 == null ? null : view2.findViewById(R.id.serversRecyclerView));
-        requireContext();
         // Vertical, non-reversed list (orientation 1).
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
 
         VMPingTest viewModelLocal = vm;
         if (viewModelLocal == null) {
@@ -72,25 +74,25 @@ public final class FragmentPing extends BaseFragment implements PingAdapter.View
         }
         // Starts the ping work in the view model's scope, so it continues across view recreation
         // and ends when the view model is cleared.
-        i_2.Q(f_2.H(viewModelLocal), j.a.i0.c, null, new PingCoroutine(viewModelLocal, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelLocal), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PingCoroutine(viewModelLocal, null));
 
         // Observing with the view lifecycle stops updates once the view is destroyed while the
         // view model lives on.
         viewModelLocal.datacenters.observe(getViewLifecycleOwner(), new DatacenterObserver(this));
 
-        View view3 = Z;
+        View view3 = getView();
         ((ImageView) (view3 != null ? view3.findViewById(R.id.closeFragment) : null)).setOnClickListener(
                 new PingCloseListener(this)
         );
     }
 
     @Override
-    public void x0() {
-        this.X = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearFindViewByIdCache() {
     }
 
     @Override
@@ -105,20 +107,18 @@ public final class FragmentPing extends BaseFragment implements PingAdapter.View
         Bundle datacenterBundle;
         // Analytics gets only the display name; the full Datacenter object goes to the dialog
         // under the "datacenter" key.
-        datacenterBundle = f_2.d(new Pair("Server", datacenter.getDisplay()));
+        datacenterBundle = BundleKt.bundleOf(new Pair("Server", datacenter.getDisplay()));
         // Log the selection unless analytics is disabled
-        PreferencesManager preferencesManager = AnalyticsHolder.preferencesManager;
+        PrefsManager preferencesManager = AnalyticsHolder.preferencesManager;
         Intrinsics.checkNotNull(preferencesManager);
         if (!preferencesManager.isAnalyticsDisabled()) {
             FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
             Intrinsics.checkNotNull(firebaseAnalytics);
-            firebaseAnalytics.b.b(null, "FRAGMENT_PING_TEST", datacenterBundle, false, true, null);
+            firebaseAnalytics.logEvent("FRAGMENT_PING_TEST", datacenterBundle);
         }
 
-        Bundle datacenterBundle2 = f_2.d(new Pair("datacenter", datacenter));
+        Bundle datacenterBundle2 = BundleKt.bundleOf(new Pair("datacenter", datacenter));
         // Navigation must use the same "datacenter" key the dialog reads.
-        y.b(this).i(R.id.action_fragmentPing_to_dialogPingTest, datacenterBundle2, null);
-
-        afterNavigation();
+        NavHostFragment.findNavController(this).navigate(R.id.action_fragmentPing_to_dialogPingTest, datacenterBundle2, null);
     }
 }
