@@ -12,19 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvirio.legendscompanion.R;
 import com.evvirio.legendscompanion.data.model.leaderboards.ModelLeaderboards;
-import com.companion.app.ui.adapter.LeaderboardsAdapter;
-import com.companion.app.ui.base.BaseFragment;
-import com.companion.app.ui.filter.LeaderboardFilter;
-import com.companion.app.ui.support.FilterButtonClickListener;
-import com.companion.app.ui.support.LeaderboardsObserver;
-import com.companion.app.viewmodel.FetchLeaderboardsBlock;
-import com.companion.app.viewmodel.LeaderboardsViewModel;
+import com.evvirio.legendscompanion.ui.adapter.LeaderboardsAdapter;
+import com.evvirio.legendscompanion.ui.base.BaseFragment;
+import com.evvirio.legendscompanion.ui.filter.LeaderboardFilter;
+import com.evvirio.legendscompanion.viewmodel.FetchLeaderboardsBlock;
+import com.evvirio.legendscompanion.viewmodel.LeaderboardsViewModel;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d.j.b.f_2;
-import e.k.a.j.i_2;
-import j.a.i0;
-import q.a.a;
+import android.util.Log;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,6 +85,11 @@ public final class FragmentLeaderboards extends BaseFragment implements Leaderbo
         loadLeaderboards();
     }
 
+    /** Empties the list before a new fetch. */
+    public final void prepareForReload() {
+        this.adapter.setItems(java.util.Collections.emptyList());
+    }
+
     /**
      * Does nothing until viewModel is set in onViewCreated; the fields must already hold values or
      * it throws.
@@ -128,10 +132,10 @@ public final class FragmentLeaderboards extends BaseFragment implements Leaderbo
             }
             sb.append("&skip=0&take=100");
             String sb2 = sb.toString();
-            a.a(sb2);
+            Log.d("FragmentLeaderboards", sb2);
             // Runs the fetch in the view model's scope so it is cancelled together with the view
             // model, and the result is delivered into data.
-            i_2.Q(f_2.H(leaderboardsViewModel), i0.c, null, new FetchLeaderboardsBlock(sb2, data, null), 2, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(leaderboardsViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchLeaderboardsBlock(sb2, data, null));
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             Observer<ModelLeaderboards> observer = this.leaderboardsObserver;
             Intrinsics.checkNotNull(observer);

@@ -1,5 +1,7 @@
 package com.evvirio.legendscompanion.data.model.leaderboards
 
+import com.evvirio.legendscompanion.domain.model.data_models.legacy_leaderboards.Data
+
 /**
  * status defaults to "STATUS_FETCHING" until a caller assigns another value.
  */
