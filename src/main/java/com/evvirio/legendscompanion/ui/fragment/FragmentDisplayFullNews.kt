@@ -22,11 +22,11 @@ import com.evvirio.legendscompanion.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 
-import app.legends.companion.analytics.AnalyticsHolder
-import app.legends.companion.ui.base.BaseFragment
-import app.legends.companion.ui.screen.CloseClickListener
-import app.legends.companion.ui.screen.FullNewsArgs
-import app.legends.companion.ui.screen.ShareClickListener
+import com.evvirio.legendscompanion.util.AnalyticsHolder
+import com.evvirio.legendscompanion.ui.base.BaseFragment
+import com.evvirio.legendscompanion.ui.support.CloseClickListener
+import com.evvirio.legendscompanion.ui.support.FullNewsArgs
+import com.evvirio.legendscompanion.ui.support.ShareClickListener
 
 import kotlinx.android.synthetic.main.fragment_tip.*
 
@@ -74,7 +74,7 @@ class FragmentDisplayFullNews : BaseFragment() {
             // embedded content resolve against it.
             ft_wv_body.loadDataWithBaseURL(
                 "https://news.example",
-                news.description,
+                news.description!!,
                 "text/html; charset=UTF-8",
                 null,
                 "about:blank"
@@ -121,10 +121,9 @@ class FragmentDisplayFullNews : BaseFragment() {
             // Inflate the layout for this fragment
             rootView = inflater.inflate(R.layout.fragment_tip, container, false)
         }
-        val buildHelper = AnalyticsHolder.buildHelper!!
         // Debug builds skip the event so test sessions stay out of the analytics data.
-        if (!buildHelper.debug()) {
-            AnalyticsHolder.analytics!!.logEvent("FRAGMENT_READ_NEWS_TIP", Bundle.EMPTY)
+        if (requireContext().applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE == 0) {
+            AnalyticsHolder.firebaseAnalytics!!.logEvent("FRAGMENT_READ_NEWS_TIP", Bundle.EMPTY)
         }
         return rootView
     }

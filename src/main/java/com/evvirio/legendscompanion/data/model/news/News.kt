@@ -2,15 +2,15 @@ package com.evvirio.legendscompanion.data.model.news
 
 import android.os.Parcel
 import android.os.Parcelable
-import e.h.d.x.w
+import com.google.firebase.firestore.ServerTimestamp
 import java.util.Date
 
 data class News(
-    var d: String? = null,
-    @field:w
+    var description: String? = null,
+    @field:ServerTimestamp
     var date: Date? = null,
     var imageLink: String? = null,
-    var t: String? = null,
+    var title: String? = null,
 ) : Parcelable {
 
     /**
@@ -18,12 +18,12 @@ data class News(
      * so a swap silently mixes up values.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(d)
+        parcel.writeString(description)
         // Date goes through Java serialization; writeSerializable accepts null, so a missing date
         // reads back as null.
         parcel.writeSerializable(date)
         parcel.writeString(imageLink)
-        parcel.writeString(t)
+        parcel.writeString(title)
     }
 
     override fun describeContents(): Int {
