@@ -1,5 +1,7 @@
 package com.evvirio.legendscompanion.data.model.pack_calc
 
+import unnamed.SeasonPacksData
+
 /**
  * Holds the fetch status alongside season pack data, which stays null until loaded.
  */

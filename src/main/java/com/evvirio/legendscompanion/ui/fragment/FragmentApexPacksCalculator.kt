@@ -13,12 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evvirio.legendscompanion.R
-import com.evvirio.legendscompanion.data.model.pack_calc.SeasonPacksData
 import com.evvirio.legendscompanion.data.model.pack_calc.StatusApexPacks
 import com.evvirio.legendscompanion.ui.adapter.SeasonPacksAdapter
 import com.evvirio.legendscompanion.ui.base.BaseFragment
 import com.evvirio.legendscompanion.utils.Analytics
-import com.evvirio.legendscompanion.utils.AnalyticsHolder
+import com.evvirio.legendscompanion.util.AnalyticsHolder
 import com.evvirio.legendscompanion.utils.MinMaxInputFilter
 import com.evvirio.legendscompanion.viewmodel.VMPackCalculator
 import com.google.android.material.textfield.TextInputEditText
@@ -28,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import java.util.ArrayList
+import unnamed.SeasonPacksData
 
 /**
  * Screen for the pack calculator. Account level and packs bought are loaded from preferences into
@@ -53,8 +53,8 @@ class FragmentApexPacksCalculator : BaseFragment(R.layout.fragment_apex_packs_ca
      * Kept on the fragment so that onListItemChanged can pass the latest values into
      * calculatePacks without reading the inputs again.
      */
-    private var accountLevel: Int = 0
-    private var packsBought: Int = 0
+    var accountLevel: Int = 0
+    var packsBought: Int = 0
 
     companion object {
         private const val defaultValue = 0
@@ -67,7 +67,7 @@ class FragmentApexPacksCalculator : BaseFragment(R.layout.fragment_apex_packs_ca
         seasonAdapter = SeasonPacksAdapter()
 
         // No adapter is set here, so the list stays empty until the seasons observer supplies one.
-        requireView().findViewById<RecyclerView>(R.id.apexPackSeasons).apply {
+        requireView().findViewById<RecyclerView>(R.id.apexPackSeasons)!!.apply {
             setLayoutManager(LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false))
         }
 
@@ -79,19 +79,19 @@ class FragmentApexPacksCalculator : BaseFragment(R.layout.fragment_apex_packs_ca
         accountLevel = manager.preferences!!.getInt("ACCOUNT_LEVEL_NEW", 0)
         // The saved value is written into the field before the watcher is attached, so this write
         // does not trigger it.
-        requireView().findViewById<TextInputEditText>(R.id.inputAccountLevel).setText(SpannableStringBuilder(accountLevel.toString()))
+        requireView().findViewById<TextInputEditText>(R.id.inputAccountLevel)!!.setText(SpannableStringBuilder(accountLevel.toString()))
         // The length limit and the range filter together keep typed levels between 0 and 500.
-        requireView().findViewById<TextInputEditText>(R.id.inputAccountLevel).filters += InputFilter.LengthFilter(3)
-        requireView().findViewById<TextInputEditText>(R.id.inputAccountLevel).filters += MinMaxInputFilter(0, 500)
-        requireView().findViewById<TextInputEditText>(R.id.inputAccountLevel).addTextChangedListener(AccountLevelWatcher(this))
+        requireView().findViewById<TextInputEditText>(R.id.inputAccountLevel)!!.filters += InputFilter.LengthFilter(3)
+        requireView().findViewById<TextInputEditText>(R.id.inputAccountLevel)!!.filters += MinMaxInputFilter(0, 500)
+        requireView().findViewById<TextInputEditText>(R.id.inputAccountLevel)!!.addTextChangedListener(AccountLevelWatcher(this))
 
         // Packs Bought Input
         packsBought = manager.preferences!!.getInt("PACKS_BOUGHT_NEW", 0)
-        requireView().findViewById<TextInputEditText>(R.id.inputPacksPurchased).setText(SpannableStringBuilder(packsBought.toString()))
-        requireView().findViewById<TextInputEditText>(R.id.inputPacksPurchased).addTextChangedListener(PacksPurchasedWatcher(this))
+        requireView().findViewById<TextInputEditText>(R.id.inputPacksPurchased)!!.setText(SpannableStringBuilder(packsBought.toString()))
+        requireView().findViewById<TextInputEditText>(R.id.inputPacksPurchased)!!.addTextChangedListener(PacksPurchasedWatcher(this))
 
 
-        requireView().findViewById<ImageView>(R.id.syncPackDataWithServer).setOnClickListener(
+        requireView().findViewById<ImageView>(R.id.syncPackDataWithServer)!!.setOnClickListener(
             PacksSyncClickListener(
                 this
             )
@@ -101,11 +101,11 @@ class FragmentApexPacksCalculator : BaseFragment(R.layout.fragment_apex_packs_ca
         fetchStatus()
 
         // Log the screen event unless analytics is turned off
-        if (!AnalyticsHolder.analytics!!.isAnalyticsDisabled()) {
+        if (!AnalyticsHolder.preferencesManager!!.isAnalyticsDisabled()) {
             AnalyticsHolder.firebaseAnalytics!!.logEvent("FRAGMENT_APEX_PACKS", Bundle.EMPTY)
         }
 
-        requireView().findViewById<ImageView>(R.id.fapc_iv_close).setOnClickListener(
+        requireView().findViewById<ImageView>(R.id.fapc_iv_close)!!.setOnClickListener(
             PacksCloseClickListener(this)
         )
     }
