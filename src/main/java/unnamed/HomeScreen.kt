@@ -51,6 +51,7 @@ fun HomeScreen(navigator: DestinationsNavigator) {
                     )
                 }
             }
+            if (selected.name == ChipName.Overview) DashboardScreen(navigator, Modifier.weight(1f))
             if (selected.name == ChipName.Stats) OtherPlayerSearch(navigator)
             if (selected.name == ChipName.News || selected.name == ChipName.Tips) NewsScreen(if (selected.name == ChipName.News) FetchRequest.NEWS else FetchRequest.TIPS, navigator, Modifier.weight(1f))
             for (item in HomeScreenDefaults.navigationItems.map { it as NavigationItem }) {
