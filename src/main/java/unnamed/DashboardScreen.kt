@@ -104,8 +104,9 @@ class DashboardViewModel : ViewModel() {
 /**
  * The Overview chip's body (DashboardScreen: no file holds it; written from its callers'
  * cards, CardContentLambda and ComposeBranchLambda): the slider, map rotation, crafting, predator
- * cap and server status cards, and the game database's Legends entry (OpenScreenAction's
- * screenType 1, which opens LegendsDestination with the theme's colours).
+ * cap and server status cards, and the game database's Legends and Weapons entries
+ * (OpenScreenAction's screenTypes 1 and 2, which open LegendsDestination and WeaponsDestination
+ * with the theme's colours).
  */
 @Composable
 fun DashboardScreen(navigator: DestinationsNavigator, modifier: Modifier = Modifier) {
@@ -162,6 +163,9 @@ fun DashboardScreen(navigator: DestinationsNavigator, modifier: Modifier = Modif
             Section("Legends", database) { db ->
                 Card({ navigator.navigate(LegendsDestination(colors.surface.toArgb(), colors.onSurface.toArgb())) }, Modifier.fillMaxWidth()) {
                     Text("Legends (${db.legends.size})", Modifier.padding(12.dp))
+                }
+                Card({ navigator.navigate(WeaponsDestination(colors.surface.toArgb(), colors.onSurface.toArgb())) }, Modifier.fillMaxWidth().padding(top = 8.dp)) {
+                    Text("Weapons (${db.weapons.size})", Modifier.padding(12.dp))
                 }
             }
         }

@@ -21,6 +21,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import server.ReplacementServer
 
@@ -81,6 +82,19 @@ class DashboardScreenTest {
         click(owner, "Bloodhound")
         shown = texts(owner)
         assertTrue(shown.toString(), "Eye of the Allfather" in shown && "Knockdowns extend the duration." in shown)
+    }
+
+    @Test
+    fun weaponsShowTheirAttachmentsAndAnAttachmentOpensItsInfoDialog() {
+        val owner = home()
+        click(owner, "Weapons (2)")
+        val shown = texts(owner)
+        assertTrue(shown.toString(), "Hemlok" in shown && "R-99" in shown)
+        assertTrue(shown.toString(), shown.any { it.contains("Magazine Size - 18\nDamage - 20") })
+        assertEquals(shown.toString(), 2, shown.count { it == "Extended Light Mag" }) // the R-99's unknown id is skipped
+        click(owner, "Barrel Stabilizer")
+        val dialog = texts(root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner)
+        assertTrue(dialog.toString(), "Barrel Stabilizer" in dialog && "common" in dialog && "Reduces recoil." in dialog)
     }
 
     @Test

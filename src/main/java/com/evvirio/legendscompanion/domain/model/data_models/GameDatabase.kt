@@ -7,9 +7,8 @@ import kotlinx.serialization.json.JsonElement
 /*
  * The game database (Firestore database/database_v2), written from the decompiled plugin output in
  * unnamed/ (GameDatabase, GameDBSerializer, WeaponSerializer, RaritySerializer, Attachment,
- * ModelLegendsSerializer, AbilitySerializer): element names, defaults and optional elements as
- * declared there. Classes whose serializer is not in the tree (categories, gear, weapon stats,
- * legend tips) are kept as JSON.
+ * ModelLegendsSerializer, AbilitySerializer, WeaponStat): element names, defaults and optional elements as declared there. Classes whose
+ * serializer is not in the tree (categories, gear, legend tips) are kept as JSON.
  */
 
 /** The Firestore document: its json field holds the GameDatabase as a string. */
@@ -58,8 +57,16 @@ data class Weapon(
     @SerialName("model_3d") val model3d: String = "",
     @SerialName("mag_size") val magSize: String = "",
     val name: String = "",
-    val stats: List<JsonElement> = emptyList(),
+    val stats: List<WeaponStat> = emptyList(),
     var parsedAttachments: List<Attachment>? = null,
+)
+
+@Serializable
+data class WeaponStat(
+    val statsProperty: String = "",
+    val statsValue: String = "",
+    val id: String = "",
+    val maxInCategory: Double? = 0.0,
 )
 
 @Serializable
