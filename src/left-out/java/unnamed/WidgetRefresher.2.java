@@ -1,22 +1,15 @@
 package unnamed;
 
-import android.content.Context;
-
-import com.evvirio.legendscompanion.android.presentation.widgets.liquipedia_tournaments.WidgetLiquipediaTournamentWorker;
-
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 /**
  * The rest of WidgetRefresher (src/main/java/unnamed/WidgetRefresher.java holds the current-map
- * widget's variant 22): the tournaments widget's branches (the default variant), and what R8 merged
- * into the same class (the HTTP helpers, the content-scale variants).
- * One class carries several behaviours chosen by variant; scaleFactor, getSizeLimit, enqueueOnce
- * and schedulePeriodic each branch on it.
+ * widget's variant 22 and the tournaments widget's branches, the default variant, of enqueueOnce
+ * and schedulePeriodic): what R8 merged into the same class (the HTTP helpers, the content-scale
+ * variants). One class carries several behaviours chosen by variant; scaleFactor and getSizeLimit
+ * each branch on it.
  */
 public final class WidgetRefresher implements SizeScaler, WidgetScheduler {
 
@@ -94,50 +87,6 @@ public final class WidgetRefresher implements SizeScaler, WidgetScheduler {
             return 16;
          default:
             return 8;
-      }
-   }
-
-   /**
-    * This cancels unique work by name and does not enqueue any. The cancel task is handed to the
-    * holder's task executor rather than run here. The names must match the ones used in
-    * schedulePeriodic, or the wrong work is left running.
-    */
-   public void enqueueOnce(Context context) {
-      switch (this.variant) {
-         default: {
-            NullChecks.checkParameterNotNull(context, "context");
-            WorkManagerHolder workManagerHolder2 = WorkManagerHolder.getInstance(context);
-            WidgetRefresher companion2 = WidgetLiquipediaTournamentWorker.Companion;
-            CancelWorkTask task2 = new CancelWorkTask(workManagerHolder2, "WidgetLiquipediaTournamentWorker", true);
-            workManagerHolder2.taskExecutor.execute(task2);
-            return;
-         }
-      }
-   }
-
-   /**
-    * Both branches register unique periodic work every 15 minutes under the same names that
-    * enqueueOnce cancels. z only picks policy 1 or 2.
-    */
-   public void schedulePeriodic(Context context, boolean z) {
-      switch (this.variant) {
-         default: {
-            NullChecks.checkParameterNotNull(context, "context");
-            WorkManagerHolder workManagerHolder2 = WorkManagerHolder.getInstance(context);
-            Duration ofMinutes2 = Duration.ofMinutes(15L);
-            NullChecks.checkExpressionNotNull(ofMinutes2, "ofMinutes(...)");
-            WorkRequestBuilder workRequestBuilder2 =
-                  new PeriodicWorkRequestBuilder(WidgetLiquipediaTournamentWorker.class, ofMinutes2);
-            Set unmodifiableSet2 = CollectionUtils.toImmutableSet(new LinkedHashSet<>());
-            WorkConstraints constraints2 =
-                  new WorkConstraints(2, false, false, false, false, -1L, -1L, unmodifiableSet2);
-            workRequestBuilder2.workSpec.constraints = constraints2;
-            int policy2 = z ? 1 : 2;
-            WidgetRefresher companion2 = WidgetLiquipediaTournamentWorker.Companion;
-            workManagerHolder2.enqueueUniquePeriodicWork(
-                  "WidgetLiquipediaTournamentWorker", policy2, (PeriodicWorkRequest) workRequestBuilder2.build());
-            return;
-         }
       }
    }
 

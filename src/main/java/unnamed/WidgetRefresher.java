@@ -9,6 +9,7 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
 import com.evvirio.legendscompanion.android.presentation.widgets.current_map.WidgetCurrentMapWorker;
+import com.evvirio.legendscompanion.android.presentation.widgets.liquipedia_tournaments.WidgetLiquipediaTournamentWorker;
 
 import java.time.Duration;
 import java.util.LinkedHashSet;
@@ -19,10 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries several behaviours chosen by variant; enqueueOnce and schedulePeriodic branch
- * on it. This file holds the current map widget's variant (22); the other variants are in
- * src/left-out/java/unnamed/WidgetRefresher.2.java.
+ * on it. This file holds the current map widget's variant (22) and the tournaments widget's
+ * branches (the default variant; its worker's companion extends this class, so it is not final);
+ * the other members are in src/left-out/java/unnamed/WidgetRefresher.2.java.
  */
-public final class WidgetRefresher {
+public class WidgetRefresher {
 
    // Selects which of the merged behaviours this instance provides.
    public int variant;
@@ -41,6 +43,14 @@ public final class WidgetRefresher {
             Intrinsics.checkNotNullParameter(context, "context");
             WorkManager workManagerHolder = WorkManager.getInstance(context);
             workManagerHolder.cancelUniqueWork("WidgetCurrentMapWorker");
+            return;
+         }
+         default: {
+            Intrinsics.checkNotNullParameter(context, "context");
+            WorkManager workManagerHolder2 = WorkManager.getInstance(context);
+            WidgetRefresher companion2 = WidgetLiquipediaTournamentWorker.Companion;
+            // The cancel task is handed to the work manager's task executor rather than run here.
+            workManagerHolder2.cancelUniqueWork("WidgetLiquipediaTournamentWorker");
             return;
          }
       }
@@ -67,6 +77,23 @@ public final class WidgetRefresher {
             ExistingPeriodicWorkPolicy policy = z ? ExistingPeriodicWorkPolicy.REPLACE : ExistingPeriodicWorkPolicy.KEEP;
             workManagerHolder.enqueueUniquePeriodicWork(
                   "WidgetCurrentMapWorker", policy, workRequestBuilder.build());
+            return;
+         }
+         default: {
+            Intrinsics.checkNotNullParameter(context, "context");
+            WorkManager workManagerHolder2 = WorkManager.getInstance(context);
+            Duration ofMinutes2 = Duration.ofMinutes(15L);
+            Intrinsics.checkNotNullExpressionValue(ofMinutes2, "ofMinutes(...)");
+            PeriodicWorkRequest.Builder workRequestBuilder2 =
+                  new PeriodicWorkRequest.Builder(WidgetLiquipediaTournamentWorker.class, ofMinutes2);
+            Set unmodifiableSet2 = CollectionsKt.toSet(new LinkedHashSet<>());
+            Constraints constraints2 =
+                  new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, unmodifiableSet2);
+            workRequestBuilder2.setConstraints(constraints2);
+            ExistingPeriodicWorkPolicy policy2 = z ? ExistingPeriodicWorkPolicy.REPLACE : ExistingPeriodicWorkPolicy.KEEP;
+            WidgetRefresher companion2 = WidgetLiquipediaTournamentWorker.Companion;
+            workManagerHolder2.enqueueUniquePeriodicWork(
+                  "WidgetLiquipediaTournamentWorker", policy2, workRequestBuilder2.build());
             return;
          }
       }

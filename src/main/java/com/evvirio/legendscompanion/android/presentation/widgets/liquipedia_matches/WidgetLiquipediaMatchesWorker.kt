@@ -3,25 +3,22 @@ package com.evvirio.legendscompanion.android.presentation.widgets.liquipedia_mat
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.appwidget.updateAll
+import com.evvirio.legendscompanion.android.AppModules
+import com.evvirio.legendscompanion.domain.model.data_models.liquipedia_tournaments.LiquipediaMatches
 import java.net.URL
-import unnamed.FailureResult
-import unnamed.KeyedHolder
-import unnamed.LiquipediaMatches
+import unnamed.AppLog
 import unnamed.LiquipediaMatchesData
+import unnamed.LiquipediaMatchesState
 import unnamed.LiquipediaMatchesWidget
-import unnamed.LiquipediaUpdateBlock
-import unnamed.LoggingHolder
 import unnamed.MatchesDataError
 import unnamed.MatchesDataLoading
-import unnamed.RetryResult
-import unnamed.ScheduledTaskFactory
 import unnamed.SourceKind
-import unnamed.WidgetEntry
-import unnamed.WidgetEntryLoader
 import unnamed.WidgetMatchesStateDefinition
 import unnamed.jsonFormatFor
-import unnamed.updateAll
-import unnamed.updateEntry
 
 /**
  * Fetches tournament match JSON and writes loading, capped match data or error state into every
@@ -33,13 +30,13 @@ class WidgetLiquipediaMatchesWorker(context: Context, workerParameters: WorkerPa
 
     override suspend fun doWork(): Result {
         // Loaded outside the try so the catch block can write the error state to the same entries.
-        val liquipediaMatchesIds = WidgetEntryLoader(appContext).loadEntries(
-            entryClass = LiquipediaMatchesWidget::class.java
+        val liquipediaMatchesIds = GlanceAppWidgetManager(appContext).getGlanceIds(
+            LiquipediaMatchesWidget::class.java
         )
         return try {
             // Show the loading state before fetching
             processEntries(widgetEntries = liquipediaMatchesIds, data = MatchesDataLoading)
-            val url = URL("https://companion.example/app_data/database/tournament_rounds_data.json")
+            val url = URL("${AppModules.Hosts.base}/companion.example/app_data/database/tournament_rounds_data.json")
             val json = jsonFormatFor(SourceKind.LIQUIPEDIA_MATCHES)
             val serializer = LiquipediaMatches.serializer()
             val decoded = json.decodeFromString(serializer, url.readText(Charsets.UTF_8))
@@ -50,27 +47,27 @@ class WidgetLiquipediaMatchesWorker(context: Context, workerParameters: WorkerPa
             } else decoded
             val currentData = LiquipediaMatchesData(matches)
             processEntries(widgetEntries = liquipediaMatchesIds, data = currentData)
-            ScheduledTaskFactory.createDefault()
+            Result.success()
         } catch (ex: Exception) {
-            LoggingHolder.logger.clearAll()
+            AppLog.log()
             // A null exception message is shown as "Unknown".
             val data = MatchesDataError(message = "Error occurred: ${ex.message ?: "Unknown"}. Please let me know at hello@companion.example!")
             processEntries(widgetEntries = liquipediaMatchesIds, data = data)
             // Attempts 0 to 9 retry, which is twice the current map worker's limit.
-            if (runAttemptCount < 10) RetryResult() else FailureResult()
+            if (runAttemptCount < 10) Result.retry() else Result.failure()
         }
     }
 
     /**
      * Each entry's state is written before the redraw, and an empty list still reaches updateAll.
      */
-    suspend fun processEntries(widgetEntries: List<WidgetEntry>, data: KeyedHolder) {
+    suspend fun processEntries(widgetEntries: List<GlanceId>, data: LiquipediaMatchesState) {
         widgetEntries.forEach {
-            updateEntry(
+            updateAppWidgetState(
                 context = appContext,
-                stateDefinition = WidgetMatchesStateDefinition,
+                definition = WidgetMatchesStateDefinition.INSTANCE,
                 glanceId = it,
-                updateBlock = LiquipediaUpdateBlock(data, null)
+                updateState = { data }
             )
         }
 

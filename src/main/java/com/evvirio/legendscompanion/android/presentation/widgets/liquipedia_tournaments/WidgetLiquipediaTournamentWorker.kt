@@ -8,17 +8,18 @@ import androidx.glance.appwidget.updateAll
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import com.evvirio.legendscompanion.android.AppModules
+import com.evvirio.legendscompanion.domain.model.data_models.liquipedia_tournaments.TournamentGroups
 import java.net.URL
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
-import unnamed.ErrorState
+import unnamed.AppLog
+import unnamed.LiquipediaTournamentState
 import unnamed.LiquipediaTournamentStateDefinition
+import unnamed.LiquipediaTournamentStateError as ErrorState
+import unnamed.LiquipediaTournamentStateLoading as LoadingState
+import unnamed.LiquipediaTournamentStateValue as LoadedState
 import unnamed.LiquipediaTournamentWidget
-import unnamed.LoadedState
-import unnamed.LoadingState
-import unnamed.LoggerDispatch
-import unnamed.TournamentGroups
-import unnamed.ValueHolder
 import unnamed.WidgetRefresher
 
 class WidgetLiquipediaTournamentWorker(
@@ -35,7 +36,7 @@ class WidgetLiquipediaTournamentWorker(
         try {
             processTournaments(glanceIds, LoadingState)
             val tournamentsInfoUrl =
-                URL("https://companion-data.example/app_data/database/tournaments_data.json")
+                URL("${AppModules.Hosts.base}/companion-data.example/app_data/database/tournaments_data.json")
             // Unknown fields in the feed are skipped instead of failing the decode.
             val json = Json { ignoreUnknownKeys = true }
             val tournamentsInfoData = tournamentsInfoUrl.readBytes().toString(Charsets.UTF_8)
@@ -43,7 +44,7 @@ class WidgetLiquipediaTournamentWorker(
             processTournaments(glanceIds, LoadedState(tournaments))
             return Result.success()
         } catch (e: Exception) {
-            LoggerDispatch.logError()
+            AppLog.log()
             var errorMessage = "Error occurred: ${e.message ?: "Unknown"}. Please let me know at hello@companion-data.example!"
             processTournaments(glanceIds, ErrorState(errorMessage))
             // runAttemptCount starts at 0, so attempts 0 to 9 ask for a retry and the eleventh run
@@ -60,11 +61,11 @@ class WidgetLiquipediaTournamentWorker(
      * Every widget gets the same state object. The redraw comes after all state writes so no
      * instance renders stale data.
      */
-    suspend fun processTournaments(glanceIds: List<GlanceId>, widgetState: ValueHolder) {
+    suspend fun processTournaments(glanceIds: List<GlanceId>, widgetState: LiquipediaTournamentState) {
         glanceIds.forEach { glanceId ->
             updateAppWidgetState(
                 appContext,
-                LiquipediaTournamentStateDefinition,
+                LiquipediaTournamentStateDefinition.INSTANCE,
                 glanceId,
             ) { widgetState }
         }

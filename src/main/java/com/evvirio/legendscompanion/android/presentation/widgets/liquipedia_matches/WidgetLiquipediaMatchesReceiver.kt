@@ -1,16 +1,15 @@
 package com.evvirio.legendscompanion.android.presentation.widgets.liquipedia_matches
 
 import android.content.Context
-import unnamed.CancelWorkByNameRunnable
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.work.WorkManager
 import unnamed.LiquipediaMatchesWidget
-import unnamed.WorkManagerHolder
-import unnamed.p13
 import unnamed.scheduleWidgetWorker
-import unnamed.z03
 
-class WidgetLiquipediaMatchesReceiver: p13() {
+class WidgetLiquipediaMatchesReceiver: GlanceAppWidgetReceiver() {
 
-    override fun b(): z03 = LiquipediaMatchesWidget()
+    override val glanceAppWidget: GlanceAppWidget = LiquipediaMatchesWidget()
 
     /**
      * The name must match the unique work name used when scheduling, or nothing is cancelled.
@@ -19,10 +18,9 @@ class WidgetLiquipediaMatchesReceiver: p13() {
         super.onDisabled(context)
 
         // Cancel the unique work scheduled for this widget
-        val workManager = WorkManagerHolder.getInstance(context)
-        val cancelRunnable = CancelWorkByNameRunnable(workManager, "WidgetLiquipediaMatchesWorker", true)
+        val workManager = WorkManager.getInstance(context)
         // The cancellation runs on the work manager's task executor, not inline in this callback.
-        workManager.taskExecutor.execute(cancelRunnable)
+        workManager.cancelUniqueWork("WidgetLiquipediaMatchesWorker")
     }
 
     override fun onEnabled(context: Context) {

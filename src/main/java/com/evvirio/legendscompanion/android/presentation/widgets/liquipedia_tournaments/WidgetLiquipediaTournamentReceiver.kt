@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import unnamed.LiquipediaTournamentWidget
-import unnamed.LoggerDispatch
+import unnamed.AppLog
 
 class WidgetLiquipediaTournamentReceiver : GlanceAppWidgetReceiver() {
 
@@ -16,7 +16,7 @@ class WidgetLiquipediaTournamentReceiver : GlanceAppWidgetReceiver() {
      */
     override fun onDisabled(context: Context) {
         super.onDisabled(context)
-        LoggerDispatch.logVerbose()
+        AppLog.log()
         WidgetLiquipediaTournamentWorker.enqueueOnce(context)
     }
 
@@ -25,7 +25,7 @@ class WidgetLiquipediaTournamentReceiver : GlanceAppWidgetReceiver() {
      */
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
-        LoggerDispatch.logVerbose()
+        AppLog.log()
         WidgetLiquipediaTournamentWorker.schedulePeriodic(context, false)
     }
 
