@@ -1,7 +1,7 @@
 // Stand-in for the outside HTTP hosts the app reads (the stats API, the leaderboards API, the content
 // hosts, the form endpoint; not reachable here): one JDK HTTP server answering from the data files
-// under stubs/hosts/<original host>/<original path>. The app reaches it through the setting app.hosts
-// (AppModules), which sends every request to <app.hosts>/<original host><original path>.
+// under stubs/hosts/<original host>/<original path> (the memes site's listing:
+// stubs/hosts/www.reddit.com.json). The app reaches it through the setting app.hosts (AppModules), which sends every request to <app.hosts>/<original host><original path>.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -45,6 +45,21 @@ object ReplacementServer {
                 val from = query["skip"]!!.toInt()
                 val to = minOf(items.length(), from + (query["take"]?.toInt() ?: items.length()))
                 json.put("items", org.json.JSONArray((from until to).map { items.get(it) }))
+            }
+            body = json.toString()
+        }
+        // A listing page of the memes site: sort "new" orders data.children by created (newest
+        // first), after names the last post already shown, limit cuts the page; data.after names the
+        // page's last post while more remain.
+        if (query["limit"] != null && body.trimStart().startsWith("{")) {
+            val json = JSONObject(body)
+            json.optJSONObject("data")?.optJSONArray("children")?.let { children ->
+                var posts = (0 until children.length()).map { children.getJSONObject(it) }
+                if (query["sort"] == "new") posts = posts.sortedByDescending { it.getJSONObject("data").optLong("created") }
+                val from = posts.indexOfFirst { it.getJSONObject("data").optString("name") == query["after"] } + 1
+                val page = posts.drop(from).take(query["limit"]!!.toInt())
+                json.getJSONObject("data").put("children", org.json.JSONArray(page))
+                    .put("after", if (from + page.size < posts.size) page.last().getJSONObject("data").getString("name") else JSONObject.NULL)
             }
             body = json.toString()
         }

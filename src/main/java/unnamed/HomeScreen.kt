@@ -37,7 +37,7 @@ import com.ramcosta.composedestinations.spec.Direction
 fun HomeScreen(navigator: DestinationsNavigator) {
     val context = LocalContext.current
     var selected by rememberSaveable { mutableStateOf(HomeScreenDefaults.chips[0] as ChipData) }
-    val destinations = mapOf<String, Direction>("Dashboard" to HomeScreenDestination.INSTANCE, "Leaderboards" to LeaderboardDestination, "Pack Calculator" to PackCalculatorDestination, "Soundboard" to SoundboardDestination, "Ping Test" to PingTestDestination)
+    val destinations = mapOf<String, Direction>("Dashboard" to HomeScreenDestination.INSTANCE, "Leaderboards" to LeaderboardDestination, "Pack Calculator" to PackCalculatorDestination, "Soundboard" to SoundboardDestination, "Ping Test" to PingTestDestination, "Wallpapers" to WallpapersDestination)
     Scaffold(topBar = { TopAppBar(title = { Text(selected.name.name) }, actions = { SettingsMenu(navigator) }) }) { padding ->
         Column(Modifier.padding(padding)) {
             LazyRow {
@@ -53,6 +53,7 @@ fun HomeScreen(navigator: DestinationsNavigator) {
             }
             if (selected.name == ChipName.Overview) DashboardScreen(navigator, Modifier.weight(1f))
             if (selected.name == ChipName.Stats) OtherPlayerSearch(navigator)
+            if (selected.name == ChipName.Memes) MemesScreen(navigator, Modifier.weight(1f))
             // The overview's first section opens the map/event alerts (OpenScreenAction 0; the section list is not in the tree)
             if (selected.name == ChipName.Overview) NavigationDrawerItem(label = { Text("Map & Event Alerts") }, selected = false, onClick = { navigator.navigate(MapAlertScreenDestination) })
             // The competitive section: the tournaments calendar (its body is not in the tree)

@@ -16,10 +16,13 @@ import unnamed.ApiFetcher
 import unnamed.ApiFetcher2
 import unnamed.ContentRepository
 import unnamed.ContentSource
+import unnamed.DeviationCollector
 import unnamed.DeviationRepository
 import unnamed.DeviationSource
 import unnamed.LeaderboardViewModel
+import unnamed.MemeRepository
 import unnamed.ReportRepository
+import unnamed.ResultHolder
 
 /**
  * The app's Koin modules. The code declares them in unnamed/DefaultJsonConfig (ids 18, 23 to 26)
@@ -51,6 +54,9 @@ object AppModules {
         single<ContentSource> { ContentRepository(get()) }
         single<DeviationSource> { DeviationRepository(get()) }
         factory { LeaderboardViewModel(get()) }
+        factory { ResultHolder(get()) }
+        single { DeviationCollector() }
+        single { MemeRepository(get()) }
     }
 
     /**

@@ -4,7 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.accept
 import io.ktor.client.request.get
-import unnamed.ContentType
+import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
 class MemeRepository(val httpClient: HttpClient) {
