@@ -1,7 +1,8 @@
 // Stand-in for the outside HTTP hosts the app reads (the stats API, the leaderboards API, the content
 // hosts, the form endpoint; not reachable here): one JDK HTTP server answering from the data files
 // under stubs/hosts/<original host>/<original path> (the memes site's listing:
-// stubs/hosts/www.reddit.com.json). The app reaches it through the setting app.hosts (AppModules), which sends every request to <app.hosts>/<original host><original path>.
+// stubs/hosts/www.reddit.com.json). The app reaches it through the setting app.hosts (AppModules),
+// which sends every request to <app.hosts>/<original host><original path>.
 package server
 
 import com.sun.net.httpserver.HttpExchange

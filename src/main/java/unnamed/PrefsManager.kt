@@ -29,6 +29,10 @@ class PrefsManager(context: Context) {
         prefs!!.edit().putBoolean(key, value).apply()
     }
 
+    fun putInt(value: Int, key: String) {
+        prefs!!.edit().putInt(key, value).apply()
+    }
+
     fun setUserFromEurope(fromEurope: Boolean) {
         prefs!!.edit().putBoolean("USER_FROM_EUROPE", fromEurope).apply()
     }
