@@ -30,6 +30,7 @@ class Start {
     fun start() {
         // The outside hosts' replacement server, where the setting app.hosts points (stubs/server)
         val hosts = runCatching { server.ReplacementServer.start(java.net.URI(System.getProperty("app.hosts") ?: "http://localhost:8089").port) }.getOrNull()
+        PlayStore.install() // the device's Play Store: the billing service stand-in (stubs/)
         val intent = Intent(Intent.ACTION_MAIN)
         System.getProperties().stringPropertyNames().filter { it.startsWith("extra.") }
             .forEach { intent.putExtra(it.removePrefix("extra."), System.getProperty(it)) }

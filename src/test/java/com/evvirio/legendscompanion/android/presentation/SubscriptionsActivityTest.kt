@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.evvirio.legendscompanion.PlayStore
 import com.evvirio.legendscompanion.R
 import com.google.android.material.appbar.MaterialToolbar
 import org.junit.After
@@ -41,6 +42,32 @@ class SubscriptionsActivityTest {
         val prefs = activity.getSharedPreferences("com.evvirio.legendscompanion", Context.MODE_PRIVATE)
         assertFalse(prefs.getBoolean("SUB_LOCALE", false))
         assertFalse(prefs.contains("PREFS_SUB_PLAN"))
+    }
+
+    /** Runs the main looper until [done] holds (billing answers from the library's own threads). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun aPlanTapStartsThePurchaseFlowOfPlaysProductWhichAnswersUnpaid() {
+        PlayStore.install()
+        val activity = start()
+        waitFor { activity.billingClient.isReady }
+
+        // The plan's details come from Play (its offer starts the flow); Play answers that nothing was paid
+        for (plan in listOf(R.id.subBronze, R.id.subSilver, R.id.subGold)) {
+            ShadowToast.reset()
+            activity.findViewById<TextView>(plan)!!.performClick()
+            waitFor { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("Purchase was cancelled", ShadowToast.getTextOfLatestToast())
+        }
+        assertNothingGranted(activity)
     }
 
     @Test
