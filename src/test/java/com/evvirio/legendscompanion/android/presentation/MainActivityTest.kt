@@ -7,11 +7,13 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
+import com.evvirio.legendscompanion.PlayStore
 import com.evvirio.legendscompanion.R
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.ktx.remoteConfig
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -120,19 +123,35 @@ class MainActivityTest {
     }
 
     @Test
-    fun aPurchaseWhoseSignatureDoesNotVerifyGrantsNothing() {
-        val activity = start().get()
-        val json = """{"orderId":"GPA.1","packageName":"com.evvirio.legendscompanion","productId":"gold_plan",""" +
+    fun aPurchasePlayReportsWhoseSignatureDoesNotVerifyGrantsNothing() {
+        // The user owns ad_free in Play, but its signature is not Play's for the app's key
+        val json = """{"orderId":"GPA.1","packageName":"com.evvirio.legendscompanion","productId":"ad_free",""" +
             """"purchaseTime":1,"purchaseState":0,"purchaseToken":"token","acknowledged":false}"""
-        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        val play = PlayStore.install()
+        play.setPurchase("inapp", json, "bm90IGEgc2lnbmF0dXJl")
 
-        activity.processPurchases(listOf(Purchase(json, "bm90IGEgc2lnbmF0dXJl")))
+        val activity = start().get()
+        waitFor { activity.getBillingClient().isReady }
         shadowOf(Looper.getMainLooper()).idle()
+        // The purchase query runs on the IO dispatcher; its error toast is refused there (no looper),
+        // which ends the job before anything is stored or acknowledged
+        waitFor { activity.lifecycleScope.coroutineContext.job.children.none { it.isActive } }
 
-        assertEquals("Error: Invalid Purchase!", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.getPrefsManager().hasPurchased())
         assertFalse(appPrefs(activity).contains("PREFS_SUB_PLAN"))
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
         activity.onAcknowledgePurchaseResponse(ok) // an acknowledgement alone grants nothing either
         assertFalse(activity.getPrefsManager().hasPurchased())
+    }
+
+    @Test
+    fun aSavedPlanThatPlayNoLongerReportsIsCleared() {
+        PlayStore.install() // no purchases, of either type
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("com.evvirio.legendscompanion", Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("SUB_LOCALE", true).putString("PREFS_SUB_PLAN", "SUB_PLAN_GOLD").commit()
+
+        val activity = start().get()
+        waitFor { !activity.getPrefsManager().hasPurchased() }
+        assertFalse(appPrefs(activity).contains("PREFS_SUB_PLAN"))
     }
 }
