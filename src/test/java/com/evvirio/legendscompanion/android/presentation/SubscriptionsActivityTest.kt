@@ -5,9 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.ImageButton
 import android.widget.TextView
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
 import com.evvirio.legendscompanion.PlayStore
 import com.evvirio.legendscompanion.R
 import com.google.android.material.appbar.MaterialToolbar
@@ -101,15 +98,19 @@ class SubscriptionsActivityTest {
     }
 
     @Test
-    fun aPurchaseWhoseSignatureDoesNotVerifyGrantsNothing() {
+    fun anOwnedPlanLoadsTheOwnedPurchasesAndOneWhoseSignatureDoesNotVerifyGrantsNothing() {
+        // The user owns the gold plan and ad_free in Play, their signatures are not Play's for the app's key
+        val play = PlayStore.install()
+        for ((type, id) in listOf("subs" to "gold_plan", "inapp" to "ad_free")) {
+            play.setPurchase(type, """{"orderId":"GPA.$id","packageName":"com.evvirio.legendscompanion","productId":"$id",""" +
+                """"purchaseTime":1,"purchaseState":0,"purchaseToken":"$id","acknowledged":false}""", "bm90IGEgc2lnbmF0dXJl")
+        }
         val activity = start()
-        val json = """{"orderId":"GPA.1","packageName":"com.evvirio.legendscompanion","productId":"gold_plan",""" +
-            """"purchaseTime":1,"purchaseState":0,"purchaseToken":"token","acknowledged":false}"""
-        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        waitFor { activity.billingClient.isReady }
 
-        activity.onPurchasesUpdated(ok, listOf(Purchase(json, "bm90IGEgc2lnbmF0dXJl")))
-        shadowOf(Looper.getMainLooper()).idle()
-
+        // Play answers "already owned"; the screen then loads the owned in-app purchases and checks them
+        activity.findViewById<TextView>(R.id.subGold)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Error: Invalid Purchase!", ShadowToast.getTextOfLatestToast())
         assertNothingGranted(activity)
     }
