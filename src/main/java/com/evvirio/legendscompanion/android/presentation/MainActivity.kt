@@ -318,7 +318,8 @@ class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, Acknowle
 
     private fun showToast(message: String) {
         AppLog.log()
-        Toast.makeText(applicationContext, message, Toast.LENGTH_LONG).show()
+        // The purchase query calls this from its background context; Android toasts on the main thread only.
+        runOnUiThread { Toast.makeText(applicationContext, message, Toast.LENGTH_LONG).show() }
     }
 
     public fun getPrefsManager(): PrefsManager = prefsManager

@@ -133,9 +133,9 @@ class MainActivityTest {
         val activity = start().get()
         waitFor { activity.getBillingClient().isReady }
         shadowOf(Looper.getMainLooper()).idle()
-        // The purchase query runs on the IO dispatcher; its error toast is refused there (no looper),
-        // which ends the job before anything is stored or acknowledged
         waitFor { activity.lifecycleScope.coroutineContext.job.children.none { it.isActive } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Error: Invalid Purchase!", ShadowToast.getTextOfLatestToast())
 
         assertFalse(activity.getPrefsManager().hasPurchased())
         assertFalse(appPrefs(activity).contains("PREFS_SUB_PLAN"))

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.content.BroadcastReceiver
 import unnamed.CurrentMapData
 import unnamed.CurrentMapWidget
 import unnamed.MapData
@@ -83,7 +84,10 @@ class WidgetCurrentMapReceiverTest {
     }
 
     private fun broadcast(action: String, extras: Intent.() -> Unit = {}) {
-        context.sendBroadcast(Intent(action).setComponent(ComponentName(context, WidgetCurrentMapReceiver::class.java)).apply(extras))
+        // Android hands a widget's broadcast to its own receiver only (Robolectric's sendBroadcast would
+        // hand it to every receiver with the action, which renders its widget into these ids too).
+        WidgetCurrentMapReceiver().apply { setPendingResult(BroadcastReceiver.PendingResult(0, null, null, 0, false, false, null, 0, 0)) }
+            .onReceive(context, Intent(action).setComponent(ComponentName(context, WidgetCurrentMapReceiver::class.java)).apply(extras))
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -32,6 +32,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.content.BroadcastReceiver
 import server.ReplacementServer
 import unnamed.LiquipediaTournamentWidget
 
@@ -72,7 +73,10 @@ class WidgetLiquipediaTournamentReceiverTest {
     }
 
     private fun broadcast(action: String, extras: Intent.() -> Unit = {}) {
-        context.sendBroadcast(Intent(action).setComponent(ComponentName(context, WidgetLiquipediaTournamentReceiver::class.java)).apply(extras))
+        // Android hands a widget's broadcast to its own receiver only (Robolectric's sendBroadcast would
+        // hand it to every receiver with the action, which renders its widget into these ids too).
+        WidgetLiquipediaTournamentReceiver().apply { setPendingResult(BroadcastReceiver.PendingResult(0, null, null, 0, false, false, null, 0, 0)) }
+            .onReceive(context, Intent(action).setComponent(ComponentName(context, WidgetLiquipediaTournamentReceiver::class.java)).apply(extras))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
