@@ -5,9 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.ImageButton
 import android.widget.TextView
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
+import com.evvirio.legendscompanion.PlayStore
 import com.evvirio.legendscompanion.R
 import com.google.android.material.appbar.MaterialToolbar
 import org.junit.After
@@ -43,6 +41,32 @@ class SubscriptionsActivityTest {
         assertFalse(prefs.contains("PREFS_SUB_PLAN"))
     }
 
+    /** Runs the main looper until [done] holds (billing answers from the library's own threads). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun aPlanTapStartsThePurchaseFlowOfPlaysProductWhichAnswersUnpaid() {
+        PlayStore.install()
+        val activity = start()
+        waitFor { activity.billingClient.isReady }
+
+        // The plan's details come from Play (its offer starts the flow); Play answers that nothing was paid
+        for (plan in listOf(R.id.subBronze, R.id.subSilver, R.id.subGold)) {
+            ShadowToast.reset()
+            activity.findViewById<TextView>(plan)!!.performClick()
+            waitFor { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("Purchase was cancelled", ShadowToast.getTextOfLatestToast())
+        }
+        assertNothingGranted(activity)
+    }
+
     @Test
     fun showsThePlansAndATapWithoutBillingGrantsNothing() {
         val activity = start()
@@ -74,15 +98,19 @@ class SubscriptionsActivityTest {
     }
 
     @Test
-    fun aPurchaseWhoseSignatureDoesNotVerifyGrantsNothing() {
+    fun anOwnedPlanLoadsTheOwnedPurchasesAndOneWhoseSignatureDoesNotVerifyGrantsNothing() {
+        // The user owns the gold plan and ad_free in Play, their signatures are not Play's for the app's key
+        val play = PlayStore.install()
+        for ((type, id) in listOf("subs" to "gold_plan", "inapp" to "ad_free")) {
+            play.setPurchase(type, """{"orderId":"GPA.$id","packageName":"com.evvirio.legendscompanion","productId":"$id",""" +
+                """"purchaseTime":1,"purchaseState":0,"purchaseToken":"$id","acknowledged":false}""", "bm90IGEgc2lnbmF0dXJl")
+        }
         val activity = start()
-        val json = """{"orderId":"GPA.1","packageName":"com.evvirio.legendscompanion","productId":"gold_plan",""" +
-            """"purchaseTime":1,"purchaseState":0,"purchaseToken":"token","acknowledged":false}"""
-        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        waitFor { activity.billingClient.isReady }
 
-        activity.onPurchasesUpdated(ok, listOf(Purchase(json, "bm90IGEgc2lnbmF0dXJl")))
-        shadowOf(Looper.getMainLooper()).idle()
-
+        // Play answers "already owned"; the screen then loads the owned in-app purchases and checks them
+        activity.findViewById<TextView>(R.id.subGold)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Error: Invalid Purchase!", ShadowToast.getTextOfLatestToast())
         assertNothingGranted(activity)
     }
