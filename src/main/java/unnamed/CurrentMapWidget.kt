@@ -39,8 +39,10 @@ class CurrentMapWidget : GlanceAppWidget() {
 
     @Composable
     private fun Content(state: MapData) {
-        val text = ColorProvider(Color.White)
-        val background = GlanceModifier.fillMaxSize().background(Color(0xB3000000.toInt()))
+        // The widget settings' colours (WidgetLambda 14): a stored -1 means unset
+        val prefs = AppSettings.get().prefs!!
+        val text = ColorProvider(prefs.getInt("WIDGET_CURRENT_MAP_TEXT", -1).let { if (it == -1) Color.White else Color(it) })
+        val background = GlanceModifier.fillMaxSize().background(prefs.getInt("WIDGET_CURRENT_MAP_BACKGROUND", -1).let { if (it == -1) Color(0xB3000000.toInt()) else Color(it) })
         when (state) {
             is CurrentMapData -> LazyColumn(background) {
                 item { Slot(text, "Battle Royale", state.data.battleRoyale?.current?.map,
