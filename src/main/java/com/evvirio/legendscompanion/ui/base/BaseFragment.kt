@@ -11,6 +11,9 @@ abstract class BaseFragment : Fragment {
     /** What the screens drop when their view goes (the cached views of the synthetic accessors). */
     open fun clearFindViewByIdCache() {}
 
+    /** Whether the screen's content has loaded (FragmentHome loads it once). */
+    var loaded = false
+
     /** What a screen loads for its content; FragmentDisplayFullNews has nothing to load. */
     open fun loadContent() {}
 

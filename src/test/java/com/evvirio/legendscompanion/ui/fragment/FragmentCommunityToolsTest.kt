@@ -34,7 +34,7 @@ class FragmentCommunityToolsTest {
         assertEquals("Map timer", toolbar.title.toString())
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.fragmentFAQ, nav.currentDestination!!.id)
+        assertEquals(R.id.fragment_home, nav.currentDestination!!.id)
     }
 
     @Test

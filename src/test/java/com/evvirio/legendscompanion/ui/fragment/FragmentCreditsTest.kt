@@ -42,6 +42,6 @@ class FragmentCreditsTest {
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }
             .first { it is android.widget.ImageButton }.performClick()
         activity.supportFragmentManager.executePendingTransactions()
-        assertEquals(R.id.fragmentFAQ, nav.currentDestination!!.id)
+        assertEquals(R.id.fragment_home, nav.currentDestination!!.id)
     }
 }

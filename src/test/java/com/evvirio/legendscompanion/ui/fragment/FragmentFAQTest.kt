@@ -1,7 +1,9 @@
 package com.evvirio.legendscompanion.ui.fragment
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.evvirio.legendscompanion.R
 import com.evvirio.legendscompanion.ui.activities.MainActivity
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FragmentFAQTest {
@@ -21,8 +24,10 @@ class FragmentFAQTest {
     }
 
     @Test
-    fun hostOpensOnTheFaqListAndATapOpensTheAnswer() {
+    fun faqListOpensAndATapOpensTheAnswer() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findNavController(R.id.nav_host_fragment).navigate(R.id.fragmentFAQ)
+        shadowOf(Looper.getMainLooper()).idle()
 
         val list = activity.findViewById<RecyclerView>(R.id.rvFaq)!!
         assertEquals(3, list.adapter!!.itemCount)

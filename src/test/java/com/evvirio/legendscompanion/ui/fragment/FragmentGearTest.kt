@@ -43,6 +43,6 @@ class FragmentGearTest {
 
         activity.findViewById<android.view.View>(R.id.fg_iv_close)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.fragmentFAQ, nav.currentDestination!!.id)
+        assertEquals(R.id.fragment_home, nav.currentDestination!!.id)
     }
 }

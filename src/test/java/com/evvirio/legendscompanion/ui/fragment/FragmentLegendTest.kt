@@ -45,6 +45,6 @@ class FragmentLegendTest {
 
         activity.findViewById<android.view.View>(R.id.fl_iv_close)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.fragmentFAQ, nav.currentDestination!!.id)
+        assertEquals(R.id.fragment_home, nav.currentDestination!!.id)
     }
 }

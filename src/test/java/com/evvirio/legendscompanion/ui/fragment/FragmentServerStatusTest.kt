@@ -54,6 +54,6 @@ class FragmentServerStatusTest {
 
         activity.findViewById<android.view.View>(R.id.closeFragment)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.fragmentFAQ, nav.currentDestination!!.id)
+        assertEquals(R.id.fragment_home, nav.currentDestination!!.id)
     }
 }

@@ -19,8 +19,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavArgsLazy;
 
-import app.companion.core.ui.dialog.DialogAttachmentInfoArgs;
-import app.companion.core.viewmodel.VMHome;
+import com.evvirio.legendscompanion.viewmodel.VMHome;
 
 import com.evvirio.legendscompanion.R;
 import com.evvirio.legendscompanion.data.model.DB;
@@ -69,7 +68,7 @@ public final class DialogAttachmentInfo extends DialogFragment {
    @Override
    public void onStart() {
       super.onStart();
-      Dialog dialog = this.mDialog;
+      Dialog dialog = this.getDialog();
       if (dialog != null) {
          Window window = dialog.getWindow();
          if (window != null) {
@@ -86,7 +85,7 @@ public final class DialogAttachmentInfo extends DialogFragment {
       Intrinsics.checkNotNullParameter(view, "view");
       ViewModel homeModel = (new ViewModelProvider(this.requireActivity())).get(VMHome.class);
       Intrinsics.checkNotNullExpressionValue(homeModel, "ViewModelProvider(requireActivity()).get(VMHome::class.java)");
-      StatusDB status = ((VMHome)homeModel).db.getValue();
+      StatusDB status = ((VMHome)homeModel).getDbStatus().getValue();
       List<Rarity> rarities;
       if (status != null) {
          DB database = status.getDb();
@@ -113,7 +112,7 @@ public final class DialogAttachmentInfo extends DialogFragment {
       Timber.d("startColor :" + this.getCurrentRarity().getStartColor() + ", endColor:" + this.getCurrentRarity().getEndColor() + ", textColor:" + this.getCurrentRarity().getTextColor());
 
       RequestBuilder<Drawable> request = Glide.with(view).load(this.getAttachment().attachment.getImage());
-      View root = this.mView;
+      View root = this.getView();
       View found;
       if (root != null) {
          found = root.findViewById(R.id.dai_iv_attachment_image);
@@ -122,7 +121,7 @@ public final class DialogAttachmentInfo extends DialogFragment {
       }
 
       request.into((ImageView)found);
-      root = this.mView;
+      root = this.getView();
       if (root != null) {
          found = root.findViewById(R.id.dai_tv_attachment_name);
       } else {
@@ -130,7 +129,7 @@ public final class DialogAttachmentInfo extends DialogFragment {
       }
 
       ((TextView)found).setText(this.getAttachment().attachment.getName());
-      root = this.mView;
+      root = this.getView();
       if (root != null) {
          found = root.findViewById(R.id.dai_tv_attachment_description);
       } else {
@@ -138,7 +137,7 @@ public final class DialogAttachmentInfo extends DialogFragment {
       }
 
       ((TextView)found).setText(this.getAttachment().attachment.getDescription());
-      root = this.mView;
+      root = this.getView();
       if (root != null) {
          found = root.findViewById(R.id.dai_tv_attachment_name);
       } else {
@@ -146,7 +145,7 @@ public final class DialogAttachmentInfo extends DialogFragment {
       }
 
       ((TextView)found).setTextColor(Color.parseColor(this.getCurrentRarity().getTextColor()));
-      root = this.mView;
+      root = this.getView();
       if (root != null) {
          found = root.findViewById(R.id.dai_tv_attachment_description);
       } else {
@@ -154,7 +153,7 @@ public final class DialogAttachmentInfo extends DialogFragment {
       }
 
       ((TextView)found).setTextColor(Color.parseColor(this.getCurrentRarity().getTextColor()));
-      root = this.mView;
+      root = this.getView();
       if (root != null) {
          found = root.findViewById(R.id.dai_iv_attachment_image);
       } else {
@@ -164,7 +163,7 @@ public final class DialogAttachmentInfo extends DialogFragment {
       ImageViewCompat.setImageTintList((ImageView)found, ColorStateList.valueOf(Color.parseColor(this.getCurrentRarity().getTextColor())));
       GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.parseColor(this.getCurrentRarity().getStartColor()), Color.parseColor(this.getCurrentRarity().getEndColor())});
       gradient.setCornerRadius(0.0F);
-      root = this.mView;
+      root = this.getView();
       if (root != null) {
          found = root.findViewById(R.id.dai_iv_attachment_rarity);
       } else {

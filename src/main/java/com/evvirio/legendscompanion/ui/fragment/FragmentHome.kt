@@ -23,14 +23,14 @@ import com.evvirio.legendscompanion.data.model.weapons.Weapons
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
 
-import app.legends.companion.data.remote.listener.SliderListener
-import app.legends.companion.ui.adapter.GearCategoryHolder
-import app.legends.companion.ui.adapter.HomeAdapter
-import app.legends.companion.ui.adapter.WeaponCategoryHolder
-import app.legends.companion.ui.base.BaseFragment
-import app.legends.companion.viewmodel.DbFetchBlock
-import app.legends.companion.viewmodel.HomeRefreshBlock
-import app.legends.companion.viewmodel.VMHome
+import com.evvirio.legendscompanion.data.remote.listener.SliderListener
+import com.evvirio.legendscompanion.ui.adapter.GearCategoryHolder
+import com.evvirio.legendscompanion.ui.adapter.HomeAdapter
+import com.evvirio.legendscompanion.ui.adapter.WeaponCategoryHolder
+import com.evvirio.legendscompanion.ui.base.BaseFragment
+import com.evvirio.legendscompanion.viewmodel.DbFetchBlock
+import com.evvirio.legendscompanion.viewmodel.HomeRefreshBlock
+import com.evvirio.legendscompanion.viewmodel.VMHome
 
 import kotlinx.android.synthetic.main.fragment_home.*
 import kotlinx.coroutines.launch
@@ -43,9 +43,9 @@ class FragmentHome : BaseFragment(), WeaponCategoryHolder.Listener, GearCategory
 
     private lateinit var vmHome: VMHome
     private var rootView: View? = null
-    private lateinit var db: DB //holds all the data
-    private lateinit var weapons: ArrayList<Weapon> //just the weapons from the load part
-    private lateinit var gearItems: ArrayList<GearItem> //just the Gear items
+    internal lateinit var db: DB //holds all the data
+    internal lateinit var weapons: ArrayList<Weapon> //just the weapons from the load part
+    internal lateinit var gearItems: ArrayList<GearItem> //just the Gear items
     private lateinit var adapter: HomeAdapter
 
     /**
@@ -91,7 +91,7 @@ class FragmentHome : BaseFragment(), WeaponCategoryHolder.Listener, GearCategory
         /* --- Firebase Load */
         if (getVmHome().sliderStatus.value?.status == "STATUS_FETCHING" || getVmHome().sliderStatus.value?.status == "STATUS_FAIL") {
             // Fetch the slider items from Firebase
-            Firebase.database.reference.child("slider").orderByKey().a(SliderListener(getVmHome()))
+            Firebase.database.reference.child("slider").orderByKey().addListenerForSingleValueEvent(SliderListener(getVmHome()))
         }
         // Observer id 0 handles slider status, id 1 the local DB status.
         vmHome.sliderStatus.observe(viewLifecycleOwner, HomeObserver(0, this))
@@ -112,7 +112,7 @@ class FragmentHome : BaseFragment(), WeaponCategoryHolder.Listener, GearCategory
     override fun loadContent() {
         // Guarded by loaded so repeated calls do not relaunch the refresh.
         if (!loaded) {
-            q.a.a.a("Loading the content from Homepage")
+            timber.log.Timber.d("Loading the content from Homepage")
             /* --- Local DB Load */
             val db: StatusDB? = getVmHome().dbStatus.value
 

@@ -23,7 +23,7 @@ public final class DialogAttachmentInfoArguments extends Lambda implements Funct
     public Object invoke() {
         // The bundle must be present when the dialog is opened; otherwise reading the arguments
         // fails with IllegalStateException.
-        Bundle arguments = this.$this_navArgs.mArguments;
+        Bundle arguments = this.$this_navArgs.getArguments();
         if (arguments != null) {
             return arguments;
         } else {
