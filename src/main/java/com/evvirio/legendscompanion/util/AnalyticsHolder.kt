@@ -7,4 +7,9 @@ import unnamed.PrefsManager
 object AnalyticsHolder {
     @JvmField var preferencesManager: PrefsManager? = null
     @JvmField var firebaseAnalytics: FirebaseAnalytics? = null
+
+    /** Logs the screen event unless the user turned analytics off. */
+    fun logEvent(name: String) {
+        if (!preferencesManager!!.isAnalyticsDisabled()) firebaseAnalytics!!.logEvent(name, android.os.Bundle.EMPTY)
+    }
 }

@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evvirio.legendscompanion.R;
-import com.companion.app.ui.adapter.StatsPagerAdapter;
-import com.companion.app.ui.base.BaseFragment;
-import com.companion.app.ui.support.TabPageConfig;
+import com.evvirio.legendscompanion.ui.adapter.StatsPagerAdapter;
+import com.evvirio.legendscompanion.ui.base.BaseFragment;
+import com.evvirio.legendscompanion.ui.support.TabPageConfig;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 

@@ -3,7 +3,7 @@ package com.evvirio.legendscompanion.data.model.stats
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import e.h.f.c0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is four strings then the nullable flag; createFromParcel reads in this exact
@@ -11,11 +11,11 @@ import e.h.f.c0.b
  */
 @Keep
 data class Metadata_(
-    @b("name") var name: String?,
-    @b("imageUrl") var imageUrl: String?,
-    @b("tallImageUrl") var tallImageUrl: String?,
-    @b("bgImageUrl") var bgImageUrl: String?,
-    @b("isActive") var isActive: Boolean?
+    @SerializedName("name") var name: String?,
+    @SerializedName("imageUrl") var imageUrl: String?,
+    @SerializedName("tallImageUrl") var tallImageUrl: String?,
+    @SerializedName("bgImageUrl") var bgImageUrl: String?,
+    @SerializedName("isActive") var isActive: Boolean?
 ): Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

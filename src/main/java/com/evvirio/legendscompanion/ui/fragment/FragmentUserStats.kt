@@ -37,27 +37,27 @@ class FragmentUserStats : BaseFragment(R.layout.fragment_user_stats) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Analytics is logged only when the user has not disabled it; both holders must be
         // initialised before this fragment opens.
-        if (!AnalyticsHolder.settings!!.isAnalyticsDisabled()) {
+        if (!AnalyticsHolder.preferencesManager!!.isAnalyticsDisabled()) {
             AnalyticsHolder.firebaseAnalytics!!.logEvent("FRAGMENT_USER_STATS", Bundle.EMPTY)
         }
 
         val orientation = resources.configuration.orientation
         viewModel = ViewModelProvider(this).get(VMStatsTracker::class.java)
-        statsDb = StatsDb.getDatabase(requireContext())
+        statsDb = StatsDb.getInstance(requireContext())
         // Both values are forced non-null here, so a missing statsUser throws before the null
         // branch below can hide the controls.
         username = statsViewModel.statsUser?.username!!
         platform = statsViewModel.statsUser?.platform!!
         statsObserver = Observer { stats -> layUserProfile(stats) }
 
-        requireView().findViewById<ImageView>(R.id.closeFragment).setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.closeFragment)!!.setOnClickListener {
             findNavController().navigateUp()
         }
 
         if (statsViewModel.statsUser != null) {
             showStatsInfo()
             val staticOutdatedText =
-                requireView().findViewById<TextView>(R.id.outdatedStatsText).text.toString()
+                requireView().findViewById<TextView>(R.id.outdatedStatsText)!!.text.toString()
             val updatedAt = statsViewModel.statsUser?.updatedAt
 
             // A zero timestamp means no update time was recorded, so the outdated notice is
@@ -68,12 +68,12 @@ class FragmentUserStats : BaseFragment(R.layout.fragment_user_stats) {
                 // Stats count as outdated after two minutes, e.g. an update 150000 ms ago gives 2
                 // minutes and shows the notice.
                 if (difInMinutes >= 2L) {
-                    requireView().findViewById<TextView>(R.id.outdatedStatsText).text =
-                        "$staticOutdatedText \nLast update ${o.d.a.b().b(Date(updatedAt))}"
-                    requireView().findViewById<View>(R.id.outdatedStatsText).visibility =
+                    requireView().findViewById<TextView>(R.id.outdatedStatsText)!!.text =
+                        "$staticOutdatedText \nLast update ${java.text.DateFormat.getDateTimeInstance().format(Date(updatedAt))}"
+                    requireView().findViewById<View>(R.id.outdatedStatsText)!!.visibility =
                         View.VISIBLE
                 } else {
-                    requireView().findViewById<View>(R.id.outdatedStatsText).visibility = View.GONE
+                    requireView().findViewById<View>(R.id.outdatedStatsText)!!.visibility = View.GONE
                 }
             }
 
@@ -89,13 +89,13 @@ class FragmentUserStats : BaseFragment(R.layout.fragment_user_stats) {
                 ).show()
             }
         } else {
-            requireView().findViewById<View>(R.id.statsInfo).visibility = View.GONE
-            requireView().findViewById<View>(R.id.statsReload).visibility = View.GONE
-            requireView().findViewById<View>(R.id.statsLogout).visibility = View.GONE
-            requireView().findViewById<View>(R.id.outdatedStatsText).visibility = View.GONE
+            requireView().findViewById<View>(R.id.statsInfo)!!.visibility = View.GONE
+            requireView().findViewById<View>(R.id.statsReload)!!.visibility = View.GONE
+            requireView().findViewById<View>(R.id.statsLogout)!!.visibility = View.GONE
+            requireView().findViewById<View>(R.id.outdatedStatsText)!!.visibility = View.GONE
         }
 
-        requireView().findViewById<ImageView>(R.id.statsReload)
+        requireView().findViewById<ImageView>(R.id.statsReload)!!
             .setOnClickListener {
                 // Each reload attaches the same observer to the LiveData returned by this call,
                 // tied to the view lifecycle so it stops when the view is destroyed.
@@ -103,15 +103,15 @@ class FragmentUserStats : BaseFragment(R.layout.fragment_user_stats) {
                     .observe(viewLifecycleOwner, statsObserver)
             }
 
-        requireView().findViewById<ImageView>(R.id.statsInfo).setOnClickListener {
-            val outdatedText = requireView().findViewById<View>(R.id.outdatedStatsText)
+        requireView().findViewById<ImageView>(R.id.statsInfo)!!.setOnClickListener {
+            val outdatedText = requireView().findViewById<View>(R.id.outdatedStatsText)!!
             // The info button toggles the outdated notice, which may already be visible from the
             // age check above.
             outdatedText.visibility =
                 if (outdatedText.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
 
-        requireView().findViewById<MaterialButton>(R.id.statsLogout)
+        requireView().findViewById<MaterialButton>(R.id.statsLogout)!!
             .setOnClickListener {
                 // Tables are cleared on IO because Room forbids this call on the main thread;
                 // navigation does not wait for it to finish.
@@ -140,22 +140,22 @@ class FragmentUserStats : BaseFragment(R.layout.fragment_user_stats) {
             lifecycleScope.launch(Dispatchers.Main) {
                 // Showing stats hides any earlier fetch-failure message, so a successful reload
                 // clears the error state.
-                requireView().findViewById<TextView>(R.id.statsFetchingFailed).visibility = View.GONE
-                requireView().findViewById<RecyclerView>(R.id.recyclerviewStats).layoutManager =
+                requireView().findViewById<TextView>(R.id.statsFetchingFailed)!!.visibility = View.GONE
+                requireView().findViewById<RecyclerView>(R.id.recyclerviewStats)!!.layoutManager =
                     LinearLayoutManager(
                         requireContext(),
                         RecyclerView.VERTICAL, false
                     )
-                requireView().findViewById<RecyclerView>(R.id.recyclerviewStats).adapter =
+                requireView().findViewById<RecyclerView>(R.id.recyclerviewStats)!!.adapter =
                     StatsSegmentAdapter(segmentsList, stats)
             }
         }
     }
 
     fun showStatsInfo() {
-        requireView().findViewById<View>(R.id.statsInfo).visibility = View.VISIBLE
-        requireView().findViewById<View>(R.id.statsReload).visibility = View.VISIBLE
-        requireView().findViewById<View>(R.id.statsLogout).visibility = View.VISIBLE
+        requireView().findViewById<View>(R.id.statsInfo)!!.visibility = View.VISIBLE
+        requireView().findViewById<View>(R.id.statsReload)!!.visibility = View.VISIBLE
+        requireView().findViewById<View>(R.id.statsLogout)!!.visibility = View.VISIBLE
     }
 
     companion object {

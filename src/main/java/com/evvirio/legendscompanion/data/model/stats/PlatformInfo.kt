@@ -3,7 +3,7 @@ package com.evvirio.legendscompanion.data.model.stats
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import e.h.f.c0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable string written with writeString, so null survives the round trip
@@ -11,11 +11,11 @@ import e.h.f.c0.b
  */
 @Keep
 data class PlatformInfo(
-    @b("platformSlug") var platformSlug: String?,
-    @b("platformUserId") var platformUserId: String?,
-    @b("platformUserHandle") var platformUserHandle: String?,
-    @b("platformUserIdentifier") var platformUserIdentifier: String?,
-    @b("avatarUrl") var avatarUrl: String?,
+    @SerializedName("platformSlug") var platformSlug: String?,
+    @SerializedName("platformUserId") var platformUserId: String?,
+    @SerializedName("platformUserHandle") var platformUserHandle: String?,
+    @SerializedName("platformUserIdentifier") var platformUserIdentifier: String?,
+    @SerializedName("avatarUrl") var avatarUrl: String?,
 ): Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -17,7 +17,7 @@ import com.evvirio.legendscompanion.ui.adapter.mozam.StatsUsersMozamAdapter
 import com.evvirio.legendscompanion.ui.base.BaseFragment
 import com.evvirio.legendscompanion.ui.listener.AddUserMozamClickListener
 import com.evvirio.legendscompanion.ui.listener.StatsUsersMozamObserver
-import com.evvirio.legendscompanion.analytics.AnalyticsHolder
+import com.evvirio.legendscompanion.util.AnalyticsHolder
 import com.evvirio.legendscompanion.viewmodel.VMStatsTrackerMozam
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -55,14 +55,14 @@ class FragmentStatsTrackerMozam : BaseFragment(R.layout.fragment_stats_tracker),
         viewModel = ViewModelProvider(this).get(VMStatsTrackerMozam::class.java)
         statsDb = StatsDbMozam.getInstance(requireContext())
         val adapter = StatsUsersMozamAdapter(this)
-        val recyclerView = requireView().findViewById<RecyclerView>(R.id.listStatsUsers)
+        val recyclerView = requireView().findViewById<RecyclerView>(R.id.listStatsUsers)!!
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(requireContext(),RecyclerView.VERTICAL, false)
         usersObserver = StatsUsersMozamObserver(adapter)
         // The observer is bound to viewLifecycleOwner, so it stops with the view and is not
         // stacked again when the view is rebuilt.
         statsDb!!.statsMozamDao.getAllUsers().observe(viewLifecycleOwner, usersObserver!!)
-        requireView().findViewById<FloatingActionButton>(R.id.buttonAddNewStatsUser)
+        requireView().findViewById<FloatingActionButton>(R.id.buttonAddNewStatsUser)!!
             .setOnClickListener(AddUserMozamClickListener(this))
     }
 }

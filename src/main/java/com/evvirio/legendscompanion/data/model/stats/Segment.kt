@@ -3,15 +3,15 @@ package com.evvirio.legendscompanion.data.model.stats
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import e.h.f.c0.b
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Segment(
-    @b("type") var type: String?,
-    @b("attributes") var attributes: Attributes?,
-    @b("metadata") var metadata: Metadata_?,
-    @b("expiryDate") var expiryDate: String?,
-    @b("stats") var stats: Map<String, Stats>?
+    @SerializedName("type") var type: String?,
+    @SerializedName("attributes") var attributes: Attributes?,
+    @SerializedName("metadata") var metadata: Metadata_?,
+    @SerializedName("expiryDate") var expiryDate: String?,
+    @SerializedName("stats") var stats: Map<String, Stats>?
 ): Parcelable {
 
     /**

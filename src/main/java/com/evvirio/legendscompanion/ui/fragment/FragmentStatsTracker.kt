@@ -17,7 +17,7 @@ import com.evvirio.legendscompanion.ui.adapter.stats.StatsUsersAdapter
 import com.evvirio.legendscompanion.ui.base.BaseFragment
 import com.evvirio.legendscompanion.ui.listener.AddUserClickListener
 import com.evvirio.legendscompanion.ui.listener.StatsUsersObserver
-import com.evvirio.legendscompanion.analytics.AnalyticsHolder
+import com.evvirio.legendscompanion.util.AnalyticsHolder
 import com.evvirio.legendscompanion.viewmodel.VMStatsTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ class FragmentStatsTracker : BaseFragment(R.layout.fragment_stats_tracker),
         viewModel = ViewModelProvider(this).get(VMStatsTracker::class.java)
         statsDb = StatsDb.getInstance(requireContext())
         val adapter = StatsUsersAdapter(this)
-        val recyclerView = requireView().findViewById<RecyclerView>(R.id.listStatsUsers)
+        val recyclerView = requireView().findViewById<RecyclerView>(R.id.listStatsUsers)!!
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(requireContext(),RecyclerView.VERTICAL, false)
         usersObserver = StatsUsersObserver(adapter)
@@ -57,7 +57,7 @@ class FragmentStatsTracker : BaseFragment(R.layout.fragment_stats_tracker),
         // removed when the view is destroyed and a re-created view registers a fresh one without
         // duplicates.
         statsDb!!.statsDao.getAllUsers().observe(viewLifecycleOwner, usersObserver!!)
-        requireView().findViewById<FloatingActionButton>(R.id.buttonAddNewStatsUser)
+        requireView().findViewById<FloatingActionButton>(R.id.buttonAddNewStatsUser)!!
             .setOnClickListener(AddUserClickListener(this))
     }
 

@@ -3,7 +3,7 @@ package com.evvirio.legendscompanion.data.model.stats
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import e.h.f.c0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Status defaults to "STATUS_FETCHING" and is always written, so it is never null on the wire.
@@ -11,7 +11,7 @@ import e.h.f.c0.b
 @Keep
 data class ModelStats(
     var status: String = "STATUS_FETCHING",
-    @b("data") var data: Data?
+    @SerializedName("data") var data: Data?
 ): Parcelable {
 
     override fun writeToParcel(parcel: Parcel, oldFlags: Int) {
