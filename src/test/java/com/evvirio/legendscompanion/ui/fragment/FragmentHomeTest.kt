@@ -49,6 +49,11 @@ class FragmentHomeTest {
         assertEquals(2, list.getChildAt(0).findViewById<android.widget.LinearLayout>(R.id.hs_ll_slides)!!.childCount)
         assertEquals(listOf("Assault Rifles", "SMG", "Armor", "Helmets"), names(list))
 
+        // The weapons screen is not in the tree: a weapon category stays on the home screen
+        list.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.fragment_home, nav.currentDestination!!.id)
+
         list.getChildAt(3).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.fragmentGear, nav.currentDestination!!.id)

@@ -135,6 +135,11 @@ class FragmentStatsTrackerTest {
         assertEquals(listOf("Player1001", "PC", "512"),
             listOf(R.id.statsUserName, R.id.statsUserPlatform, R.id.statsUserLevel).map { text(list.getChildAt(0), it) })
 
+        // Its user screen is not in the tree: a tap stays on the tabs
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.fragmentCombinedStats, activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
+
         list.getChildAt(0).findViewById<View>(R.id.statsUserDelete)!!.performClick()
         idleUntil { list.childCount == 0 }
         assertEquals(0, list.adapter!!.itemCount)

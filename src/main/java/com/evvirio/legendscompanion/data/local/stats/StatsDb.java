@@ -11,7 +11,7 @@ import androidx.room.RoomDatabase;
 public abstract class StatsDb extends RoomDatabase {
 
     /**
-     * Shared holder for one database object; nothing here sets it.
+     * Shared holder for one database object; getInstance sets it.
      */
     public static StatsDb instance;
 

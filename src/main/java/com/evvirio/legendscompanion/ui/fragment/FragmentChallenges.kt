@@ -17,7 +17,7 @@ import com.evvirio.legendscompanion.data.model.challenges.ModelChallenges
 import com.evvirio.legendscompanion.ui.adapter.ChallengesAdapter
 import com.evvirio.legendscompanion.ui.base.BaseFragment
 import com.evvirio.legendscompanion.utils.Analytics
-import com.evvirio.legendscompanion.utils.AnalyticsHolder
+import com.evvirio.legendscompanion.util.AnalyticsHolder
 import com.evvirio.legendscompanion.utils.touch.ItemMoveCallback
 import com.evvirio.legendscompanion.utils.touch.StartDragListener
 import com.evvirio.legendscompanion.viewmodel.VMChallenges
@@ -37,7 +37,7 @@ class FragmentChallenges :
 
     var viewModel: VMChallenges? = null
     lateinit var prefsManager: Analytics
-    private var adapter: ChallengesAdapter? = null
+    internal var adapter: ChallengesAdapter? = null
     private var itemTouchHelper: ItemTouchHelper? = null
 
     companion object {
@@ -59,12 +59,12 @@ class FragmentChallenges :
         }
         prefsManager = Analytics(requireContext())
         viewModel = ViewModelProvider(this).get(VMChallenges::class.java)
-        requireView().findViewById<RecyclerView>(R.id.challengesRecyclerview).apply {
+        requireView().findViewById<RecyclerView>(R.id.challengesRecyclerview)!!.apply {
             setLayoutManager(LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false))
             (getItemAnimator() as SimpleItemAnimator).supportsChangeAnimations = false
         }
         adapter = ChallengesAdapter()
-        requireView().findViewById<RecyclerView>(R.id.challengesRecyclerview).setAdapter(adapter)
+        requireView().findViewById<RecyclerView>(R.id.challengesRecyclerview)!!.setAdapter(adapter)
         // The callback and the touch helper wrap the same adapter instance, so drags move rows in
         // the list this fragment saves.
         val callback = ItemMoveCallback(adapter)
@@ -74,18 +74,18 @@ class FragmentChallenges :
         viewModel?.loadChallenges(prefsManager, false)
             ?.observe(viewLifecycleOwner,
                 ChallengesObserver(this))
-        requireView().findViewById<ImageView>(R.id.closeFragment).setOnClickListener(
+        requireView().findViewById<ImageView>(R.id.closeFragment)!!.setOnClickListener(
             ChallengesCloseClickListener(this)
         )
-        requireView().findViewById<FloatingActionButton>(R.id.buttonApplyChanges).setOnClickListener(
+        requireView().findViewById<FloatingActionButton>(R.id.buttonApplyChanges)!!.setOnClickListener(
             ChallengesApplyClickListener(this)
         )
 
-        requireView().findViewById<ImageView>(R.id.reloadChallenges).setOnClickListener(
+        requireView().findViewById<ImageView>(R.id.reloadChallenges)!!.setOnClickListener(
             ChallengesReloadClickListener(this)
         )
         // Log the screen event unless analytics is turned off
-        if (!AnalyticsHolder.analytics!!.isAnalyticsDisabled()) {
+        if (!AnalyticsHolder.preferencesManager!!.isAnalyticsDisabled()) {
             AnalyticsHolder.firebaseAnalytics!!.logEvent("FRAGMENT_CHALLENGES", Bundle.EMPTY)
         }
     }
@@ -99,7 +99,7 @@ class FragmentChallenges :
             adapter?.notifyItemChanged(position)
         }
         // Any change shows the apply button; nothing here hides it again.
-        requireView().findViewById<FloatingActionButton>(R.id.buttonApplyChanges).visibility =
+        requireView().findViewById<FloatingActionButton>(R.id.buttonApplyChanges)!!.visibility =
             View.VISIBLE
         // Saving runs on the IO dispatcher for each change, so rapid edits can queue several
         // writes in any order.
