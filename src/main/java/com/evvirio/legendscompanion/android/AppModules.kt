@@ -1,6 +1,13 @@
 package com.evvirio.legendscompanion.android
 
+import com.evvirio.legendscompanion.domain.model.data_models.ModelBlockedUsers
+import com.evvirio.legendscompanion.domain.model.data_models.ModelFirebaseRealmNotification
+import com.evvirio.legendscompanion.domain.model.data_models.ModelLikedComments
+import com.evvirio.legendscompanion.domain.model.data_models.ModelReportedComments
+import com.evvirio.legendscompanion.domain.model.data_models.stats.ModelStatsUsers
 import io.ktor.client.HttpClient
+import io.realm.kotlin.Realm
+import io.realm.kotlin.RealmConfiguration
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.LogLevel
@@ -27,7 +34,7 @@ import unnamed.ReportRepository
  * yet; until they are, this holds the same definitions for the classes that are.
  */
 object AppModules {
-    /** DefaultJsonConfig id 23: the HTTP client (KoinModuleDefinitions id 13, configured by id 22). */
+    /** DefaultJsonConfig id 23: the HTTP client (KoinModuleDefinitions id 13, configured by id 22) and the Realm. */
     private val clientModule = module {
         single {
             HttpClient(OkHttp) {
@@ -40,6 +47,11 @@ object AppModules {
                     level = LogLevel.ALL
                 }
             }
+        }
+        /** KoinModuleDefinitions id 14: the app's Realm, file "default.realm" with these models. */
+        single {
+            Realm.open(RealmConfiguration.create(schema = setOf(ModelLikedComments::class, ModelReportedComments::class,
+                ModelBlockedUsers::class, ModelFirebaseRealmNotification::class, ModelStatsUsers::class)))
         }
     }
 
