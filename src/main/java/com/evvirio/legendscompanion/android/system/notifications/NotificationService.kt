@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.evvirio.legendscompanion.android.R
 import com.evvirio.legendscompanion.android.presentation.MainActivity
@@ -15,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import io.realm.kotlin.Realm
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import unnamed.InfoNotificationBlock
-import unnamed.LoggerDispatch
-import unnamed.ServiceResolver
 import unnamed.UrlNotificationBlock
 
 class NotificationService : FirebaseMessagingService(), KoinComponent {
@@ -46,7 +47,7 @@ class NotificationService : FirebaseMessagingService(), KoinComponent {
             val channelId = remoteMessage.data.getValue("channel_id")
             val newsOrTip = remoteMessage.data.getValue("news_or_tip")
 
-            LoggerDispatch.logVerbose()
+            Log.v("NotificationService", remoteMessage.data.toString())
 
             // These intents differ only in extras and share REQUEST_CODE, so they resolve to one
             // PendingIntent. FLAG_UPDATE_CURRENT rewrites its extras to the latest destination,
@@ -123,7 +124,7 @@ class NotificationService : FirebaseMessagingService(), KoinComponent {
             if (!ntfUrl.isNullOrEmpty() && ntfUrl != "https://companion-data.example/notupdated.html") {
                 // Lazy, so the database is first resolved when the block is built inside the IO
                 // coroutine, not on the calling thread.
-                val db by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceResolver.resolveFirebaseDb() }
+                val db by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Realm>() }
                 scope.launch {
                     UrlNotificationBlock(
                         ntfTitle = ntfTitle,
@@ -144,7 +145,7 @@ class NotificationService : FirebaseMessagingService(), KoinComponent {
                     )
                 }
             } else {
-                val db by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceResolver.resolveFirebaseDb() }
+                val db by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Realm>() }
                 scope.launch {
                     InfoNotificationBlock(
                         ntfTitle = ntfTitle,
