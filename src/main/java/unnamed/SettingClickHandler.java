@@ -100,8 +100,7 @@ public final class SettingClickHandler extends SuspendLambda implements Function
                     break;
                 }
                 case "APP_SETTINGS_NOTIFICATIONS":
-                    // Left out: NotificationScreen is not in the build.
-                    // this.navigator.navigate(NotificationScreen.INSTANCE, false, FirestoreValueMapper.unitNoop);
+                    this.navigator.navigate(NotificationScreen.INSTANCE, false, options -> Unit.INSTANCE);
                     break;
                 case "APP_SETTINGS_DEFAULT_LANGUAGE":
                     // Duration 1 is Toast.LENGTH_LONG.

@@ -65,11 +65,12 @@ object MenuActions {
 
 /**
  * The "Settings" item's sub-menu (key APP_SETTINGS): the APP_SETTINGS_* keys SettingClickHandler
- * handles whose targets are in the build (labels named after the keys; notifications, edit profile
- * and logout stay out with their screens).
+ * handles whose targets are in the build (labels named after the keys; edit profile and logout
+ * stay out with their screens).
  */
 object SettingsMenuAction : (MenuScope) -> Unit {
     override fun invoke(menu: MenuScope) {
+        menu.addItem("Notifications", null, "APP_SETTINGS_NOTIFICATIONS")
         menu.addItem("Default Language", null, "APP_SETTINGS_DEFAULT_LANGUAGE")
         menu.addItem("Ad Free", null, "APP_SETTINGS_AD_FREE")
     }

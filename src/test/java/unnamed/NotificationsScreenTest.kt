@@ -1,0 +1,100 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.evvirio.legendscompanion.android.presentation.MainActivity
+import com.evvirio.legendscompanion.domain.model.data_models.ModelFirebaseRealmNotification
+import io.realm.kotlin.Realm
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationsScreenTest {
+    private val realm: Realm get() = GlobalContext.get().get()
+
+    @Before
+    fun inbox() = realm.writeBlocking {
+        deleteAll()
+        copyToRealm(ModelFirebaseRealmNotification().apply {
+            title = "Ranked split"; description = "Ranked resets tonight"; btnText = "Got it"; channelId = "ALL"; receivedTime = 1_000L
+        })
+        copyToRealm(ModelFirebaseRealmNotification().apply {
+            title = "Patch notes"; description = "Read what changed"; btnText = "Open"; channelId = "ALL"
+            url = "https://example.org/patch"; isUrl = true; receivedTime = 2_000L
+        })
+        Unit
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        ShadowChoreographer.setPaused(false)
+    }
+
+    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun texts(node: SemanticsNode) = nodes(node).flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
+
+    private fun shown() = WindowManagerGlobal.getInstance().windowViews.mapNotNull { root(it) }
+        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun click(name: String) {
+        shown().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && name in texts(n) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    @Test
+    fun theSettingsEntryOpensTheStoredNotificationsNewestFirst() {
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        idle()
+        click("Settings") // the top bar's menu button
+        click("Settings") // the menu's Settings sub-menu
+        click("Notifications")
+        idle()
+
+        val texts = shown().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue("Notifications" in texts)
+        assertTrue(texts.containsAll(listOf("Patch notes", "Read what changed", "Open", "Ranked split", "Ranked resets tonight", "Got it")))
+        assertTrue(texts.indexOf("Patch notes") < texts.indexOf("Ranked split"))
+
+        click("Got it") // a message without a link: its button opens nothing
+        assertNull(shadowOf(activity).nextStartedActivity)
+        click("Open")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://example.org/patch", started.dataString)
+        controller.pause().stop().destroy()
+        idle()
+    }
+}
