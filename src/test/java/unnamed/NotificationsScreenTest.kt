@@ -42,6 +42,7 @@ class NotificationsScreenTest {
             title = "Patch notes"; description = "Read what changed"; btnText = "Open"; channelId = "ALL"
             url = "https://example.org/patch"; isUrl = true; receivedTime = 2_000L
         })
+        copyToRealm(ModelFirebaseRealmNotification().apply { description = "No title kept"; title = null; receivedTime = 3_000L })
         Unit
     }
 
@@ -87,6 +88,9 @@ class NotificationsScreenTest {
         assertTrue("Notifications" in texts)
         assertTrue(texts.containsAll(listOf("Patch notes", "Read what changed", "Open", "Ranked split", "Ranked resets tonight", "Got it")))
         assertTrue(texts.indexOf("Patch notes") < texts.indexOf("Ranked split"))
+        // a stored message missing its title and button text shows the placeholders, newest first
+        assertEquals(listOf("Error", "No title kept"), texts.subList(1, 3))
+        assertTrue("Button Text" in texts)
 
         click("Got it") // a message without a link: its button opens nothing
         assertNull(shadowOf(activity).nextStartedActivity)

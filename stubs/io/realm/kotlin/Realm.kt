@@ -77,9 +77,7 @@ class Realm private constructor(configuration: RealmConfiguration) : BaseRealmIm
 
     fun <R> writeBlocking(block: MutableRealm.() -> R): R {
         check(!isClosed) { "Realm has been closed and is no longer accessible: ${configuration.name}" }
-        val result = synchronized(store) { MutableRealm(configuration, store).block() }
-        store.version.value++
-        return result
+        return synchronized(store) { MutableRealm(configuration, store).block().also { store.version.value++ } }
     }
 
     fun close() { isClosed = true }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -82,6 +83,14 @@ class NotificationServiceTest {
         val stored = inbox().single()
         assertEquals(true, stored.isUrl)
         assertEquals("https://example.org/patch-notes", stored.url)
+    }
+
+    @Test
+    fun messageMissingAKeyIsRejectedBeforeAnythingIsShownOrKept() {
+        val withoutUrl = message("https://example.org/patch-notes", "news").filter { it.first != "url" }.toTypedArray()
+        assertThrows(NoSuchElementException::class.java) { receive(*withoutUrl) }
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
+        assertTrue(realm.query<ModelFirebaseRealmNotification>().find().isEmpty())
     }
 
     @Test
