@@ -16,4 +16,10 @@ object ActivityUtils {
         }
         return null
     }
+
+    /** A debug line in the log (the view models' progress messages). */
+    @JvmStatic
+    fun logDebug(message: String) {
+        android.util.Log.d("Companion", message)
+    }
 }

@@ -52,7 +52,7 @@ fun HomeScreen(navigator: DestinationsNavigator) {
                 }
             }
             if (selected.name == ChipName.Overview) DashboardScreen(navigator, Modifier.weight(1f))
-            if (selected.name == ChipName.Stats) OtherPlayerSearch(navigator)
+            if (selected.name == ChipName.Stats) StatsSection(navigator)
             if (selected.name == ChipName.Memes) MemesScreen(navigator, Modifier.weight(1f))
             // The overview's first section opens the map/event alerts (OpenScreenAction 0; the section list is not in the tree)
             if (selected.name == ChipName.Overview) NavigationDrawerItem(label = { Text("Map & Event Alerts") }, selected = false, onClick = { navigator.navigate(MapAlertScreenDestination) })

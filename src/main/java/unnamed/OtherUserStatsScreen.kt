@@ -65,7 +65,7 @@ fun OtherUserStatsScreen(navigator: DestinationsNavigator, rgbColor: Int, titleT
  * OtherUserStatsDestination through GamertagSubmitHandler.
  */
 @Composable
-fun OtherPlayerSearch(navigator: DestinationsNavigator) {
+fun OtherPlayerSearch(navigator: DestinationsNavigator, onAdd: (String, ChatPlatform) -> Unit = { _, _ -> }) {
     val stored = AppSettings.get().prefs!!.getString("PLATFORM", "Steam")
     var gamertag by rememberSaveable { mutableStateOf("") }
     var platform by rememberSaveable { mutableStateOf(ChatPlatform.entries.find { it.platformName == stored } ?: ChatPlatform.STEAM) }
@@ -77,7 +77,8 @@ fun OtherPlayerSearch(navigator: DestinationsNavigator) {
             for (p in HomeScreenDefaults.platforms.map { (it as PlatformData).platform })
                 FilterChip(p == platform, { platform = p }, { Text(p.platformName) }, Modifier.padding(end = 4.dp))
         }
-        Button({ submit(gamertag, platform) }, enabled = gamertag.isNotEmpty()) {
+        // BackgroundTaskRunner: the player is saved (SearchViewModel), then its stats open
+        Button({ onAdd(gamertag, platform); submit(gamertag, platform) }, enabled = gamertag.isNotEmpty()) {
             Icon(Icons.Filled.PersonAdd, null)
             Text("Add Player")
         }

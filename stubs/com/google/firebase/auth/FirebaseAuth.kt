@@ -44,6 +44,8 @@ class FirebaseUser internal constructor(private val uid: String, private val ema
     fun getEmail() = email
     // An account made with email and password has no display name until a profile sets one.
     fun getDisplayName(): String? = null
+    // The account lives in memory here: there is no newer copy of it to fetch.
+    fun reload(): Task<Void?> = Tasks.forResult(null)
     fun delete(): Task<Void?> {
         FirebaseAuth.getInstance().remove(this)
         return Tasks.forResult(null)

@@ -30,6 +30,7 @@ import unnamed.LeaderboardViewModel
 import unnamed.MemeRepository
 import unnamed.ReportRepository
 import unnamed.ResultHolder
+import unnamed.SearchViewModel
 
 /**
  * The app's Koin modules. The code declares them in unnamed/DefaultJsonConfig (ids 18, 23 to 26)
@@ -69,6 +70,7 @@ object AppModules {
         factory { ResultHolder(get()) }
         single { DeviationCollector() }
         single { MemeRepository(get()) }
+        single { SearchViewModel(get()) }
     }
 
     /**

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Maps each FetchResult from the stats request onto a UiState in sink.itemsFlow.
  */
-public final class StatsStateCollector extends SuspendLambda implements Function2 {
+public final class StatsStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SearchViewModel sink;
 
-    public StatsStateCollector(SearchViewModel searchViewModel, Continuation2 continuation) {
+    public StatsStateCollector(SearchViewModel searchViewModel, Continuation continuation) {
         super(2, continuation);
         sink = searchViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Each collected value gets a new instance that holds it.
         StatsStateCollector function2 = new StatsStateCollector(sink, continuation);
         function2.value = object;
@@ -25,7 +29,7 @@ public final class StatsStateCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        return ((StatsStateCollector)create((FetchResult)object, (Continuation2)object1)).invokeSuspend(Unit.INSTANCE);
+        return ((StatsStateCollector)create((FetchResult)object, (Continuation)object1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,11 +41,11 @@ public final class StatsStateCollector extends SuspendLambda implements Function
         boolean loadSuccess = result instanceof SuccessResult2;
         String str;
         if (loadSuccess) {
-            ActivityUtils.log("Stats success!");
+            ActivityUtils.logDebug("Stats success!");
             Object data = ((SuccessResult2)result).data;
-            sink.itemsFlow.setValue(new UiState(false, data, null, 4));
+            sink.getItemsFlow().setValue(new UiState(false, data, null));
         } else if (result instanceof ErrorResult) {
-            ActivityUtils.log("Stats Failed!");
+            ActivityUtils.logDebug("Stats Failed!");
             // Falls back to a fixed message when there is no exception or it carries no message.
             Throwable error = (Exception)((ErrorResult)result).exception;
             if (error != null) {
@@ -52,13 +56,15 @@ public final class StatsStateCollector extends SuspendLambda implements Function
             } else {
                 str = "Major error occurred! Please contact us!";
             }
-            sink.itemsFlow.setValue(new UiState(false, null, str, 2));
+            sink.getItemsFlow().setValue(new UiState(false, null, str));
         } else if (result instanceof LoadingState) {
-            ActivityUtils.log("Stats Loading!");
-            UiStateHelper.update(true, null, null, 6, sink.itemsFlow);
+            ActivityUtils.logDebug("Stats Loading!");
+            UiState current = (UiState) sink.getItemsFlow().getValue();
+            sink.getItemsFlow().setValue(current.copy(true, current.getData(), current.getErrorMessage()));
         } else if (result instanceof EmptyCommentResponse) {
-            ActivityUtils.log("Stats Empty!");
-            UiStateHelper.update(false, null, "Server sent an empty response.!", 2, sink.itemsFlow);
+            ActivityUtils.logDebug("Stats Empty!");
+            UiState current = (UiState) sink.getItemsFlow().getValue();
+            sink.getItemsFlow().setValue(current.copy(false, current.getData(), "Server sent an empty response.!"));
         }
         // Results of any other type leave itemsFlow unchanged.
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.evvirio.legendscompanion.android.presentation.MainActivity
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Shows the interstitial ad on the [MainActivity] of [context], then navigates [navigator] to the
@@ -9,7 +10,7 @@ import com.evvirio.legendscompanion.android.presentation.MainActivity
  */
 class MainActivityDispatchLambda(
     val context: Context,
-    val navigator: NavigationHost,
+    val navigator: DestinationsNavigator,
     val firstCode: Long,
     val secondCode: Long,
     val thirdCode: Long,
@@ -18,12 +19,12 @@ class MainActivityDispatchLambda(
 ) : Function0<Unit> {
     override fun invoke() {
         // The cast throws if the found activity is not a MainActivity.
-        val activity = context.findActivity() as MainActivity
+        val activity = ActivityUtils.findActivity(context) as MainActivity
         InterstitialAdHelper.showInterstitialAd(activity)
         // Long.hashCode folds the high and low 32 bits together, so distinct codes can give the
         // same route value.
         navigator.navigate(
-            Messages.buildRoute(
+            OtherUserStatsDestination.buildRoute(
                 firstCode.hashCode(),
                 secondCode.hashCode(),
                 thirdCode.hashCode(),

@@ -1,9 +1,13 @@
 package unnamed
 
 import com.evvirio.legendscompanion.domain.model.data_models.stats.ModelStatsUsers
+import io.realm.kotlin.query.Sort
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 class PlayerStatsFetcher(
-    private val event: CoroutineUtils,
+    private val event: SharedRuntime,
     private val searchViewModel: SearchViewModel
 ) {
     suspend fun fetch() {
@@ -20,10 +24,9 @@ class PlayerStatsFetcher(
                 if (forceFetch || searchViewModel.detailState.value.data == null) {
                     ActivityUtils.logDebug("getPlayerStats function has been called after forcefetch!")
                     val dataSource by lazy(LazyThreadSafetyMode.SYNCHRONIZED, StatsLazyInit(searchViewModel, 2))
-                    ServerRequestJob(dataSource, playertag, platform, null)
-                        .toFlow()
-                        .onEachValue(DetailStatsCollector(searchViewModel, null))
-                        .launchInScope(searchViewModel.scope)
+                    channelFlow<Any> { ServerRequestJob(dataSource, playertag, platform).run(this) }
+                        .onEach(DetailStatsCollector(searchViewModel))
+                        .launchIn(searchViewModel.scope)
                 }
             }
 
@@ -35,9 +38,9 @@ class PlayerStatsFetcher(
             is ObserveAllStatsAction -> {
                 val query = searchViewModel.repository
                     .query(ModelStatsUsers::class, "TRUEPREDICATE")
-                    .sort("updatedAt", 1)
+                    .sort("updatedAt", Sort.DESCENDING)
                 // Results are ordered by updatedAt.
-                query.realmReference.owner.registerObserver(query)
+                query.asFlow()
                     .collect(ViewModelFlowCollector(searchViewModel, 2))
             }
 
@@ -68,20 +71,20 @@ class PlayerStatsFetcher(
             is RefreshUserAction -> {
 
 
-                val saved = searchViewModel.loadItems()
+                val saved = searchViewModel.queryUser()
                 val forceFetch = event.forceFetch
 
                 // "Error" is used as the tag when nothing is saved or it has no display name.
                 var playertag = "Error"
 
-                saved?.displayName?.let {
+                saved?.getDisplayName()?.let {
                     playertag = it
                 }
 
                 // STEAM is kept when the saved platform name matches no ChatPlatform entry.
                 var platform = ChatPlatform.STEAM
 
-                val savedPlatform = AppHelpers.settings().getString("PLATFORM", "Steam")
+                val savedPlatform = AppSettings.get().getString("PLATFORM", "Steam")
 
                 for (entry in ChatPlatform.values()) {
                     if (savedPlatform == entry.platformName) {
@@ -95,10 +98,9 @@ class PlayerStatsFetcher(
                 if (forceFetch || searchViewModel.itemsFlow.value.data == null) {
                     ActivityUtils.logDebug("getPlayerStats function has been called after forcefetch!")
                     val dataSource by lazy(LazyThreadSafetyMode.SYNCHRONIZED, StatsLazyInit(searchViewModel, 1))
-                    ServerRequestJob(dataSource, playertag, platform, null)
-                        .toFlow()
-                        .onEachValue(ItemStatsCollector(searchViewModel, null))
-                        .launchInScope(searchViewModel.scope)
+                    channelFlow<Any> { ServerRequestJob(dataSource, playertag, platform).run(this) }
+                        .onEach(StatsStateCollector(searchViewModel, null) as suspend (Any) -> Unit)
+                        .launchIn(searchViewModel.scope)
                 }
 
             }

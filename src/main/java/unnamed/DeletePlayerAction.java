@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when the gamertag strings are equal and platform is the identical instance. hashCode uses
  * the same two fields.
  */
-public final class DeletePlayerAction extends ResultKt {
+public final class DeletePlayerAction extends SharedRuntime {
     public final String gamertag;
     public final ChatPlatform platform;
 
