@@ -22,17 +22,17 @@ object ReplacementServer {
     private fun answer(exchange: HttpExchange, root: File) {
         val query = params(exchange.requestURI.rawQuery)
         // A form post names its data set in the field "data": <path>/<data>.json; a lookup by query
-        // names its file by the query's values in order: <path>/<value>/<value>.json.
+        // names its file by the query's values in order: <path>/<value>/<value>.json (a URL value without its scheme).
         val form = if (exchange.requestMethod == "POST") params(exchange.requestBody.readBytes().decodeToString()) else emptyMap()
         val path = exchange.requestURI.path.trimEnd('/')
-        val file = listOfNotNull(form["data"]?.let { "$path/$it.json" }, query.values.takeIf { it.isNotEmpty() }?.joinToString("/", "$path/", ".json"), path, "$path.json")
+        val file = listOfNotNull(form["data"]?.let { "$path/$it.json" }, query.values.takeIf { it.isNotEmpty() }?.joinToString("/", "$path/", ".json") { it.substringAfter("://") }, path, "$path.json")
             .map { File(root, it) }.firstOrNull { it.isFile && it.canonicalPath.startsWith(root.canonicalPath) }
         if (file == null) {
             exchange.sendResponseHeaders(404, -1)
             return
         }
-        if (file.extension == "mp3") { // audio (the soundboard's clips) is sent as it is
-            exchange.responseHeaders.add("Content-Type", "audio/mpeg")
+        if (file.extension == "mp3" || file.extension == "png") { // audio (the soundboard's clips) and pictures are sent as they are
+            exchange.responseHeaders.add("Content-Type", if (file.extension == "png") "image/png" else "audio/mpeg")
             exchange.sendResponseHeaders(200, file.length())
             exchange.responseBody.write(file.readBytes())
             return

@@ -37,7 +37,7 @@ import com.ramcosta.composedestinations.spec.Direction
 fun HomeScreen(navigator: DestinationsNavigator) {
     val context = LocalContext.current
     var selected by rememberSaveable { mutableStateOf(HomeScreenDefaults.chips[0] as ChipData) }
-    val destinations = mapOf<String, Direction>("Dashboard" to HomeScreenDestination.INSTANCE, "Leaderboards" to LeaderboardDestination, "Pack Calculator" to PackCalculatorDestination, "Soundboard" to SoundboardDestination, "Ping Test" to PingTestDestination)
+    val destinations = mapOf<String, Direction>("Dashboard" to HomeScreenDestination.INSTANCE, "Leaderboards" to LeaderboardDestination, "Pack Calculator" to PackCalculatorDestination, "Soundboard" to SoundboardDestination, "Ping Test" to PingTestDestination, "Wallpapers" to GalleryDestination)
     Scaffold(topBar = { TopAppBar(title = { Text(selected.name.name) }, actions = { SettingsMenu(navigator) }) }) { padding ->
         Column(Modifier.padding(padding)) {
             LazyRow {

@@ -1,12 +1,14 @@
 package unnamed
 
+import dev.gitlive.firebase.firestore.DocumentSnapshot
 import java.io.IOException
+import kotlinx.coroutines.channels.ProducerScope
 
 class ServerRequestEmitter(
-    private val request: ChatDocument?,
+    private val request: DocumentSnapshot?,
     private val service: ResultHolder
 ) {
-    suspend fun emit(collector: Producer) {
+    suspend fun emit(collector: ProducerScope<FetchResult>) {
         try {
 
             // Loading is sent before the request so collectors see it even when the request fails.
@@ -26,8 +28,8 @@ class ServerRequestEmitter(
             }
 
             // Emit the result, or the empty response when there is none
-            if (response != null && response.items.isNotEmpty()) {
-                collector.send(SuccessResult2(response.items))
+            if (response != null && response.documents.isNotEmpty()) {
+                collector.send(SuccessResult2(response.documents))
             } else {
                 collector.send(EmptyCommentResponse())
             }

@@ -19,7 +19,7 @@ public final class WallpaperNavArgs {
             return false;
         }
         WallpaperNavArgs wallpaperNavArgs = (WallpaperNavArgs) obj;
-        return Intrinsics.areEqual(this.wallpaper, wallpaperNavArgs.wallpaper);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.wallpaper, wallpaperNavArgs.wallpaper);
     }
 
     @Override
