@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -36,6 +37,7 @@ import com.ramcosta.composedestinations.spec.Direction
 @Composable
 fun HomeScreen(navigator: DestinationsNavigator) {
     val context = LocalContext.current
+    val colors = androidx.compose.material3.MaterialTheme.colorScheme
     var selected by rememberSaveable { mutableStateOf(HomeScreenDefaults.chips[0] as ChipData) }
     val destinations = mapOf<String, Direction>("Dashboard" to HomeScreenDestination.INSTANCE, "Leaderboards" to LeaderboardDestination, "Pack Calculator" to PackCalculatorDestination, "Soundboard" to SoundboardDestination, "Ping Test" to PingTestDestination, "Wallpapers" to GalleryDestination)
     Scaffold(topBar = { TopAppBar(title = { Text(selected.name.name) }, actions = { SettingsMenu(navigator) }) }) { padding ->
@@ -53,6 +55,8 @@ fun HomeScreen(navigator: DestinationsNavigator) {
             }
             if (selected.name == ChipName.Overview) DashboardScreen(navigator, Modifier.weight(1f))
             if (selected.name == ChipName.Stats) OtherPlayerSearch(navigator)
+            // The rank finder (RankFinderDestination; no entry to it is in the tree): under Stats, with the theme's colours
+            if (selected.name == ChipName.Stats) NavigationDrawerItem(label = { Text("Rank Finder") }, selected = false, onClick = { navigator.navigate(RankFinderDestination.INSTANCE.invoke(RankFinderArgs(colors.surface.toArgb(), colors.onSurface.toArgb()))) })
             // The overview's first section opens the map/event alerts (OpenScreenAction 0; the section list is not in the tree)
             if (selected.name == ChipName.Overview) NavigationDrawerItem(label = { Text("Map & Event Alerts") }, selected = false, onClick = { navigator.navigate(MapAlertScreenDestination) })
             // The competitive section: the tournaments calendar (its body is not in the tree)

@@ -11,21 +11,27 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.Objects;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that publishes the recognized text and the image's pixel size into state holders.
  */
-public final class TextScanCoroutine extends SuspendLambdaBase implements Function2 {
+public final class TextScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final StateHolder $heightState;
+    public final MutableState $heightState;
     public final Uri $uri;
-    public final StateHolder $widthState;
-    public final StateHolder $textState;
+    public final MutableState $widthState;
+    public final MutableState $textState;
     public final TextScanViewModel $viewModel;
 
-    public TextScanCoroutine(TextScanViewModel viewModel, Context context, Uri uri, StateHolder heightState, StateHolder widthState, StateHolder textState, Continuation2 continuation) {
+    public TextScanCoroutine(TextScanViewModel viewModel, Context context, Uri uri, MutableState heightState, MutableState widthState, MutableState textState, Continuation continuation) {
         super(2, continuation);
         $viewModel = viewModel;
         $context = context;
@@ -36,23 +42,23 @@ public final class TextScanCoroutine extends SuspendLambdaBase implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TextScanCoroutine(this.$viewModel, this.$context, this.$uri, this.$heightState, this.$widthState, this.$textState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call and runs it at once.
-        return ((TextScanCoroutine) create((CoroutineScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TextScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure. There is no suspension point after this, so
         // the body finishes in one call.
-        ResultHelpers.throwIfFailure(obj);
-        Text text = (Text) this.$viewModel.recognizedText.currentValue();
+        ResultKt.throwOnFailure(obj);
+        Text text = (Text) this.$viewModel.recognizedText.getValue();
         // With no recognized text, the text state is left as it is and only the size is read.
         if (text != null) {
             this.$textState.setValue(text);
@@ -77,17 +83,13 @@ public final class TextScanCoroutine extends SuspendLambdaBase implements Functi
                         next3.getText();
                         next3.getCornerPoints();
                         Rect boundingBox = next3.getBoundingBox();
-                        LoggerDispatch logger = LoggingHolder.logger;
-                        Objects.toString(boundingBox);
-                        Object[] objArr = new Object[0];
-                        logger.getClass();
-                        LoggerDispatch.logVerbose(objArr);
+                        android.util.Log.v("TextScan", Objects.toString(boundingBox));
                     }
                 }
             }
         }
-        StateHolder heightState = this.$heightState;
-        StateHolder widthState = this.$widthState;
+        MutableState heightState = this.$heightState;
+        MutableState widthState = this.$widthState;
         Context context = this.$context;
         Uri uri = this.$uri;
         BitmapFactory.Options options = new BitmapFactory.Options();
