@@ -31,8 +31,8 @@ object ReplacementServer {
             exchange.sendResponseHeaders(404, -1)
             return
         }
-        if (file.extension == "mp3" || file.extension == "png") { // audio (the soundboard's clips) and pictures are sent as they are
-            exchange.responseHeaders.add("Content-Type", if (file.extension == "png") "image/png" else "audio/mpeg")
+        if (file.extension in setOf("mp3", "png", "glb")) { // audio (the soundboard's clips), pictures and 3D models are sent as they are
+            exchange.responseHeaders.add("Content-Type", mapOf("png" to "image/png", "glb" to "model/gltf-binary")[file.extension] ?: "audio/mpeg")
             exchange.sendResponseHeaders(200, file.length())
             exchange.responseBody.write(file.readBytes())
             return

@@ -137,6 +137,12 @@ object LegendDetailsDestination : DestinationSpec<LegendDetailsArgs> {
             Text(legend.catchphrase, color = text)
             Text(legend.smallDescription, color = text)
             Text(legend.legendStory, color = text)
+            // ViewerLaunchAction: kind 0 opens the 3D viewer, the other kind the AR placement, for the legend's model
+            if (legend.model3d.isNotEmpty()) {
+                val context = androidx.compose.ui.platform.LocalContext.current
+                androidx.compose.material3.TextButton({ destinationsNavigator.navigate(ModelViewerDestination(legend.model3d)) }) { Text("View in 3D") }
+                androidx.compose.material3.TextButton({ com.evvirio.legendscompanion.android.presentation.ARMainActivity.start(context, legend.model3d) }) { Text("View in AR") }
+            }
             legend.abilities.forEach { ability ->
                 Text(ability.abilityName, Modifier.padding(top = 8.dp), text, style = MaterialTheme.typography.titleMedium)
                 Text(ability.abilityDescription, color = text)

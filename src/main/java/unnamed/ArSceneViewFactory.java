@@ -2,16 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.google.ar.core.Config;
 
 import io.github.sceneview.ar.ArSceneView;
+import io.github.sceneview.node.Node;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Factory invoked once with the Context to create the AR view.
  */
-public final class ArSceneViewFactory extends LambdaBase implements Function1 {
+public final class ArSceneViewFactory extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MutableState viewState;
 
     public ArSceneViewFactory(MutableState state) {
@@ -23,11 +26,12 @@ public final class ArSceneViewFactory extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         // A null context fails here, naming "ctx".
-        Checks.checkNotNullParameter(context, "ctx");
-        ArSceneView arSceneView = new ArSceneView(context, null, 62);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+        ArSceneView arSceneView = new ArSceneView(context);
         // Focus mode is set before the view is bound to the state value.
-        arSceneView.l(Config.FocusMode.AUTO);
-        Checks.bind(arSceneView, StateSupport.valueOf(this.viewState));
+        arSceneView.setFocusMode(Config.FocusMode.AUTO);
+        // The model node held by the state goes into the view
+        arSceneView.addChild((Node) this.viewState.getValue());
         return arSceneView;
     }
 }

@@ -25,28 +25,28 @@ public final class ActivityClickListener implements View.OnClickListener {
     switch(kind) {
       case 0:
         int i = ARMainActivity.stateFlag;
-        gp3.L(arMainActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arMainActivity, "this$0");
         arMainActivity.handleClick();
         return;
       default:
         int i2 = ARMainActivity.stateFlag;
-        gp3.L(arMainActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arMainActivity, "this$0");
         ArModelNode arModelNode = arMainActivity.modelNode;
         // Anchoring is skipped when no model node exists, but the button step below still runs.
         if (arModelNode != null) {
-          arModelNode.setAnchor(arModelNode.c());
+          arModelNode.setAnchor(arModelNode.createAnchor());
           arModelNode.getAnchor();
         }
         View placeModelButton = arMainActivity.placeModelButton;
         if (placeModelButton != null) {
           // 8 is View.GONE, so the button is hidden and takes no layout space.
           placeModelButton.setVisibility(8);
-          arMainActivity.getSceneView().L.e(false);
+          arMainActivity.getSceneView().getPlaneRenderer().setVisible(false);
           return;
         }
         // A null placeModelButton always ends in a throw, so it must be set before this listener
         // can fire.
-        gp3.u1("placeModelButton");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("placeModelButton");
         throw null;
     }
   }
