@@ -102,10 +102,8 @@ fun RankFinderScreen(navigator: DestinationsNavigator, bgColor: Int, bodyTextCol
                 text = { Text("Apex stopped showing the ranks of enemies and players that you're playing with in recent update. Use this feature to quickly know what player ranks are by using your camera!", fontSize = 15.sp) },
             )
         } else {
-            Row(Modifier.padding(8.dp)) {
-                Text("Point the camera at the players' names and capture.", Modifier.weight(1f), contentColor)
-                IconButton({ takePicture(capture, context, viewModel, navigator) }) { Icon(Icons.Filled.PhotoCamera, "Capture") }
-            }
+            // The camera (a stand-in: no preview) and its capture button
+            IconButton({ takePicture(capture, context, viewModel, navigator) }, Modifier.padding(8.dp)) { Icon(Icons.Filled.PhotoCamera, "Capture") }
         }
     }
 }
