@@ -10,13 +10,13 @@ import android.widget.RemoteViews;
 import com.evvirio.legendscompanion.R;
 import com.evvirio.legendscompanion.ui.activities.MainActivity;
 
-import d.j0.c_2;
-import d.j0.e_2;
-import d.j0.n_2;
-import d.j0.r_2;
-import d.j0.w;
-import d.j0.z.l_2;
-import d.u.k_2;
+import androidx.navigation.NavDeepLinkBuilder;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import q.a.a;
+import timber.log.Timber;
 
 /**
  * Implementation of App Widget functionality.
@@ -50,8 +50,8 @@ public final class CurrentMapWidget extends AppWidgetProvider {
         // true; the periodic fetch is cancelled by its tag so no work keeps running with nothing
         // to draw into.
         if (appWidgetIds.length == 0) {
-            l_2.d(context).b("WorkerCurrentMapFetch");
-            a.a("WorkManager for the app with tag " +
+            WorkManager.getInstance(context).cancelAllWorkByTag("WorkerCurrentMapFetch");
+            Timber.d("WorkManager for the app with tag " +
                     "WorkerCurrentMapFetch has been cancelled");
         }
 
@@ -60,7 +60,7 @@ public final class CurrentMapWidget extends AppWidgetProvider {
     @Override
     public void onEnabled(final Context context) {
 
-        a.a("The WorkManager for widget is enqueued with PeriodicWorkRequest");
+        Timber.d("The WorkManager for widget is enqueued with PeriodicWorkRequest");
         final int[] appWidgetIds =
                 AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(
                         context, CurrentMapWidget.class));
@@ -69,33 +69,33 @@ public final class CurrentMapWidget extends AppWidgetProvider {
         final Map<String, Object> inputMap = new HashMap<>();
         // Widget ids go into the worker's input data, but the worker shown never reads them; the
         // broadcast receiver looks the ids up again itself.
-        inputMap.put(AppWidgetManager.EXTRA_APPWIDGET_IDS, e_2.a(appWidgetIds));
-        final e_2 data = new e_2(inputMap);
+        inputMap.put(AppWidgetManager.EXTRA_APPWIDGET_IDS, Data.convertPrimitiveIntArray(appWidgetIds));
+        final Data data = new Data(inputMap);
         // The returned value is discarded, so this call runs only for its checks on the data.
-        e_2.d(data);
+        Data.toByteArrayInternal(data);
 
         // The repeat interval is one minute, so the fetch is scheduled as often as the work
         // scheduler permits, and every run makes a network call.
-        final w.a builder = new r_2.a(WorkerCurrentMapFetch.class, 1L, TimeUnit.MINUTES);
-        builder.b.f = data;
-        final c_2.a constraintsBuilder = new c_2.a();
+        final PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(WorkerCurrentMapFetch.class, 1L, TimeUnit.MINUTES);
+        builder.setInputData(data);
+        final Constraints.Builder constraintsBuilder = new Constraints.Builder();
         // Runs only while a network connection exists, so an offline device gets no error
         // broadcast and the widget keeps its last content.
-        constraintsBuilder.a = n_2.CONNECTED;
-        builder.b.k = new c_2(constraintsBuilder);
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        builder.setConstraints(constraintsBuilder.build());
         // This tag is the same string onDisabled cancels by; change both together.
-        builder.c.add("WorkerCurrentMapFetch");
+        builder.addTag("WorkerCurrentMapFetch");
         // Enqueued as unique work under the same name, so a later onEnabled goes through the
         // existing-work policy given by the second argument rather than adding a second periodic
         // job.
-        final w workRequest = builder.a();
+        final PeriodicWorkRequest workRequest = builder.build();
 
         //enqueue work with uniqueid and policy
-        l_2.d(
-                context).c(
+        WorkManager.getInstance(
+                context).enqueueUniquePeriodicWork(
                 "WorkerCurrentMapFetch",
-                1,
-                (r_2) workRequest
+                ExistingPeriodicWorkPolicy.KEEP,
+                workRequest
         );
     }
 
@@ -156,7 +156,7 @@ public final class CurrentMapWidget extends AppWidgetProvider {
                     )
             );
             if (allWidgetIds != null) {
-                a.a("Widget ID's are not null");
+                Timber.d("Widget ID's are not null");
                 for (final int appWidgetId : allWidgetIds) {
                     final String packageName = context.getPackageName();
                     final RemoteViews views =
@@ -168,7 +168,7 @@ public final class CurrentMapWidget extends AppWidgetProvider {
                     // and leaves images and next-map lines unchanged.
                     if (intent != null && "STATUS_SUCCESS".equals(
                             intent.getStringExtra("FETCH_STATE"))) {
-                        a.a("Widget data fetch = SUCCESS");
+                        Timber.d("Widget data fetch = SUCCESS");
                         views.setImageViewResource(
                                 R.id.widget_iv_map_br,
                                 getMapDrawable(
@@ -233,7 +233,7 @@ public final class CurrentMapWidget extends AppWidgetProvider {
                                 ) + " mins"
                         );
                     } else {
-                        a.a("Well, the intent is null, so you messed up");
+                        Timber.d("Well, the intent is null, so you messed up");
                         views.setTextViewText(R.id.widget_tv_map_br,
                                 "Error");
                         views.setTextViewText(R.id.widget_tv_map_arenas,
@@ -242,17 +242,17 @@ public final class CurrentMapWidget extends AppWidgetProvider {
 
                     // The tap target opens MainActivity through the navigation graph, on the
                     // server status destination.
-                    final k_2 pendingIntent = new k_2(context);
-                    pendingIntent.d(MainActivity.class);
-                    pendingIntent.f(R.navigation.navigation_graph);
-                    k_2.e(pendingIntent,
+                    final NavDeepLinkBuilder pendingIntent = new NavDeepLinkBuilder(context);
+                    pendingIntent.setComponentName(MainActivity.class);
+                    pendingIntent.setGraph(R.navigation.navigation_graph);
+                    pendingIntent.setDestination(
                             R.id.fragmentServerStatus,
-                            null, 2);
+                            null);
                     views.setOnClickPendingIntent(
                             R.id.parent_widget_3x3,
-                            pendingIntent.a()
+                            pendingIntent.createPendingIntent()
                     );
-                    a.a("Updating app widget ID: " + appWidgetId);
+                    Timber.d("Updating app widget ID: " + appWidgetId);
                     // A fresh RemoteViews is built for each id, so every widget instance gets a
                     // full, independent update.
                     appWidgetManager.updateAppWidget(appWidgetId, views);

@@ -7,7 +7,8 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import com.evvirio.legendscompanion.data.ApiClient;
+import com.evvirio.legendscompanion.android.AppModules;
+import com.evvirio.legendscompanion.data.network.ApiClient;
 import com.evvirio.legendscompanion.data.model.current_map.Arenas;
 import com.evvirio.legendscompanion.data.model.current_map.BattleRoyale;
 import com.evvirio.legendscompanion.data.model.current_map.MapDurationCurrent;
@@ -18,6 +19,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -45,13 +47,14 @@ public final class WorkerCurrentMap3x2 extends Worker {
      * IOException from the request leaves doWork as an exception instead of becoming a retry.
      */
     @Override
-    public ListenableWorker.Result doWork() throws IOException {
+    public ListenableWorker.Result doWork() {
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Each phase of the request gives up after 15 seconds.
         builder.connectTimeout(15L, TimeUnit.SECONDS);
         builder.readTimeout(15L, TimeUnit.SECONDS);
         builder.writeTimeout(15L, TimeUnit.SECONDS);
+        builder.addInterceptor(AppModules.Hosts.INSTANCE);
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.setDateFormat("MMM dd, yyyy HH:mm:ss");
@@ -69,7 +72,10 @@ public final class WorkerCurrentMap3x2 extends Worker {
 
         ApiClient create = retrofit
                 .create(ApiClient.class);
-        Response<ModelCurrentMaps> response = create.fetchCurrentMap("Not Available", "current_map").execute();
+        Response<ModelCurrentMaps> response;
+        try {
+            response = create.getCurrentMaps("Not Available", "current_map").execute();
+        } catch (IOException e) { throw new UncheckedIOException(e); }
 
         if (response.isSuccessful() && response.code() == 200) {
 

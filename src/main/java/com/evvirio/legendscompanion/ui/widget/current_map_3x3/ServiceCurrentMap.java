@@ -9,22 +9,24 @@ import android.widget.RemoteViews;
 import com.evvirio.legendscompanion.R;
 import com.evvirio.legendscompanion.data.network.ApiClient;
 
-import e.h.f.k_2;
-import e.h.f.l_2;
+import com.evvirio.legendscompanion.android.AppModules;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.util.concurrent.TimeUnit;
 
-import m.l0.e_2;
-import m.z;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import q.a.a;
+import timber.log.Timber;
 
 public final class ServiceCurrentMap extends Service {
 
     @Override
     public int onStartCommand( final Intent intent, final int flags, final int startId) {
 
-        a.a("The service is in onStartCommand");
+        Timber.d("The service is in onStartCommand");
         final AppWidgetManager manager = AppWidgetManager.getInstance(
                 this.getApplicationContext()
         );
@@ -34,26 +36,27 @@ public final class ServiceCurrentMap extends Service {
         final RemoteViews views =
                 new RemoteViews(this.getApplicationContext().getPackageName(), R.layout.current_map_widget);
         // 15 second timeouts
-        final z.b clientBuilder = new z.b();
+        final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         final TimeUnit unit = TimeUnit.SECONDS;
         // Three separate 15-second timeouts, so a single stalled call can take longer than 15
         // seconds in total.
-        clientBuilder.s = e_2.b("timeout", 15L, unit);
-        clientBuilder.t = e_2.b("timeout", 15L, unit);
-        clientBuilder.u = e_2.b("timeout", 15L, unit);
-        final l_2 gsonBuilder = new l_2();
-        gsonBuilder.g = "MMM dd, yyyy HH:mm:ss";
-        final k_2 gson = gsonBuilder.a();
-        final p.z.b retrofitBuilder = new p.z.b();
-        final p.e0.a.a converterFactory = new p.e0.a.a(gson);
-        retrofitBuilder.d.add(converterFactory);
-        retrofitBuilder.a("https://www.mapdata.example/app_data/");
-        retrofitBuilder.b = new z(clientBuilder);
+        clientBuilder.connectTimeout(15L, unit);
+        clientBuilder.readTimeout(15L, unit);
+        clientBuilder.writeTimeout(15L, unit);
+        final GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setDateFormat("MMM dd, yyyy HH:mm:ss");
+        final Gson gson = gsonBuilder.create();
+        final Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        final GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+        retrofitBuilder.addConverterFactory(converterFactory);
+        retrofitBuilder.baseUrl("https://www.mapdata.example/app_data/");
+        clientBuilder.addInterceptor(AppModules.Hosts.INSTANCE);
+        retrofitBuilder.client(clientBuilder.build());
         final ApiClient callCloudFunction =
-                (ApiClient) retrofitBuilder.b().b(ApiClient.class);
+                retrofitBuilder.build().create(ApiClient.class);
         // The call is asynchronous. The service keeps running after this method returns until the
         // callback calls stopSelf.
-        callCloudFunction.getCurrentMaps("Not Available", "current_map").O(
+        callCloudFunction.getCurrentMaps("Not Available", "current_map").enqueue(
                 new MapResponseCallback(views, intArrayExtra, manager, this));
         return super.onStartCommand(intent, flags, startId);
     }

@@ -6,47 +6,47 @@ import android.widget.RemoteViews;
 import com.evvirio.legendscompanion.R;
 import com.evvirio.legendscompanion.data.model.current_map.ModelCurrentMaps;
 
-import p.d_2;
-import p.f_2;
-import p.y;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import q.a.a;
+import timber.log.Timber;
 
 /**
  * Writes the fetched current maps into one shared RemoteViews and pushes it to every id; it only
  * sets text, never images or next-map lines.
  */
-public final class MapResponseCallback implements f_2<ModelCurrentMaps> {
+public final class MapResponseCallback implements Callback<ModelCurrentMaps> {
     private final RemoteViews views;
     private final int[] widgetIds;
     private final AppWidgetManager appWidgetManager;
     private final ServiceCurrentMap service;
 
     @Override
-    public void f( final d_2<ModelCurrentMaps> call,
-                   final y<ModelCurrentMaps> response) {
+    public void onResponse( final Call<ModelCurrentMaps> call,
+                   final Response<ModelCurrentMaps> response) {
 
         // Both an error status and a success status with an empty body take the error branch.
-        if ((response.a()) && (response.b != null)) {
-            a.a("Response successful and response body is not empty. Setting the views now. BR: " +
-                    (response.b == null ? null:
-                            (response.b.getBattle_royale() == null ? null:
-                                    response.b.getBattle_royale().getCurrent()) == null ? null:
-                                    response.b.getBattle_royale()
+        if ((response.isSuccessful()) && (response.body() != null)) {
+            Timber.d("Response successful and response body is not empty. Setting the views now. BR: " +
+                    (response.body() == null ? null:
+                            (response.body().getBattle_royale() == null ? null:
+                                    response.body().getBattle_royale().getCurrent()) == null ? null:
+                                    response.body().getBattle_royale()
                                             .getCurrent().getMap()));
             views.setTextViewText(R.id.widget_tv_map_br,
-                    response.b == null ? null:
-                            (response.b.getBattle_royale() == null ? null:
-                                    response.b.getBattle_royale().getCurrent()) == null ? null:
-                                    response.b.getBattle_royale()
+                    response.body() == null ? null:
+                            (response.body().getBattle_royale() == null ? null:
+                                    response.body().getBattle_royale().getCurrent()) == null ? null:
+                                    response.body().getBattle_royale()
                                             .getCurrent().getMap());
             views.setTextViewText(R.id.widget_tv_map_arenas,
-                    (response.b == null ? null: response.b.getArenas()) == null ? null:
-                            (response.b.getArenas()  == null ? null:
-                                    response.b.getArenas().getCurrent()) == null ? null:
-                                    response.b.getArenas().getCurrent().getMap());
+                    (response.body() == null ? null: response.body().getArenas()) == null ? null:
+                            (response.body().getArenas()  == null ? null:
+                                    response.body().getArenas().getCurrent()) == null ? null:
+                                    response.body().getArenas().getCurrent().getMap());
         } else {
-            a.a("Response successful, but body is empty. Setting the views now to Error");
+            Timber.d("Response successful, but body is empty. Setting the views now to Error");
             views.setTextViewText(R.id.widget_tv_map_br,
                     "Error!");
             views.setTextViewText(R.id.widget_tv_map_arenas,
@@ -54,16 +54,16 @@ public final class MapResponseCallback implements f_2<ModelCurrentMaps> {
         }
 
         if (widgetIds != null) {
-            a.a("Widget ID's are not null");
+            Timber.d("Widget ID's are not null");
             for (final int appWidgetId : widgetIds) {
-                a.a("Updating app widget ID: " + appWidgetId);
+                Timber.d("Updating app widget ID: " + appWidgetId);
                 // The same RemoteViews instance is reused for every id, so all widgets show
                 // identical content.
                 appWidgetManager.updateAppWidget(appWidgetId,views);
             }
         }
 
-        a.a("Stopping widget service for current map now after successful response");
+        Timber.d("Stopping widget service for current map now after successful response");
         // Stops the service on every response, error or not, so the service does not keep running
         // after the fetch.
         service.stopSelf();
@@ -80,7 +80,7 @@ public final class MapResponseCallback implements f_2<ModelCurrentMaps> {
     }
 
     @Override
-    public void c( final d_2<ModelCurrentMaps> call,
+    public void onFailure( final Call<ModelCurrentMaps> call,
                    final Throwable t) {
 
         // Network or conversion failures show the same error text as a bad response.
@@ -95,7 +95,7 @@ public final class MapResponseCallback implements f_2<ModelCurrentMaps> {
             }
         }
 
-        a.a("Stopping widget service for current map now after failure! {" +
+        Timber.d("Stopping widget service for current map now after failure! {" +
                 t.getLocalizedMessage() +
                 '}');
         // stopSelf is still reached after a failure, so a failed call never leaves the service
