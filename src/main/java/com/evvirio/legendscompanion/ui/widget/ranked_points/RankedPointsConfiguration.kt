@@ -14,10 +14,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evvirio.legendscompanion.R
-import com.evvirio.legendscompanion.analytics.AnalyticsHolder
 import com.evvirio.legendscompanion.data.local.statsmozam.StatsDbMozam
 import com.evvirio.legendscompanion.data.model.mozambique.StatsUsersMozam
 import com.evvirio.legendscompanion.ui.stats.adapter.StatsUsersAdapter
+import com.evvirio.legendscompanion.util.AnalyticsHolder
 import com.evvirio.legendscompanion.viewmodel.VMStatsTrackerMozam
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -50,8 +50,8 @@ class RankedPointsConfiguration : AppCompatActivity(), StatsUsersAdapter.Listene
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_ranked_points_config)
 
-        findViewById<MaterialToolbar>(R.id.toolbar).navigationIcon?.setTint(Color.WHITE)
-        findViewById<MaterialToolbar>(R.id.toolbar).setNavigationOnClickListener(NavigationClickListener(this))
+        findViewById<MaterialToolbar>(R.id.toolbar)!!.navigationIcon?.setTint(Color.WHITE)
+        findViewById<MaterialToolbar>(R.id.toolbar)!!.setNavigationOnClickListener(NavigationClickListener(this))
         val intent = intent
         // Without the extra, the ID stays INVALID_APPWIDGET_ID and the save and update below run
         // with that ID.
@@ -62,21 +62,21 @@ class RankedPointsConfiguration : AppCompatActivity(), StatsUsersAdapter.Listene
         Timber.d("Appwidget ID for configuration activity: $appWidgetId")
         // The event is logged only when the analytics flag reads as not enabled; both holders must
         // be set before this screen opens or the !! throws.
-        if (!AnalyticsHolder.analytics!!.isEnabled) {
+        if (!AnalyticsHolder.preferencesManager!!.isAnalyticsDisabled()) {
             AnalyticsHolder.firebaseAnalytics!!.logEvent("ACTIVITY_RANKED_POINTS_CONFIGURATION", Bundle.EMPTY)
         }
         viewModel = ViewModelProvider(this).get(VMStatsTrackerMozam::class.java)
         statsDb = StatsDbMozam.getInstance(applicationContext)
         val usersAdapter = StatsUsersAdapter(this)
-        findViewById<RecyclerView>(R.id.listStatsUsers).adapter = usersAdapter
-        findViewById<RecyclerView>(R.id.listStatsUsers).layoutManager =
+        findViewById<RecyclerView>(R.id.listStatsUsers)!!.adapter = usersAdapter
+        findViewById<RecyclerView>(R.id.listStatsUsers)!!.layoutManager =
             LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         usersObserver = UsersObserver(usersAdapter)
         val allUsers: LiveData<List<StatsUsersMozam>> = statsDb!!.statsMozamDao.getAllUsers()
         // Bound to this activity's lifecycle, so the list stops updating once the activity is
         // destroyed.
         allUsers.observe(this, usersObserver!!)
-        findViewById<FloatingActionButton>(R.id.buttonAddNewStatsUser).setOnClickListener(AddUserClickListener(this))
+        findViewById<FloatingActionButton>(R.id.buttonAddNewStatsUser)!!.setOnClickListener(AddUserClickListener(this))
     }
 
     override fun onUserSelected(user: StatsUsersMozam) {

@@ -31,7 +31,7 @@ data class Global(
                 },
                 parcel.readInt().let {
                     if (it == 0) null else {
-                        Rank.createFromParcel(parcel)
+                        Rank.CREATOR.createFromParcel(parcel)
                     }
                 },
                 parcel.readInt().let {

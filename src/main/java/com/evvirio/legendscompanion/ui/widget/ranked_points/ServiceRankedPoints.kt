@@ -11,7 +11,8 @@ import androidx.core.app.NotificationCompat
 import com.evvirio.legendscompanion.R
 import com.evvirio.legendscompanion.data.local.statsmozam.StatsDbMozam
 import com.evvirio.legendscompanion.data.model.mozambique.ModelStatsMozam
-import com.evvirio.legendscompanion.data.remote.ApiClient
+import com.evvirio.legendscompanion.android.AppModules
+import com.evvirio.legendscompanion.data.network.ApiClient
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -127,6 +128,7 @@ class ServiceRankedPoints : Service() {
                             .connectTimeout(15, TimeUnit.SECONDS)
                             .readTimeout(15, TimeUnit.SECONDS)
                             .writeTimeout(15, TimeUnit.SECONDS)
+                            .addInterceptor(AppModules.Hosts)
                             .build()
                         val retrofit = Retrofit.Builder()
                             .baseUrl("https://api.mozambiquehe.re/")
@@ -145,10 +147,10 @@ class ServiceRankedPoints : Service() {
                                         Timber.d("ServiceRankedPoints response success")
                                         try {
                                             val data = response.body()
-                                            if (data?.error != null) {
-                                                Timber.d(data.error)
+                                            if (data?.Error != null) {
+                                                Timber.d(data.Error)
                                             }
-                                            if (data?.error == null) {
+                                            if (data?.Error == null) {
                                                 Timber.d("ServiceRankedPoints response success, updating usersDao and widget")
                                                 Timber.d("Response fetched successfully!")
                                                 // Saving runs in a new coroutine, so the widget
