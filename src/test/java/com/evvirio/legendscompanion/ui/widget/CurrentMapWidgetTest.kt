@@ -2,6 +2,7 @@ package com.evvirio.legendscompanion.ui.widget
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
+import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -62,13 +63,16 @@ class CurrentMapWidgetTest {
         System.setProperty(AppModules.Hosts.PROPERTY, "http://127.0.0.1:${server.address.port}")
     }
 
-    /** Android sends the provider ENABLED, then UPDATE, when the widget is placed. */
-    private fun placeWidget(provider: Class<*>, id: Int) {
+    /**
+     * Android sends the provider ENABLED, then UPDATE, when the widget is placed (each to a new
+     * instance of the manifest receiver; Robolectric would also hand UPDATE to the other widgets).
+     */
+    private fun placeWidget(provider: Class<out BroadcastReceiver>, id: Int) {
         val info = AppWidgetProviderInfo().apply { this.provider = ComponentName(context, provider) }
         shadowOf(AppWidgetManager.getInstance(context)).apply { addInstalledProvider(info); addBoundWidget(id, info) }
         for (action in listOf(AppWidgetManager.ACTION_APPWIDGET_ENABLED, AppWidgetManager.ACTION_APPWIDGET_UPDATE)) {
-            context.sendBroadcast(Intent(action).setComponent(ComponentName(context, provider))
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+            provider.getDeclaredConstructor().newInstance().onReceive(context, Intent(action)
+                .setComponent(ComponentName(context, provider)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
@@ -80,7 +84,15 @@ class CurrentMapWidgetTest {
         val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
         driver.setAllConstraintsMet(work(name).id)
         driver.setPeriodDelayMet(work(name).id)
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { work(name).state != WorkInfo.State.RUNNING }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (!done() && System.currentTimeMillis() < end)
     }
 
     private fun texts(id: Int): List<String> {
@@ -130,11 +142,7 @@ class CurrentMapWidgetTest {
         // The one-off fetch service shows the widget's error state
         val intent = Intent(context, ServiceCurrentMap::class.java).putExtra("appWidgetIds", intArrayOf(5))
         val service = Robolectric.buildService(ServiceCurrentMap::class.java, intent).create().startCommand(0, 1).get()
-        val end = System.currentTimeMillis() + 10_000
-        while (!shadowOf(service).isStoppedBySelf && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor { shadowOf(service).isStoppedBySelf }
         assertEquals(listOf("Error!", "", "Error!", ""), texts(5))
     }
 }

@@ -81,9 +81,8 @@ class RankedPointsWidgetTest {
 
     /** Android's widget update: the provider starts the service, which is then run as Android runs it. */
     private fun update(id: Int) {
-        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(context, RankedPoints3x2::class.java))
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-        shadowOf(Looper.getMainLooper()).idle()
+        RankedPoints3x2().onReceive(context, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .setComponent(ComponentName(context, RankedPoints3x2::class.java)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         val service = Robolectric.buildService(ServiceRankedPoints::class.java, started).create().startCommand(0, 1).get()
         waitFor { shadowOf(service).isStoppedBySelf }
