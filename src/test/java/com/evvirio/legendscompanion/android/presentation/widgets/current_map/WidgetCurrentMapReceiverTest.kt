@@ -50,6 +50,10 @@ class WidgetCurrentMapReceiverTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(
             context, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
         )
+        // On a device an explicit broadcast reaches only the named receiver; Robolectric also hands
+        // it to every manifest receiver whose filter matches (the other widgets), so only this one stays.
+        shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.map { it.broadcastReceiver }
+            .filter { it !is WidgetCurrentMapReceiver }.forEach { context.unregisterReceiver(it) }
     }
 
     @After
