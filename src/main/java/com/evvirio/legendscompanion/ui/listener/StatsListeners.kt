@@ -1,5 +1,6 @@
 package com.evvirio.legendscompanion.ui.listener
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ArrayAdapter
@@ -7,26 +8,30 @@ import android.widget.EditText
 import android.widget.Spinner
 import androidx.annotation.ArrayRes
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.evvirio.legendscompanion.R
+import com.evvirio.legendscompanion.data.local.statsmozam.StatsDbMozam
 import com.evvirio.legendscompanion.data.model.mozambique.StatsUsersMozam
 import com.evvirio.legendscompanion.data.model.stats.StatsUsers
 import com.evvirio.legendscompanion.ui.adapter.mozam.StatsUsersMozamAdapter
 import com.evvirio.legendscompanion.ui.adapter.stats.StatsUsersAdapter
 import com.evvirio.legendscompanion.ui.fragment.FragmentStatsTracker
 import com.evvirio.legendscompanion.ui.fragment.FragmentStatsTrackerMozam
+import com.evvirio.legendscompanion.ui.widget.ranked_points.RankedPointsConfiguration
+import com.evvirio.legendscompanion.viewmodel.VMStatsTrackerMozam
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** Asks for a player's name and platform (one of [platforms]) and hands them to [add]. */
-private fun askForUser(fragment: Fragment, @ArrayRes platforms: Int, add: (String, String) -> Unit) {
-    val form = LayoutInflater.from(fragment.requireContext()).inflate(R.layout.dialog_add_stats_user, null)
+private fun askForUser(context: Context, @ArrayRes platforms: Int, add: (String, String) -> Unit) {
+    val form = LayoutInflater.from(context).inflate(R.layout.dialog_add_stats_user, null)
     val platform = form.findViewById<Spinner>(R.id.addUserPlatform)!!
-    platform.adapter = ArrayAdapter(fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item,
-        fragment.resources.getStringArray(platforms))
-    AlertDialog.Builder(fragment.requireContext())
+    platform.adapter = ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item,
+        context.resources.getStringArray(platforms))
+    AlertDialog.Builder(context)
         .setTitle(R.string.stats_add_user)
         .setView(form)
         .setPositiveButton(R.string.stats_add) { _, _ ->
@@ -39,7 +44,7 @@ private fun askForUser(fragment: Fragment, @ArrayRes platforms: Int, add: (Strin
 
 /** The stats tracker's add button: the player's profile is fetched and, once found, the player is saved. */
 class AddUserClickListener(private val fragment: FragmentStatsTracker) : View.OnClickListener {
-    override fun onClick(v: View) = askForUser(fragment, R.array.stats_platforms) { username, platform ->
+    override fun onClick(v: View) = askForUser(fragment.requireContext(), R.array.stats_platforms) { username, platform ->
         fragment.viewModel.statsLiveDataFun(username, platform).observe(fragment.viewLifecycleOwner) { stats ->
             val level = stats.data?.segments?.firstOrNull { it.type == "overview" }?.stats?.get("level")?.displayValue
             fragment.lifecycleScope.launch(Dispatchers.IO) {
@@ -49,12 +54,24 @@ class AddUserClickListener(private val fragment: FragmentStatsTracker) : View.On
     }
 }
 
-/** The second stats tracker's add button: the player's stats are fetched and, once found, the player is saved. */
-class AddUserMozamClickListener(private val fragment: FragmentStatsTrackerMozam) : View.OnClickListener {
-    override fun onClick(v: View) = askForUser(fragment, R.array.stats_platforms_mozam) { username, platform ->
-        fragment.viewModel.statsLiveDataFun(username, platform).observe(fragment.viewLifecycleOwner) { stats ->
-            fragment.lifecycleScope.launch(Dispatchers.IO) {
-                fragment.statsDb!!.statsMozamDao.insert(StatsUsersMozam(0, username, platform, stats.global?.avatar, stats.global?.level, stats, System.currentTimeMillis()))
+/**
+ * The second stats tracker's add button (also the ranked-points widget configuration's): the player's
+ * stats are fetched and, once found, the player is saved.
+ */
+class AddUserMozamClickListener private constructor(
+    private val context: () -> Context,
+    private val owner: () -> LifecycleOwner,
+    private val scope: () -> CoroutineScope,
+    private val viewModel: () -> VMStatsTrackerMozam,
+) : View.OnClickListener {
+    constructor(fragment: FragmentStatsTrackerMozam) :
+        this({ fragment.requireContext() }, { fragment.viewLifecycleOwner }, { fragment.lifecycleScope }, { fragment.viewModel })
+    constructor(activity: RankedPointsConfiguration) : this({ activity }, { activity }, { activity.lifecycleScope }, { activity.viewModel })
+
+    override fun onClick(v: View) = askForUser(context(), R.array.stats_platforms_mozam) { username, platform ->
+        viewModel().statsLiveDataFun(username, platform).observe(owner()) { stats ->
+            scope().launch(Dispatchers.IO) {
+                StatsDbMozam.getInstance(context()).statsMozamDao.insert(StatsUsersMozam(0, username, platform, stats.global?.avatar, stats.global?.level, stats, System.currentTimeMillis()))
             }
         }
     }
