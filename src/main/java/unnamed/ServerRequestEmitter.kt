@@ -1,14 +1,14 @@
 package unnamed
 
 import dev.gitlive.firebase.firestore.DocumentSnapshot
-import kotlinx.coroutines.channels.ProducerScope
 import java.io.IOException
+import kotlinx.coroutines.channels.ProducerScope
 
 class ServerRequestEmitter(
     private val request: DocumentSnapshot?,
     private val service: ResultHolder
 ) {
-    suspend fun emit(collector: ProducerScope<Any>) {
+    suspend fun emit(collector: ProducerScope<FetchResult>) {
         try {
 
             // Loading is sent before the request so collectors see it even when the request fails.

@@ -23,13 +23,11 @@ import unnamed.ApiFetcher
 import unnamed.ApiFetcher2
 import unnamed.ContentRepository
 import unnamed.ContentSource
-import unnamed.DeviationCollector
 import unnamed.DeviationRepository
 import unnamed.DeviationSource
 import unnamed.LeaderboardViewModel
 import unnamed.MemeRepository
 import unnamed.ReportRepository
-import unnamed.ResultHolder
 import unnamed.SearchViewModel
 
 /**
@@ -67,8 +65,6 @@ object AppModules {
         single<ContentSource> { ContentRepository(get()) }
         single<DeviationSource> { DeviationRepository(get()) }
         factory { LeaderboardViewModel(get()) }
-        factory { ResultHolder(get()) }
-        single { DeviationCollector() }
         single { MemeRepository(get()) }
         single { SearchViewModel(get()) }
     }

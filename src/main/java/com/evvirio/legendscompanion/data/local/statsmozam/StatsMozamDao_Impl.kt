@@ -60,7 +60,34 @@ class StatsMozamDao_Impl(private val db: RoomDatabase) : StatsMozamDao {
 
     override fun getAllUsers(): LiveData<List<StatsUsersMozam>> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM usersMozam ORDER BY id", 0)
-        return db.invalidationTracker.createLiveData(arrayOf("usersMozam"), false) {
+        return db.invalidationTracker.createLiveData(arrayOf("usersMozam"), false) { read(query) }
+    }
+
+    override fun getStatsByUser(username: String, platform: String): List<StatsUsersMozam> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM usersMozam WHERE username = ? AND platform = ?", 2)
+        query.bindString(1, username)
+        query.bindString(2, platform)
+        db.assertNotSuspendingTransaction()
+        return read(query)
+    }
+
+    override fun saveStats(username: String, platform: String, stats: ModelStatsMozam) {
+        db.assertNotSuspendingTransaction()
+        val statement = db.compileStatement("UPDATE usersMozam SET stats = ?, updatedAt = ? WHERE username = ? AND platform = ?")
+        statement.bindString(1, Gson().toJson(stats))
+        statement.bindLong(2, System.currentTimeMillis())
+        statement.bindString(3, username)
+        statement.bindString(4, platform)
+        db.beginTransaction()
+        try {
+            statement.executeUpdateDelete()
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+    }
+
+    private fun read(query: RoomSQLiteQuery): List<StatsUsersMozam> =
             query(db, query, false).use { c ->
                 val id = getColumnIndexOrThrow(c, "id")
                 val username = getColumnIndexOrThrow(c, "username")
@@ -79,6 +106,4 @@ class StatsMozamDao_Impl(private val db: RoomDatabase) : StatsMozamDao {
                 }
                 users
             }
-        }
-    }
 }
