@@ -89,7 +89,8 @@ class OtherUserStatsScreenTest {
     fun anUnknownPlayerShowsTheApisError() {
         val owner = search("nobody")
         owner.node("Add Player").config[SemanticsActions.OnClick].action!!.invoke()
-        val shown = owner.await("Player not found")
-        assertTrue("$shown", "Player not found" in shown)
+        // the other player's screen (the Stats chip's own-account card can show the same message)
+        val shown = owner.await("nobody (Steam)")
+        assertTrue("$shown", "nobody (Steam)" in shown && "Player not found" in owner.await("Player not found"))
     }
 }
