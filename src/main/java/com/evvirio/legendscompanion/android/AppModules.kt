@@ -1,72 +1,22 @@
 package com.evvirio.legendscompanion.android
 
-import com.evvirio.legendscompanion.domain.model.data_models.ModelBlockedUsers
-import com.evvirio.legendscompanion.domain.model.data_models.ModelFirebaseRealmNotification
-import com.evvirio.legendscompanion.domain.model.data_models.ModelLikedComments
-import com.evvirio.legendscompanion.domain.model.data_models.ModelReportedComments
-import com.evvirio.legendscompanion.domain.model.data_models.stats.ModelStatsUsers
-import io.ktor.client.HttpClient
-import io.realm.kotlin.Realm
-import io.realm.kotlin.RealmConfiguration
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.logging.LogLevel
-import io.ktor.client.plugins.logging.Logger
-import io.ktor.client.plugins.logging.Logging
-import io.ktor.client.plugins.logging.DEFAULT
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import unnamed.ApiFetcher
-import unnamed.ApiFetcher2
-import unnamed.ContentRepository
-import unnamed.ContentSource
-import unnamed.DeviationRepository
-import unnamed.DeviationSource
 import unnamed.LeaderboardViewModel
-import unnamed.MemeRepository
-import unnamed.ReportRepository
-import unnamed.SearchViewModel
+import unnamed.DefaultJsonConfig
 
 /**
- * The app's Koin modules. The code declares them in unnamed/DefaultJsonConfig (ids 18, 23 to 26)
- * with their definitions in KoinModuleDefinitions and ModuleDefinition, which are not in the build
- * yet; until they are, this holds the same definitions for the classes that are.
+ * The app's Koin modules: the app's own (unnamed/DefaultJsonConfig ids 18, 23 to 26, with their
+ * definitions in KoinModuleDefinitions and ModuleDefinition), and here what those files lack.
  */
 object AppModules {
-    /** DefaultJsonConfig id 23: the HTTP client (KoinModuleDefinitions id 13, configured by id 22) and the Realm. */
-    private val clientModule = module {
-        single {
-            HttpClient(OkHttp) {
-                engine { addInterceptor(Hosts) }
-                install(ContentNegotiation) {
-                    json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true })
-                }
-                install(Logging) {
-                    logger = Logger.DEFAULT
-                    level = LogLevel.ALL
-                }
-            }
-        }
-        /** KoinModuleDefinitions id 14: the app's Realm, file "default.realm" with these models. */
-        single {
-            Realm.open(RealmConfiguration.create(schema = setOf(ModelLikedComments::class, ModelReportedComments::class,
-                ModelBlockedUsers::class, ModelFirebaseRealmNotification::class, ModelStatsUsers::class)))
-        }
-    }
+    private val appModules = listOf(DefaultJsonConfig.MODULE_18, DefaultJsonConfig.MODULE_23, DefaultJsonConfig.MODULE_24,
+        DefaultJsonConfig.FACTORY_MODULE, DefaultJsonConfig.MODULE_26).map { ids -> module { ids.invoke(this) } }
 
-    /** DefaultJsonConfig ids 18 and 24: repositories (KoinModuleDefinitions ids 6, 11, 12, 15 and 20). */
+    /** The leaderboard view model's definition is not among the app's files (its factory in id 25 can't be told apart). */
     private val repositoryModule = module {
-        single { ApiFetcher(get()) }
-        single { ReportRepository(get()) }
-        single { ApiFetcher2(get()) }
-        single<ContentSource> { ContentRepository(get()) }
-        single<DeviationSource> { DeviationRepository(get()) }
         factory { LeaderboardViewModel(get()) }
-        single { MemeRepository(get()) }
-        single { SearchViewModel(get()) }
     }
 
     /**
@@ -88,5 +38,5 @@ object AppModules {
         }
     }
 
-    val all: List<Module> = listOf(clientModule, repositoryModule)
+    val all: List<Module> = appModules + repositoryModule
 }

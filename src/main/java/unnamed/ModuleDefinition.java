@@ -1,12 +1,19 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.realm.kotlin.Realm;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each instance builds one dependency, chosen by kind. The thirty shared instances below cover
  * kinds 0 to 29, so callers rarely need to construct their own.
  */
-public final class ModuleDefinition extends LambdaBase implements Function2 {
+public final class ModuleDefinition extends Lambda implements Function2 {
     public final int kind;
     public static final ModuleDefinition variant0 = new ModuleDefinition(0);
     public static final ModuleDefinition variant1 = new ModuleDefinition(1);
@@ -59,124 +66,127 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
             // Kinds 0 to 22 name their receiver for a factory registration, and kinds 23 and up
             // for a single registration. The switch itself caches nothing, so whether an instance
             // is reused depends only on how each kind is registered.
+            /* Left out: ScopeHolder2, SessionConfigClient and SessionConfigReader are not in the build.
             case 0: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // SessionConfig is resolved again on every call here and in kinds 1, 2, 6, 7, 8,
                 // 10, 12, 13, 16, 17 and 21. Changing how SessionConfig is registered affects all
                 // of them at once.
-                return new ScopeHolder2((SessionConfig) $this$factory.get(null, Reflection.getOrCreateKotlinClass(SessionConfig.class), null));
+                return new ScopeHolder2((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
             case 1: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SessionConfigClient((SessionConfig) $this$factory.get(null, Reflection.getOrCreateKotlinClass(SessionConfig.class), null));
+                return new SessionConfigClient((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
             case 2: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SessionConfigReader((SessionConfig) $this$factory.get(null, Reflection.getOrCreateKotlinClass(SessionConfig.class), null));
+                return new SessionConfigReader((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
+            */
             case 3: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 3, 4 and 5 share DeviationSource as their only dependency.
-                return new ResultHolder((DeviationSource) $this$factory.get(null, Reflection.getOrCreateKotlinClass(DeviationSource.class), null));
+                return new ResultHolder((DeviationSource) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviationSource.class), null, null));
             }
+            /* Left out: the classes of kinds 4 to 25 are not in the build (AccountRepository, CacheMaintainer and AuthViewModel are left out; the others are in no file of the tree).
             case 4: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new DeviationRepositoryHolder((DeviationSource) $this$factory.get(null, Reflection.getOrCreateKotlinClass(DeviationSource.class), null));
+                return new DeviationRepositoryHolder((DeviationSource) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviationSource.class), null, null));
             }
             case 5: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new DeviationSourceClient((DeviationSource) $this$factory.get(null, Reflection.getOrCreateKotlinClass(DeviationSource.class), null));
+                return new DeviationSourceClient((DeviationSource) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviationSource.class), null, null));
             }
             case 6: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ValueHolder2((SessionConfig) $this$factory.get(null, Reflection.getOrCreateKotlinClass(SessionConfig.class), null));
+                return new ValueHolder2((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
             case 7: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SessionConfigService((SessionConfig) $this$factory.get(null, Reflection.getOrCreateKotlinClass(SessionConfig.class), null));
+                return new SessionConfigService((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
             case 8: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ContentHolder3((SessionConfig) $this$factory.get(null, Reflection.getOrCreateKotlinClass(SessionConfig.class), null));
+                return new ContentHolder3((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
             case 9: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // TrackedResource is needed by this factory and by singles 23, 27 and 29. A
                 // missing definition makes all four fail when they are resolved.
-                return new TrackedResourceClient((TrackedResource) $this$factory.get(null, Reflection.getOrCreateKotlinClass(TrackedResource.class), null));
+                return new TrackedResourceClient((Realm) $this$factory.get(Reflection.getOrCreateKotlinClass(Realm.class), null, null));
             }
             case 10: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new StateHolder2((SessionConfig) $this$factory.get(null, Reflection.getOrCreateKotlinClass(SessionConfig.class), null));
+                return new StateHolder2((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
             case 11: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // ModifierSource is also the second dependency of kind 14.
-                return new ModifierHolder((ModifierSource) $this$factory.get(null, Reflection.getOrCreateKotlinClass(ModifierSource.class), null));
+                return new ModifierHolder((ModifierSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ModifierSource.class), null, null));
             }
             case 12: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SessionConfigHandler((SessionConfig) $this$factory.get(null, Reflection.getOrCreateKotlinClass(SessionConfig.class), null));
+                return new SessionConfigHandler((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
             case 13: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SessionConfigAccessor((SessionConfig) $this$factory.get(null, Reflection.getOrCreateKotlinClass(SessionConfig.class), null));
+                return new SessionConfigAccessor((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
             case 14: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // This is the only kind with two dependencies. SessionConfig is resolved before
                 // ModifierSource, and the arguments must stay in that order to match OwnerPair's
                 // constructor.
-                return new OwnerPair((SessionConfig) $this$factory.get(null, Reflection.getOrCreateKotlinClass(SessionConfig.class), null), (ModifierSource) $this$factory.get(null, Reflection.getOrCreateKotlinClass(ModifierSource.class), null));
+                return new OwnerPair((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null), (ModifierSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ModifierSource.class), null, null));
             }
             case 15: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 15, 24, 25, 26 and 28 take nothing from the scope. A new object is created
@@ -184,104 +194,107 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 return new Alignment();
             }
             case 16: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ClockProvider((SessionConfig) $this$factory.get(null, Reflection.getOrCreateKotlinClass(SessionConfig.class), null));
+                return new ClockProvider((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
             case 17: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SessionConfigProvider((SessionConfig) $this$factory.get(null, Reflection.getOrCreateKotlinClass(SessionConfig.class), null));
+                return new SessionConfigProvider((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
             case 18: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 18, 19 and 20 depend only on ApiClient2.
-                return new ApiClientService((ApiClient2) $this$factory.get(null, Reflection.getOrCreateKotlinClass(ApiClient2.class), null));
+                return new ApiClientService((HttpClient) $this$factory.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
             }
             case 19: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new Repository((ApiClient2) $this$factory.get(null, Reflection.getOrCreateKotlinClass(ApiClient2.class), null));
+                return new Repository((HttpClient) $this$factory.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
             }
             case 20: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ApiClientHandler((ApiClient2) $this$factory.get(null, Reflection.getOrCreateKotlinClass(ApiClient2.class), null));
+                return new ApiClientHandler((HttpClient) $this$factory.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
             }
             case 21: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SessionConfigObserver((SessionConfig) $this$factory.get(null, Reflection.getOrCreateKotlinClass(SessionConfig.class), null));
+                return new SessionConfigObserver((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
             case 22: {
-                KoinScope $this$factory = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new InjectedServiceClient((InjectedService) $this$factory.get(null, Reflection.getOrCreateKotlinClass(InjectedService.class), null));
+                return new InjectedServiceClient((InjectedService) $this$factory.get(Reflection.getOrCreateKotlinClass(InjectedService.class), null, null));
             }
             case 23: {
-                KoinScope $this$single = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AccountRepository((TrackedResource) $this$single.get(null, Reflection.getOrCreateKotlinClass(TrackedResource.class), null));
+                return new AccountRepository((Realm) $this$single.get(Reflection.getOrCreateKotlinClass(Realm.class), null, null));
             }
             case 24: {
-                KoinScope $this$single = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new CacheMaintainer();
             }
             case 25: {
-                KoinScope $this$single = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new AuthViewModel();
             }
+            */
             case 26: {
-                KoinScope $this$single = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new NewsViewModel();
             }
+            /* Left out: GlobalChatViewModel is left out; DeviationCollector is in no file of the tree.
             case 27: {
-                KoinScope $this$single = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new GlobalChatViewModel((TrackedResource) $this$single.get(null, Reflection.getOrCreateKotlinClass(TrackedResource.class), null));
+                return new GlobalChatViewModel((Realm) $this$single.get(Reflection.getOrCreateKotlinClass(Realm.class), null, null));
             }
             case 28: {
-                KoinScope $this$single = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new DeviationCollector();
             }
+            */
             default: {
-                KoinScope $this$single = (KoinScope) receiver;
-                KoinParams it = (KoinParams) parameters;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kind 29 lands here, and so does any kind the switch does not list.
-                return new SearchViewModel((TrackedResource) $this$single.get(null, Reflection.getOrCreateKotlinClass(TrackedResource.class), null));
+                return new SearchViewModel((Realm) $this$single.get(Reflection.getOrCreateKotlinClass(Realm.class), null, null));
             }
         }
     }

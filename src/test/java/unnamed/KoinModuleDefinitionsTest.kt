@@ -1,0 +1,28 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import org.junit.After
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+/** The app's Koin definitions as the application starts them: the sources share the one HTTP client. */
+@RunWith(RobolectricTestRunner::class)
+class KoinModuleDefinitionsTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theSourcesShareTheOneHttpClient() {
+        val koin = GlobalContext.get()
+        val client = koin.get<HttpClient>()
+        assertSame(client, koin.get<ApiFetcher>().httpClient)
+        assertSame(client, koin.get<ApiFetcher2>().httpClient)
+        assertSame(client, koin.get<MemeRepository>().httpClient)
+        assertSame(client, koin.get<ReportRepository>().client)
+        assertSame(koin.get<ReportRepository>(), (koin.get<DeviationSource>() as DeviationRepository).source)
+    }
+}
