@@ -1,25 +1,20 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.accept
-import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
-import io.ktor.http.appendPathSegments
-import io.ktor.http.contentType
 
 /** The stats API's paths (KoinModuleDefinitions ids 1 to 4), appended to the request's URL. */
+@Suppress("UNCHECKED_CAST")
 object RequestParameters {
-    val legendData: URLBuilder.(URLBuilder) -> Unit = { appendPathSegments("crafting") }
-    val weaponData: URLBuilder.(URLBuilder) -> Unit = { appendPathSegments("maprotation"); parameters.append("version", "2") }
-    val mapData: URLBuilder.(URLBuilder) -> Unit = { appendPathSegments("predator") }
-    val playerData: URLBuilder.(URLBuilder) -> Unit = { appendPathSegments("servers") }
+    val legendData = KoinModuleDefinitions.definition1 as URLBuilder.(URLBuilder) -> Unit
+    val weaponData = KoinModuleDefinitions.definition2 as URLBuilder.(URLBuilder) -> Unit
+    val mapData = KoinModuleDefinitions.definition3 as URLBuilder.(URLBuilder) -> Unit
+    val playerData = KoinModuleDefinitions.definition4 as URLBuilder.(URLBuilder) -> Unit
 }
 
 /** The form requests' block (DefaultJsonConfig id 10): JSON accepted, form body, the form endpoint's path (KoinModuleDefinitions id 5). */
 fun HttpRequestBuilder.formRequest() {
-    accept(ContentType.Application.Json)
-    contentType(ContentType.Application.FormUrlEncoded)
-    url.appendPathSegments("app_data", "database", "authenticator.php")
+    DefaultJsonConfig.FORM_REQUEST.invoke(this)
 }
 
 /** The item shop's two text files, undecoded. */
