@@ -80,7 +80,11 @@ class WallpaperScreenTest {
 
         owner.click("Broken Moon Sunrise")
         owner.waitFor("by moonpainter")
-        owner.waitFor("Broken Moon Sunrise") // the picture, loaded
+        var tries = 0 // the picture, loaded (its content description; the title is a text)
+        while (owner.all().none { "Broken Moon Sunrise" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } && tries++ < 100) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
         owner.click("Set as Wallpaper")
         val file = File(activity.getExternalFilesDir("Wallpapers"), "wallpaper.png")
         assertTrue(file.length() > 0)
