@@ -16,4 +16,12 @@ object ActivityUtils {
         }
         return null
     }
+
+    /** An e-mail address as Android's pattern accepts it (the account forms' check). */
+    @JvmStatic
+    fun isValidEmail(email: String): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()
+
+    /** A username of 4 to 39 characters ("greater than 3 & less than 40 characters"). */
+    @JvmStatic
+    fun isValidUsername(username: String): Boolean = username.length in 4..39
 }

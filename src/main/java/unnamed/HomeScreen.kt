@@ -7,6 +7,11 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Forum
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -38,7 +43,12 @@ fun HomeScreen(navigator: DestinationsNavigator) {
     val context = LocalContext.current
     var selected by rememberSaveable { mutableStateOf(HomeScreenDefaults.chips[0] as ChipData) }
     val destinations = mapOf<String, Direction>("Dashboard" to HomeScreenDestination.INSTANCE, "Leaderboards" to LeaderboardDestination, "Pack Calculator" to PackCalculatorDestination, "Soundboard" to SoundboardDestination, "Ping Test" to PingTestDestination)
-    Scaffold(topBar = { TopAppBar(title = { Text(selected.name.name) }, actions = { SettingsMenu(navigator) }) }) { padding ->
+    Scaffold(topBar = { TopAppBar(title = { Text(selected.name.name) }, actions = {
+        // the top bar's "Global Chat" icon (Outlined.Forum) opens the chat with the theme's colours
+        val colors = MaterialTheme.colorScheme
+        IconButton({ navigator.navigate(GlobalChatScreenDestination.INSTANCE.createRoute(colors.surfaceVariant.toArgb(), colors.onSurfaceVariant.toArgb(), colors.onSurface.toArgb())) }) { Icon(Icons.Outlined.Forum, "Global Chat") }
+        SettingsMenu(navigator)
+    }) }) { padding ->
         Column(Modifier.padding(padding)) {
             LazyRow {
                 items(HomeScreenDefaults.chips.map { it as ChipData }) { chip ->

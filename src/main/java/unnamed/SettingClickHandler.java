@@ -73,8 +73,7 @@ public final class SettingClickHandler extends SuspendLambda implements Function
         } else if (Intrinsics.areEqual(this.selectedSetting, "APP_SETTINGS_LOGOUT")) {
             // Sign-out runs as its own coroutine in scope and is not awaited. Progress is cleared
             // and onComplete fires before it finishes.
-            // Left out: SignOutJob (the sign-in service) is not in the build.
-            // CoroutineLauncher.launch(this.scope,  null,  0,  new SignOutJob(this.context, this.navigator ,  null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, SignOutJobKt.SignOutJob(this.context, this.navigator));
         } else {
             Intrinsics.checkNotNullParameter(this.navigator, "navigator");
             Intrinsics.checkNotNullParameter(this.context, "context");

@@ -60,19 +60,21 @@ object MenuActions {
         it.addItem("Update", null, "APP_UPDATE")
         it.addItem("Share", null, "APP_SHARE")
         it.addItem("Terms & Privacy", null, "APP_TERMS_PRIVACY")
+        it.addItem("Send Feedback", null, "APP_SEND_FEEDBACK")
     }
 }
 
 /**
  * The "Settings" item's sub-menu (key APP_SETTINGS): the APP_SETTINGS_* keys SettingClickHandler
- * handles whose targets are in the build (labels named after the keys; edit profile and logout
- * stay out with their screens).
+ * handles whose targets are in the build (labels named after the keys).
  */
 object SettingsMenuAction : (MenuScope) -> Unit {
     override fun invoke(menu: MenuScope) {
         menu.addItem("Notifications", null, "APP_SETTINGS_NOTIFICATIONS")
         menu.addItem("Default Language", null, "APP_SETTINGS_DEFAULT_LANGUAGE")
         menu.addItem("Ad Free", null, "APP_SETTINGS_AD_FREE")
+        menu.addItem("Edit Profile", null, "APP_SETTINGS_EDIT_PROFILE")
+        menu.addItem("Logout", null, "APP_SETTINGS_LOGOUT")
     }
 }
 
@@ -101,6 +103,8 @@ fun SettingsMenu(navigator: DestinationsNavigator) {
         scope.launch(block = SettingClickHandler(id.toString(), scope, navigator, context, { _: String -> Unit },
             feedbackDialog, editProfileDialog, progress, null) as suspend CoroutineScope.() -> Unit)
     }
+    if (feedbackDialog.value) FeedbackDialog(navigator, feedbackDialog)
+    if (editProfileDialog.value) EditProfileDialog(navigator, editProfileDialog)
     Box {
         SmallFloatingActionButton(onClick = { open = !open; level = null }) { Icon(Icons.Outlined.Settings, "Settings") }
         DropdownMenu(expanded = open, onDismissRequest = { open = false }) {

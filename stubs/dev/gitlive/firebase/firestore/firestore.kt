@@ -24,10 +24,14 @@ open class Query(open val android: com.google.firebase.firestore.Query) {
 
 class CollectionReference(override val android: com.google.firebase.firestore.CollectionReference) : Query(android) {
     fun document(documentPath: String) = DocumentReference(android.document(documentPath))
+    suspend inline fun <reified T> add(data: T) = DocumentReference(android.add(dev.gitlive.firebase.encode(data, true) as Map<String, Any?>).await())
 }
 
 class DocumentReference(val android: com.google.firebase.firestore.DocumentReference) {
     suspend fun get() = DocumentSnapshot(android.get().await())
+    suspend inline fun <reified T> set(data: T) { android.set(dev.gitlive.firebase.encode(data, true) as Map<String, Any?>).await() }
+    suspend fun update(vararg fieldsAndValues: Pair<String, Any?>) { android.update(fieldsAndValues.toMap()).await() }
+    suspend fun delete() { android.delete().await() }
 }
 
 class DocumentSnapshot(val android: com.google.firebase.firestore.DocumentSnapshot) {
@@ -36,10 +40,11 @@ class DocumentSnapshot(val android: com.google.firebase.firestore.DocumentSnapsh
     fun <T> get(field: String): T = android.get(field) as T
     /** The document's fields decoded with [strategy]; fields the type doesn't name are skipped. */
     fun <T> data(strategy: kotlinx.serialization.DeserializationStrategy<T>): T =
-        kotlinx.serialization.json.Json { ignoreUnknownKeys = true }.decodeFromJsonElement(strategy, toJson(android.getData()))
+        dev.gitlive.firebase.decode(strategy, android.getData())
+    inline fun <reified T> data(): T = data(kotlinx.serialization.serializer<T>())
 }
 
-private fun toJson(value: Any?): kotlinx.serialization.json.JsonElement = when (value) {
+internal fun toJson(value: Any?): kotlinx.serialization.json.JsonElement = when (value) {
     null -> kotlinx.serialization.json.JsonNull
     is Map<*, *> -> kotlinx.serialization.json.JsonObject(value.entries.associate { it.key.toString() to toJson(it.value) })
     is List<*> -> kotlinx.serialization.json.JsonArray(value.map { toJson(it) })

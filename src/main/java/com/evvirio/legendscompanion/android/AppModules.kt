@@ -19,6 +19,7 @@ import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import unnamed.AccountRepository
 import unnamed.ApiFetcher
 import unnamed.ApiFetcher2
 import unnamed.ContentRepository
@@ -58,6 +59,7 @@ object AppModules {
     /** DefaultJsonConfig ids 18 and 24: repositories (KoinModuleDefinitions ids 6, 11, 12, 15 and 20). */
     private val repositoryModule = module {
         single { ApiFetcher(get()) }
+        single { AccountRepository(get()) }
         single { ReportRepository(get()) }
         single { ApiFetcher2(get()) }
         single<ContentSource> { ContentRepository(get()) }

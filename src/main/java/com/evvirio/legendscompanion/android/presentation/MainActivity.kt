@@ -289,7 +289,7 @@ class MainActivity : BaseBackPressActivity(), PurchasesUpdatedListener, Acknowle
             // MATERIAL_YOU_TOGGLE on: the device's own colours (Android 12 and later)
             val materialYou = AppSettings.get().prefs!!.getBoolean("MATERIAL_YOU_TOGGLE", false)
             MaterialTheme(colorScheme = if (materialYou && Build.VERSION.SDK_INT >= 31) dynamicLightColorScheme(this) else lightColorScheme()) {
-                DestinationsNavHost(navGraph = NavGraph(listOf(HomeScreenDestination.INSTANCE, unnamed.LeaderboardDestination, unnamed.OtherUserStatsDestination.INSTANCE, NewsDetailDestination.INSTANCE, unnamed.PackCalculatorDestination, unnamed.SoundboardDestination, unnamed.SoundboardDetailDestination.INSTANCE, unnamed.PingTestDestination, unnamed.LegendsDestination, unnamed.LegendDetailsDestination, unnamed.WeaponsDestination, unnamed.AttachmentInfoDestination, unnamed.ImageDetailsDestination, unnamed.MapAlertScreenDestination, unnamed.NotificationScreen.INSTANCE)))
+                DestinationsNavHost(navGraph = NavGraph(listOf(HomeScreenDestination.INSTANCE, unnamed.LeaderboardDestination, unnamed.OtherUserStatsDestination.INSTANCE, NewsDetailDestination.INSTANCE, unnamed.PackCalculatorDestination, unnamed.SoundboardDestination, unnamed.SoundboardDetailDestination.INSTANCE, unnamed.PingTestDestination, unnamed.LegendsDestination, unnamed.LegendDetailsDestination, unnamed.WeaponsDestination, unnamed.AttachmentInfoDestination, unnamed.ImageDetailsDestination, unnamed.MapAlertScreenDestination, unnamed.NotificationScreen.INSTANCE, unnamed.GlobalChatScreenDestination.INSTANCE, unnamed.AuthScreenDestination)))
             }
         }
     }

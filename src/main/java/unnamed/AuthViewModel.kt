@@ -1,19 +1,21 @@
 package unnamed
 
+import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class AuthViewModel : ScopeHolder4(), CoroutineScopeHolder2 {
+class AuthViewModel : ScopeHolder4() {
 
-    val loginStatus = StateCell(AuthStatus(false))
-    val signupStatus = StateCell(AuthStatus(false))
-    val userDataState = StateCell(UserState.EMPTY)
+    val loginStatus = MutableStateFlow(AuthStatus(false))
+    val signupStatus = MutableStateFlow(AuthStatus(false))
+    val userDataState = MutableStateFlow(LoadState.EMPTY)
 
     val loginStatusFlow = loginStatus
     val signupStatusFlow = signupStatus
     val userDataFlow = userDataState
-    val errorMessage = StateCell("")
+    val errorMessage = MutableStateFlow("")
 
     var resendCountdown = 30000
 
@@ -27,10 +29,10 @@ class AuthViewModel : ScopeHolder4(), CoroutineScopeHolder2 {
                 val password = event.password
 
                 // Invalid input returns silently; no status or error message is updated.
-                if(!isValidEmail(email) || password.length<6){
+                if(!ActivityUtils.isValidEmail(email) || password.length<6){
                     return
                 }
-                val userRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolve<Repository>() }
+                val userRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { Repository() }
                 // The flow is launched in scope, so handleEvent returns before the request
                 // finishes.
                 userRepository.signUp(
@@ -42,12 +44,12 @@ class AuthViewModel : ScopeHolder4(), CoroutineScopeHolder2 {
             is SignupButtonClicked -> {
                 val signUp = event.userData
 
-                if(!isValidEmail(signUp.email) || signUp.password.length<6
-                    || !isValidUsername(signUp.username) || signUp.role.name.isEmpty()){
+                if(!ActivityUtils.isValidEmail(signUp.email) || signUp.password.length<6
+                    || !ActivityUtils.isValidUsername(signUp.gamertag) || signUp.platform.name.isEmpty()){
                     return
                 }
 
-                val signupRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolve<SignUpRepository>() }
+                val signupRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SignUpRepository() }
                 signupRepository.signUp(event.userData).onEach(SignUpCollector(this@AuthViewModel)).launchIn(scope)
             }
 
@@ -57,14 +59,14 @@ class AuthViewModel : ScopeHolder4(), CoroutineScopeHolder2 {
                 if(resendCountdown!=30000) {
                     return
                 }
-                val passwordResetRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolve<PasswordResetRepository>() }
+                val passwordResetRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PasswordResetRepository() }
                 passwordResetRepository.passwordReset(email = event.email).onEach(UiStateCollector(this)).launchIn(scope)
                 // Counts down in 1000 ms steps: from 30000 it shows 30 down to 1 seconds, then
                 // resets after about 30 seconds, so handleEvent stays suspended that long.
                 while(resendCountdown >=0){
                     if(resendCountdown == 0){
                         resendCountdown = 30000
-                        userDataState.value = UserState.EMPTY
+                        userDataState.value = LoadState.EMPTY
                         errorMessage.value = ""
                         return
                     }
@@ -76,9 +78,7 @@ class AuthViewModel : ScopeHolder4(), CoroutineScopeHolder2 {
 
             }
 
-            LogoutButtonClicked -> AuthRepositoryImpl.instance().auth.signOut()
+            LogoutButtonClicked -> FirebaseAuth.getInstance().signOut()
         }
     }
-
-    override fun serviceContainer(): ServiceContainer = defaultServiceContainer()
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-@Serializable
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable(with = ChatMessageSerializer.class)
 public final class ChatMessage {
-    public static final SerializerHolder2 Companion = new SerializerHolder2();
+    public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
     public final String id;
     public final String message;
     public final String platform;
@@ -17,7 +21,7 @@ public final class ChatMessage {
     public ChatMessage(int i, String str, String str2, String str3, Double d, int i2, String str4) {
         // Every field except time (bit 3) is required
         if (55 != (i & 55)) {
-            AppPreferencesProvider.throwMissingFields(i, 55, ChatMessageSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 55, ChatMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -53,16 +57,16 @@ public final class ChatMessage {
     public final int hashCode() {
         // hashCode reads id and username directly, so both must be non-null. Time alone may be
         // null and then adds 0.
-        int e = ConstructorMarker.hashStep(this.message, this.id.hashCode() * 31, 31);
-        int e1 = ConstructorMarker.hashStep(this.platform, e, 31);
-        return this.username.hashCode() + ArgumentChecks.hashStep(this.type, (e1 + (this.time == null ? 0 : this.time.hashCode())) * 31, 31);
+        int e = (this.id.hashCode() * 31 + this.message.hashCode()) * 31;
+        int e1 = (e + this.platform.hashCode()) * 31;
+        return this.username.hashCode() + ((e1 + (this.time == null ? 0 : this.time.hashCode())) * 31 + Integer.hashCode(this.type)) * 31;
     }
 
     @Override
     public final String toString() {
-        return StringHelper.finish(new StringBuilder("ModelChatMessages(id=").append(this.id).append(", message=").append(this.message)
+        return new StringBuilder("ModelChatMessages(id=").append(this.id).append(", message=").append(this.message)
                 .append(", platform=").append(this.platform).append(", time=").append(this.time).append(", type=").append(this.type)
-                .append(", username="), this.username, ")");
+                .append(", username=").append(this.username).append(")").toString();
     }
 
     /**

@@ -2,42 +2,49 @@ package unnamed
 
 import com.evvirio.legendscompanion.domain.model.data_models.ModelBlockedUsers
 import com.evvirio.legendscompanion.domain.model.data_models.ModelReportedComments
+import androidx.compose.runtime.mutableStateOf
 import com.google.firebase.firestore.Query
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.auth.auth
+import dev.gitlive.firebase.firestore.DocumentSnapshot
+import dev.gitlive.firebase.firestore.firestore
+import io.realm.kotlin.Realm
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.random.Random
 
-class GlobalChatViewModel(val firestore: TrackedResource) : ScopeHolder4(), ContainerComponent {
+class GlobalChatViewModel(val firestore: Realm) : ScopeHolder4() {
 
     // состояния, которые в этом классе не читаются
     init {
-        ValueHolder<String>().update("")
+        MutableStateFlow("")
         LinkedHashMap<String, Any>()
-        ValueHolder<ArrayList<ChatMessageItem>>().update(ArrayList())
+        MutableStateFlow(ArrayList<ChatMessageItem>())
         LinkedHashMap<String, Any>()
     }
 
     // Состояние загрузки
-    val isLoading = ObservableValue(true)
+    val isLoading = mutableStateOf(true)
 
     // карта цветов пользователей
-    val userColors = ObservableValue<MutableMap<String, Int>>(mutableMapOf())
+    val userColors = mutableStateOf<MutableMap<String, Int>>(mutableMapOf())
 
     // последний документ пагинации
-    var lastDocument: ChatDocument? = null
+    var lastDocument: DocumentSnapshot? = null
 
     suspend fun  sendMessage(text: String) {
         try {
-            val chatCollection = FirestoreProvider.instance().collection("global_chat")
+            val chatCollection = Firebase.firestore.collection("global_chat")
             // Without a signed-in user, !! throws, the catch prints it, and no message is sent.
-            val userId = AuthProvider.instance().firebaseAuthInstance?.uid!!
-            val platformString = CommonHelpers.settings().getString("PLATFORM", "Steam")
+            val userId = Firebase.auth.currentUser?.uid!!
+            val platformString = AppSettings.get().getString("PLATFORM", "Steam")
             // An unknown stored platform falls back to STEAM.
-            val platform = ChatPlatform.entries.find { it.value == platformString } ?: ChatPlatform.STEAM
+            val platform = ChatPlatform.entries.find { it.platformName == platformString } ?: ChatPlatform.STEAM
             val user = ChatMessage(
-                id = userId,
-                text = text,
-                platform = platform.value,
-                label = ChatLabel.USER.value,
-                userName = AuthProvider.instance().firebaseAuthInstance?.displayName!!,
+                userId,
+                text,
+                platform.platformName,
+                ChatLabel.USER.value,
+                Firebase.auth.currentUser?.displayName!!,
             )
             chatCollection.add(user)
 
@@ -51,7 +58,7 @@ class GlobalChatViewModel(val firestore: TrackedResource) : ScopeHolder4(), Cont
         val messages = ArrayList<ChatMessageItem>()
 
         // подготовка данных
-        val startQ = FirestoreProvider.instance().collection("global_chat").limit(20).orderBy("time", Query.Direction.DESCENDING)
+        val startQ = Firebase.firestore.collection("global_chat").limit(20).orderBy("time", Query.Direction.DESCENDING)
         val docs = startQ.get()
 
         /**
@@ -75,7 +82,8 @@ class GlobalChatViewModel(val firestore: TrackedResource) : ScopeHolder4(), Cont
                 }
             }
         }
-        if (messages.isNotEmpty()) messages.pageAll()
+        // (decompiled as messages.pageAll(), a member no file holds) the first page ends the loading
+        if (messages.isNotEmpty()) isLoading.value = false
         // The cursor is set only on the first load and is not moved by later reloads. The last
         // document in descending order is the oldest, so older pages start after it. Filtered
         // documents still move the cursor.
@@ -99,7 +107,7 @@ class GlobalChatViewModel(val firestore: TrackedResource) : ScopeHolder4(), Cont
             return messages
         }
 
-        val newDocs = FirestoreProvider.instance().collection("global_chat")
+        val newDocs = Firebase.firestore.collection("global_chat")
             .orderBy("time", Query.Direction.DESCENDING)
             .startAfter(lastDoc)
             .limit(15)
@@ -132,10 +140,10 @@ class GlobalChatViewModel(val firestore: TrackedResource) : ScopeHolder4(), Cont
         try {
             // Only the author can delete, unless the delete is forced. A missing uid never
             // matches, so only a forced delete goes through.
-            if (message.userFirebaseId != AuthProvider.instance().firebaseAuthInstance?.uid && !makeForceDelete)
+            if (message.userFirebaseId != Firebase.auth.currentUser?.uid && !makeForceDelete)
                 return
 
-            val chatCollection = FirestoreProvider.instance().collection("global_chat")
+            val chatCollection = Firebase.firestore.collection("global_chat")
             chatCollection.document(message.documentId).delete()
 
         } catch (e: Exception) {
@@ -147,20 +155,20 @@ class GlobalChatViewModel(val firestore: TrackedResource) : ScopeHolder4(), Cont
      * сохранение данных пользователя
      */
     suspend fun  saveUserData(text: String) {
-        val chatCollection = FirestoreProvider.instance().collection("global_chat")
+        val chatCollection = Firebase.firestore.collection("global_chat")
         // The document id is the user's uid, so set replaces that user's earlier entry. Without a
         // signed-in user, !! throws and nothing catches it here.
-        val userRef = chatCollection.document(AuthProvider.instance().firebaseAuthInstance?.uid!!)
+        val userRef = chatCollection.document(Firebase.auth.currentUser?.uid!!)
 
-        val userId = AuthProvider.instance().firebaseAuthInstance?.uid!!
-        val platformString = CommonHelpers.settings().getString("PLATFORM", "Steam")
-        val platform = ChatPlatform.entries.find { it.value == platformString } ?: ChatPlatform.STEAM
+        val userId = Firebase.auth.currentUser?.uid!!
+        val platformString = AppSettings.get().getString("PLATFORM", "Steam")
+        val platform = ChatPlatform.entries.find { it.platformName == platformString } ?: ChatPlatform.STEAM
         val model = ChatMessage(
-            id = userId,
-            text = text,
-            platform = platform.value,
-            label = ChatLabel.INFO.value,
-            userName = AuthProvider.instance().firebaseAuthInstance?.displayName!!
+            userId,
+            text,
+            platform.platformName,
+            ChatLabel.INFO.value,
+            Firebase.auth.currentUser?.displayName!!
         )
 
         userRef.set(
@@ -186,11 +194,9 @@ class GlobalChatViewModel(val firestore: TrackedResource) : ScopeHolder4(), Cont
             "reportedComment = \$0", "global_chat" + commentId).find().isNotEmpty()
     }
 
-    override fun container(): DependencyContainer = ContainerAccess.global()
-
     suspend fun  reloadCurrentUser() {
         try {
-            AuthProvider.instance().firebaseAuthInstance?.reloadUser()
+            Firebase.auth.currentUser?.reload()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@kotlinx.serialization.Serializable(with = UserProfileSerializer.class)
 public final class UserProfile {
 
     public static final UserProfileCompanion Companion = new UserProfileCompanion();
@@ -65,7 +68,7 @@ public final class UserProfile {
     public UserProfile(int seen, String email, String username, String platform, double signupTime, String userId) {
         // Bits 0, 1, 2 and 4 mark the required fields.
         if (23 != (seen & 0x17)) {
-            CommonFunctions.throwMissingField(seen, 23, UserProfileDescriptor.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, UserProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import java.io.IOException
 import kotlinx.coroutines.channels.ProducerScope
+import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -12,36 +13,30 @@ import kotlinx.coroutines.tasks.await
 internal suspend fun ProducerScope<Any?>.signUp(repository: SignUpRepository, request: SignUpRequest) {
     try {
         send(LoadingState())
-        val result: AuthResult = (repository.authRepository as AuthRepositoryImpl).dataSource.auth
-            .createUser(request.email, request.password)
+        val result: AuthResultWrapper = AuthResultWrapper(FirebaseAuth.getInstance()
+            .createUserWithEmailAndPassword(request.email, request.password).await())
         // Without a created user nothing is stored or saved and only the error result is sent.
         if (result.user != null) {
-            val profile = UserProfile(request.email, request.gamertag, request.platform.id, result.user!!.uid)
-            (repository.authRepository as AuthRepositoryImpl).dataSource.addUser(profile)
+            val profile = UserProfile(request.email, request.gamertag, request.platform.platformName, result.user!!.uid)
+            UserSync().saveUser(profile)
             val createdUser = result.user
             if (createdUser != null) {
-                createdUser.updateDisplayName(request.gamertag)
+                AuthUser.updateDisplayName(createdUser, request.gamertag)
             }
-            val currentUser = AuthService.get().currentUser
+            val currentUser = FirebaseAuth.getInstance().currentUser
             if (currentUser != null) {
                 // Awaited, so a failure to send the verification email lands in a catch and yields
                 // an error even though the account exists.
-                currentUser.platformUser.sendEmailVerification().await()
+                currentUser.sendEmailVerification().await()
             }
             val platform: ChatPlatform = request.platform
-            CommonUtils.settings().putString("PLATFORM", platform.id)
-            val signUpTime = profile.signUpTime
-            val settings = CommonUtils.settings()
+            AppSettings.get().prefs!!.edit().putString("PLATFORM", platform.platformName).apply()
+            val signUpTime = profile.signupTime
             // The sign-up time is stored as the raw bits of the double
-            val editor: SharedPreferences.Editor = settings.delegate.edit()
+            val editor: SharedPreferences.Editor = AppSettings.get().prefs!!.edit()
                 .putLong("USER_SIGN_UP_TIME", signUpTime.toRawBits())
-            // commitChanges picks a synchronous commit; otherwise apply writes in the background.
-            if (settings.commitChanges) {
-                editor.commit()
-            } else {
-                editor.apply()
-            }
-            send(SuccessResult(result))
+            editor.apply()
+            send(SuccessResult2(result))
         } else {
             send(ErrorResult(Exception("We couldn't add your details to our database. Please contact us at support@app.example")))
         }

@@ -4,15 +4,15 @@ package unnamed;
  * Event carrying the entered credentials. Two events are equal only when both email and password
  * match.
  */
-public final class LoginButtonClicked extends ComposableSingletonsBase {
+public final class LoginButtonClicked extends EventBase {
    public final String email;
    public final String password;
 
    public LoginButtonClicked(String email, String password) {
       super();
       // Both fields are non-null, which hashCode relies on when it calls them directly.
-      Checks.checkNotNull(email, "email");
-      Checks.checkNotNull(password, "password");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
       this.email = email;
       this.password = password;
    }
@@ -25,10 +25,10 @@ public final class LoginButtonClicked extends ComposableSingletonsBase {
          return false;
       } else {
          LoginButtonClicked other = (LoginButtonClicked)o;
-         if (!Checks.areEqual(this.email, other.email)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, other.email)) {
             return false;
          } else {
-            return Checks.areEqual(this.password, other.password);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.password, other.password);
          }
       }
    }
@@ -42,6 +42,6 @@ public final class LoginButtonClicked extends ComposableSingletonsBase {
 
    @Override
    public final String toString() {
-      return EnumNames.appendTwo(new StringBuilder("LoginButtonClicked(email=").append(this.email).append(", password="), this.password, ")");
+      return new StringBuilder("LoginButtonClicked(email=").append(this.email).append(", password=").append(this.password).append(")").toString();
    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shows a long toast for messageId and then runs onComplete.
  */
-public final class ToastAction extends LambdaBase implements Function0 {
+public final class ToastAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int messageId;
     public final Context context;
     public final Function0 onComplete;

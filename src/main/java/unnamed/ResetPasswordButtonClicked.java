@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Event carrying the email, which alone decides equality and the hash.
  */
-public final class ResetPasswordButtonClicked extends ComposableSingletonsBase {
+public final class ResetPasswordButtonClicked extends EventBase {
    public final String email;
 
    public ResetPasswordButtonClicked(String email) {
       super();
       // Null is rejected here, so hashCode never meets a null email.
-      CoreUtils.checkParameter(email, "email");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
       this.email = email;
    }
 
@@ -21,7 +21,7 @@ public final class ResetPasswordButtonClicked extends ComposableSingletonsBase {
          return false;
       } else {
          ResetPasswordButtonClicked clicked = (ResetPasswordButtonClicked)other;
-         return CoreUtils.areEqual(this.email, clicked.email);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.email, clicked.email);
       }
    }
 

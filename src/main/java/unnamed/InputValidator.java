@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Validates a text field input; caseIndex selects username (0 and default), email (1-3) or password (4) rules.
-public final class InputValidator extends LambdaBase implements Function1 {
+public final class InputValidator extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    public final ObservableState valueState;
-    public final ObservableState errorState;
-    public final ObservableState messageState;
-    public final ObservableState validState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final androidx.compose.runtime.MutableState validState;
     public final int caseIndex;
 
-    public InputValidator(ObservableState valueState, ObservableState errorState, ObservableState messageState, ObservableState validState, int caseIndex) {
+    public InputValidator(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState validState, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.valueState = valueState;
@@ -29,16 +29,16 @@ public final class InputValidator extends LambdaBase implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 // A null input throws here, before any state is written.
-                ParamChecks.checkNotNullParameter(str, "receivedInput");
-                ObservableState valueState = this.valueState;
-                ObservableState errorState = this.errorState;
-                ObservableState messageState = this.messageState;
-                ObservableState validState = this.validState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "receivedInput");
+                androidx.compose.runtime.MutableState valueState = this.valueState;
+                androidx.compose.runtime.MutableState errorState = this.errorState;
+                androidx.compose.runtime.MutableState messageState = this.messageState;
+                androidx.compose.runtime.MutableState validState = this.validState;
                 // Usernames are stored as typed, surrounding whitespace included. Only the email
                 // and password branches trim.
                 valueState.setValue(str);
                 if (str.length() > 0) {
-                    if (AnimationUtils2.isValidUsername(str)) {
+                    if (ActivityUtils.isValidUsername(str)) {
                         errorState.setValue(Boolean.FALSE);
                         messageState.setValue("");
                         validState.setValue(Boolean.TRUE);
@@ -58,17 +58,17 @@ public final class InputValidator extends LambdaBase implements Function1 {
                 return;
             }
             case 1: {
-                ParamChecks.checkNotNullParameter(str, "receivedInput");
-                ObservableState valueState = this.valueState;
-                ObservableState errorState = this.errorState;
-                ObservableState messageState = this.messageState;
-                ObservableState validState = this.validState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "receivedInput");
+                androidx.compose.runtime.MutableState valueState = this.valueState;
+                androidx.compose.runtime.MutableState errorState = this.errorState;
+                androidx.compose.runtime.MutableState messageState = this.messageState;
+                androidx.compose.runtime.MutableState validState = this.validState;
                 // The trimmed text, not the raw input, is written back to valueState. So
                 // surrounding spaces vanish from the field as the user types.
-                String trimmed = StringUtils.trim(str).toString();
+                String trimmed = str.trim();
                 valueState.setValue(trimmed);
                 if (trimmed.length() > 0) {
-                    if (AnimationUtils2.isValidEmail(trimmed)) {
+                    if (ActivityUtils.isValidEmail(trimmed)) {
                         errorState.setValue(Boolean.FALSE);
                         messageState.setValue("");
                         validState.setValue(Boolean.TRUE);
@@ -87,15 +87,15 @@ public final class InputValidator extends LambdaBase implements Function1 {
                 return;
             }
             case 2: {
-                ParamChecks.checkNotNullParameter(str, "receivedInput");
-                ObservableState valueState = this.valueState;
-                ObservableState errorState = this.errorState;
-                ObservableState messageState = this.messageState;
-                ObservableState validState = this.validState;
-                String trimmed = StringUtils.trim(str).toString();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "receivedInput");
+                androidx.compose.runtime.MutableState valueState = this.valueState;
+                androidx.compose.runtime.MutableState errorState = this.errorState;
+                androidx.compose.runtime.MutableState messageState = this.messageState;
+                androidx.compose.runtime.MutableState validState = this.validState;
+                String trimmed = str.trim();
                 valueState.setValue(trimmed);
                 if (trimmed.length() > 0) {
-                    if (AnimationUtils2.isValidEmail(trimmed)) {
+                    if (ActivityUtils.isValidEmail(trimmed)) {
                         errorState.setValue(Boolean.FALSE);
                         messageState.setValue("");
                         validState.setValue(Boolean.TRUE);
@@ -112,15 +112,15 @@ public final class InputValidator extends LambdaBase implements Function1 {
                 return;
             }
             case 3: {
-                ParamChecks.checkNotNullParameter(str, "receivedInput");
-                ObservableState valueState = this.valueState;
-                ObservableState errorState = this.errorState;
-                ObservableState messageState = this.messageState;
-                ObservableState validState = this.validState;
-                String trimmed = StringUtils.trim(str).toString();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "receivedInput");
+                androidx.compose.runtime.MutableState valueState = this.valueState;
+                androidx.compose.runtime.MutableState errorState = this.errorState;
+                androidx.compose.runtime.MutableState messageState = this.messageState;
+                androidx.compose.runtime.MutableState validState = this.validState;
+                String trimmed = str.trim();
                 valueState.setValue(trimmed);
                 if (trimmed.length() > 0) {
-                    if (AnimationUtils2.isValidEmail(trimmed)) {
+                    if (ActivityUtils.isValidEmail(trimmed)) {
                         errorState.setValue(Boolean.FALSE);
                         messageState.setValue("");
                         validState.setValue(Boolean.TRUE);
@@ -137,12 +137,12 @@ public final class InputValidator extends LambdaBase implements Function1 {
                 return;
             }
             case 4: {
-                ParamChecks.checkNotNullParameter(str, "receivedInput");
-                ObservableState valueState = this.valueState;
-                ObservableState errorState = this.errorState;
-                ObservableState messageState = this.messageState;
-                ObservableState validState = this.validState;
-                String trimmed = StringUtils.trim(str).toString();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "receivedInput");
+                androidx.compose.runtime.MutableState valueState = this.valueState;
+                androidx.compose.runtime.MutableState errorState = this.errorState;
+                androidx.compose.runtime.MutableState messageState = this.messageState;
+                androidx.compose.runtime.MutableState validState = this.validState;
+                String trimmed = str.trim();
                 valueState.setValue(trimmed);
                 if (trimmed.length() > 0) {
                     // Length is measured after trimming. For example, "  abcde " trims to "abcde",
@@ -164,15 +164,15 @@ public final class InputValidator extends LambdaBase implements Function1 {
                 return;
             }
             default: {
-                ParamChecks.checkNotNullParameter(str, "receivedInput");
-                ObservableState valueState = this.valueState;
-                ObservableState errorState = this.errorState;
-                ObservableState messageState = this.messageState;
-                ObservableState validState = this.validState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "receivedInput");
+                androidx.compose.runtime.MutableState valueState = this.valueState;
+                androidx.compose.runtime.MutableState errorState = this.errorState;
+                androidx.compose.runtime.MutableState messageState = this.messageState;
+                androidx.compose.runtime.MutableState validState = this.validState;
                 // Same rules as case 0: raw input, not trimmed.
                 valueState.setValue(str);
                 if (str.length() > 0) {
-                    if (AnimationUtils2.isValidUsername(str)) {
+                    if (ActivityUtils.isValidUsername(str)) {
                         errorState.setValue(Boolean.FALSE);
                         messageState.setValue("");
                         validState.setValue(Boolean.TRUE);

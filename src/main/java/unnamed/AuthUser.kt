@@ -2,13 +2,14 @@ package unnamed
 
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.UserProfileChangeRequest
+import kotlinx.coroutines.tasks.await
 
 class AuthUser(val user: FirebaseUser) {
     suspend fun updateEmail(email: String) {
-        JsonCodec.await(user.updateEmail(email))
+        user.updateEmail(email).await()
     }
     suspend fun reloadUser() {
-        JsonCodec.await(user.reload())
+        user.reload().await()
     }
     val uid: String
         get() = user.uid
@@ -20,13 +21,13 @@ class AuthUser(val user: FirebaseUser) {
     companion object {
         @JvmStatic
         suspend fun updateDisplayName(authUser: AuthUser, name: String) {
-            JsonCodec.await(authUser.user.updateProfile(
+            (authUser.user.updateProfile(
                 UserProfileChangeRequest.Builder().apply {
                     // An empty name is not set on the request, so the existing display name is
                     // left as it is.
                     if (name != "") {setDisplayName(name)}
                 }.build()
-            ))
+            )).await()
         }
     }
 }

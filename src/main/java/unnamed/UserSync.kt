@@ -5,7 +5,7 @@ import dev.gitlive.firebase.auth.auth
 import dev.gitlive.firebase.firestore.firestore
 
 /**
- * Syncs [ModelUserData] to Firestore at `users/{userId}`.
+ * Syncs [UserProfile] (ModelUserData) to Firestore at `users/{userId}`.
  */
 class UserSync {
 
@@ -13,7 +13,7 @@ class UserSync {
     private val database = Firebase.firestore
 
     /** Upserts user data to Firestore */
-    suspend fun saveUser(user: ModelUserData) {
+    suspend fun saveUser(user: UserProfile) {
         // set replaces the whole document at users/{userId}, creating it when absent, so fields
         // missing from user are dropped.
         database.collection("users")
@@ -22,7 +22,7 @@ class UserSync {
     }
 
     /** Fetch user data from Firestore */
-    suspend fun loadUser(userId: String): ModelUserData {
+    suspend fun loadUser(userId: String): UserProfile {
         val snapshot = database.collection("users").document(userId).get()
         // The return type drives decoding of the snapshot into ModelUserData.
         return snapshot.data()

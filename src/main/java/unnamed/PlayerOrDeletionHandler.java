@@ -3,18 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.ui.StyledPlayerView;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerOrDeletionHandler extends z54 implements Function1 {
+// Its kind 0 (a player view over ExoPlayer, another screen's) stays in src/left-out/java/unnamed/PlayerOrDeletionHandler.2.java.
+public final class PlayerOrDeletionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Context context;
-    public final cg5 state;
+    public final MutableState state;
 
-    public PlayerOrDeletionHandler(Context context, cg5 state, int kind) {
+    public PlayerOrDeletionHandler(Context context, MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.context = context;
@@ -26,15 +26,6 @@ public final class PlayerOrDeletionHandler extends z54 implements Function1 {
         // Kind 0 builds a player view. Any other kind treats the argument as the Boolean outcome
         // of an account deletion request.
         switch (this.kind) {
-            case 0:
-                // The argument must be a Context, but the view is built from the stored context.
-                gp3.L((Context) value, "it");
-                StyledPlayerView view = new StyledPlayerView(this.context);
-                view.setResizeMode(0);
-                view.setUseController(true);
-                // The player is read from state once, when the view is created.
-                view.setPlayer((ExoPlayer) this.state.getValue());
-                return view;
             default:
                 // Unboxing fails with NullPointerException if the argument is null.
                 final boolean flag = (Boolean) value;
