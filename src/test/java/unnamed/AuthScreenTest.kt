@@ -122,4 +122,31 @@ class AuthScreenTest {
         controller.pause().stop().destroy()
         idle()
     }
+
+    @Test
+    fun theProfileDialogSavesAChangedGamertagAndSendsTheDeletionRequest() {
+        val user = FirebaseAuth.getInstance().createUserWithEmailAndPassword("wisp@example.org", "secret1").result.getUser()
+        FirebaseFirestore.getInstance().document("users/${user.uid}")
+            .set(mapOf("email" to "wisp@example.org", "username" to "WispWalker", "platform" to "Xbox", "signupTime" to 1.7e12, "userId" to user.uid))
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        click("Settings"); click("Settings"); click("Edit Profile")
+        until { "WispWalker" in shown().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text } }
+        type("Gamertag", "WispRunner")
+        click("Confirm")
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Profile successfully updated!", ShadowToast.getTextOfLatestToast())
+        assertEquals("WispRunner", FirebaseFirestore.getInstance().document("users/${user.uid}").get().result.get("username"))
+        assertEquals("WispRunner", user.displayName)
+
+        click("Settings"); click("Settings"); click("Edit Profile")
+        click("Send Account Delete Request")
+        click("Confirm")
+        // the request updates account_deletion/{uid}, which Firestore refuses for a document that does not exist yet
+        until { ShadowToast.shownToastCount() > 1 }
+        assertEquals("Failed to submit request. Is your internet on?", ShadowToast.getTextOfLatestToast())
+        controller.pause().stop().destroy()
+        idle()
+    }
 }
