@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class GlobalChatViewModelTest {
@@ -46,5 +47,7 @@ class GlobalChatViewModelTest {
         // the next 15 older ones start after the first page's oldest document, whatever was filtered
         val older = vm.loadOlderMessages().map { it.documentId }
         assertEquals(ids.subList(5, 20).filterIndexed { i, _ -> (5 + i) % 4 != 3 }, older)
+        // the view model's loading state is Compose state: let the main thread apply the writes
+        ShadowLooper.idleMainLooper()
     }
 }
