@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Validates a text field input; caseIndex selects username (0 and default), email (1-3) or password (4) rules.
 public final class InputValidator extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    public final androidx.compose.runtime.MutableState valueState;
-    public final androidx.compose.runtime.MutableState errorState;
-    public final androidx.compose.runtime.MutableState messageState;
-    public final androidx.compose.runtime.MutableState validState;
+    public final MutableState valueState;
+    public final MutableState errorState;
+    public final MutableState messageState;
+    public final MutableState validState;
     public final int caseIndex;
 
-    public InputValidator(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState validState, int caseIndex) {
+    public InputValidator(MutableState valueState, MutableState errorState, MutableState messageState, MutableState validState, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.valueState = valueState;
@@ -29,11 +32,11 @@ public final class InputValidator extends kotlin.jvm.internal.Lambda implements 
         switch (this.caseIndex) {
             case 0: {
                 // A null input throws here, before any state is written.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "receivedInput");
-                androidx.compose.runtime.MutableState valueState = this.valueState;
-                androidx.compose.runtime.MutableState errorState = this.errorState;
-                androidx.compose.runtime.MutableState messageState = this.messageState;
-                androidx.compose.runtime.MutableState validState = this.validState;
+                Intrinsics.checkNotNullParameter(str, "receivedInput");
+                MutableState valueState = this.valueState;
+                MutableState errorState = this.errorState;
+                MutableState messageState = this.messageState;
+                MutableState validState = this.validState;
                 // Usernames are stored as typed, surrounding whitespace included. Only the email
                 // and password branches trim.
                 valueState.setValue(str);
@@ -58,11 +61,11 @@ public final class InputValidator extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "receivedInput");
-                androidx.compose.runtime.MutableState valueState = this.valueState;
-                androidx.compose.runtime.MutableState errorState = this.errorState;
-                androidx.compose.runtime.MutableState messageState = this.messageState;
-                androidx.compose.runtime.MutableState validState = this.validState;
+                Intrinsics.checkNotNullParameter(str, "receivedInput");
+                MutableState valueState = this.valueState;
+                MutableState errorState = this.errorState;
+                MutableState messageState = this.messageState;
+                MutableState validState = this.validState;
                 // The trimmed text, not the raw input, is written back to valueState. So
                 // surrounding spaces vanish from the field as the user types.
                 String trimmed = str.trim();
@@ -87,11 +90,11 @@ public final class InputValidator extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "receivedInput");
-                androidx.compose.runtime.MutableState valueState = this.valueState;
-                androidx.compose.runtime.MutableState errorState = this.errorState;
-                androidx.compose.runtime.MutableState messageState = this.messageState;
-                androidx.compose.runtime.MutableState validState = this.validState;
+                Intrinsics.checkNotNullParameter(str, "receivedInput");
+                MutableState valueState = this.valueState;
+                MutableState errorState = this.errorState;
+                MutableState messageState = this.messageState;
+                MutableState validState = this.validState;
                 String trimmed = str.trim();
                 valueState.setValue(trimmed);
                 if (trimmed.length() > 0) {
@@ -112,11 +115,11 @@ public final class InputValidator extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "receivedInput");
-                androidx.compose.runtime.MutableState valueState = this.valueState;
-                androidx.compose.runtime.MutableState errorState = this.errorState;
-                androidx.compose.runtime.MutableState messageState = this.messageState;
-                androidx.compose.runtime.MutableState validState = this.validState;
+                Intrinsics.checkNotNullParameter(str, "receivedInput");
+                MutableState valueState = this.valueState;
+                MutableState errorState = this.errorState;
+                MutableState messageState = this.messageState;
+                MutableState validState = this.validState;
                 String trimmed = str.trim();
                 valueState.setValue(trimmed);
                 if (trimmed.length() > 0) {
@@ -137,11 +140,11 @@ public final class InputValidator extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 4: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "receivedInput");
-                androidx.compose.runtime.MutableState valueState = this.valueState;
-                androidx.compose.runtime.MutableState errorState = this.errorState;
-                androidx.compose.runtime.MutableState messageState = this.messageState;
-                androidx.compose.runtime.MutableState validState = this.validState;
+                Intrinsics.checkNotNullParameter(str, "receivedInput");
+                MutableState valueState = this.valueState;
+                MutableState errorState = this.errorState;
+                MutableState messageState = this.messageState;
+                MutableState validState = this.validState;
                 String trimmed = str.trim();
                 valueState.setValue(trimmed);
                 if (trimmed.length() > 0) {
@@ -164,11 +167,11 @@ public final class InputValidator extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "receivedInput");
-                androidx.compose.runtime.MutableState valueState = this.valueState;
-                androidx.compose.runtime.MutableState errorState = this.errorState;
-                androidx.compose.runtime.MutableState messageState = this.messageState;
-                androidx.compose.runtime.MutableState validState = this.validState;
+                Intrinsics.checkNotNullParameter(str, "receivedInput");
+                MutableState valueState = this.valueState;
+                MutableState errorState = this.errorState;
+                MutableState messageState = this.messageState;
+                MutableState validState = this.validState;
                 // Same rules as case 0: raw input, not trimmed.
                 valueState.setValue(str);
                 if (str.length() > 0) {
