@@ -386,14 +386,14 @@ public final class DefaultJsonConfig extends Lambda implements Function1 {
             // register these seven singletons.
             default:
                 Intrinsics.checkNotNullParameter(themeConfig, "$this$module");
-                // ModuleDefinition moduleDefinition24 = ModuleDefinition.variant23;
+                ModuleDefinition moduleDefinition24 = ModuleDefinition.variant23;
                 Kind kind5 = Kind.Singleton;
-                // BeanDefinition spec5 = new BeanDefinition(kClassQualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, moduleDefinition24, kind5, CollectionsKt.emptyList());
-                // SingleInstanceFactory accountRepository = declareSingle(spec5, themeConfig);
+                BeanDefinition spec5 = new BeanDefinition(kClassQualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, moduleDefinition24, kind5, CollectionsKt.emptyList());
+                SingleInstanceFactory accountRepository = declareSingle(spec5, themeConfig);
                 HashSet hashSet4 = themeConfig.getEagerInstances();
-                // if (themeConfig.get_createdAtStart()) {
-                    // hashSet4.add(accountRepository);
-                // }
+                if (themeConfig.get_createdAtStart()) {
+                    hashSet4.add(accountRepository);
+                }
                 // ModuleDefinition moduleDefinition25 = ModuleDefinition.variant24;
                 // SingleInstanceFactory cacheMaintainer = declareSingle(new BeanDefinition(kClassQualifier, Reflection.getOrCreateKotlinClass(CacheMaintainer.class), null, moduleDefinition25, kind5, CollectionsKt.emptyList()), themeConfig);
                 // if (themeConfig.get_createdAtStart()) {

@@ -100,7 +100,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // Kinds 3, 4 and 5 share DeviationSource as their only dependency.
                 return new ResultHolder((DeviationSource) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviationSource.class), null, null));
             }
-            /* Left out: the classes of kinds 4 to 25 are not in the build (AccountRepository, CacheMaintainer and AuthViewModel are left out; the others are in no file of the tree).
+            /* Left out: the classes of kinds 4 to 22 are not in the build ( the others are in no file of the tree).
             case 4: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
@@ -243,6 +243,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new InjectedServiceClient((InjectedService) $this$factory.get(Reflection.getOrCreateKotlinClass(InjectedService.class), null, null));
             }
+            */
             case 23: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
@@ -250,6 +251,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new AccountRepository((Realm) $this$single.get(Reflection.getOrCreateKotlinClass(Realm.class), null, null));
             }
+            /* Left out: kinds 24 and 25 (CacheMaintainer, AuthViewModel) are not in the build.
             case 24: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
