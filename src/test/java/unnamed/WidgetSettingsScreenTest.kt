@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -10,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.evvirio.legendscompanion.android.presentation.MainActivity
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -57,6 +60,7 @@ class WidgetSettingsScreenTest {
         idle()
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     @Test
     fun aPickedColourIsAppliedToItsPrefAndResetClearsIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -69,16 +73,28 @@ class WidgetSettingsScreenTest {
             assertTrue("$t in $shown", t in shown)
 
         openPicker(owner, "Select text color in the widget")
-        val sheet = root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner
-        fun sliders() = nodes(sheet.unmergedRootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }
-        assertEquals(4, sliders().size) // hue, saturation, value, alpha
-        for ((i, v) in listOf(120f, 1f, 1f, 1f).withIndex()) {
-            sliders()[i].config[SemanticsActions.SetProgress].action!!.invoke(v)
+        val sheetView = root(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        val sheet = sheetView.semanticsOwner
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the sheet slides in
+        sheetView.measureAndLayoutForTest() // Robolectric runs no layout pass in the sheet window by itself
+        // The picker (12dp padding, 250dp high, above Confirm) draws a saturation-value area on the left
+        // and a 32dp hue bar (360 at its top, 0 at its bottom) on the right: drag them like a user does.
+        val confirm = nodes(sheet.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Confirm" in texts(nodes(it)) }.boundsInRoot
+        val dp = sheetView.view.resources.displayMetrics.density
+        val right = confirm.center.x + minOf(sheetView.view.width.toFloat(), 640 * dp) / 2 - 12 * dp
+        val top = confirm.top - 12 * dp - 250 * dp
+        fun drag(x0: Float, y0: Float, x1: Float, y1: Float) {
+            val t = SystemClock.uptimeMillis()
+            for ((a, x, y) in listOf(Triple(MotionEvent.ACTION_DOWN, x0, y0), Triple(MotionEvent.ACTION_MOVE, x1, y1), Triple(MotionEvent.ACTION_UP, x1, y1)))
+                sheetView.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, a, x, y, 0))
             idle()
         }
+        drag(right - 16 * dp, top + 125 * dp, right - 16 * dp, top + 250 * dp * 2 / 3) // hue 120: green
+        drag(right - 100 * dp, top + 100 * dp, right - 38 * dp, top - 4 * dp) // past the area's top right: full saturation and value
         click(sheet, "Confirm")
         click(owner, "Apply") // the Current Map section's
-        assertEquals(0xFF00FF00.toInt(), prefs.getInt("WIDGET_CURRENT_MAP_TEXT", -1))
+        val hsv = FloatArray(3).also { android.graphics.Color.colorToHSV(prefs.getInt("WIDGET_CURRENT_MAP_TEXT", -1), it) }
+        assertTrue(hsv.toList().toString(), hsv[0] in 115f..125f && hsv[1] > 0.95f && hsv[2] > 0.95f)
         assertNotEquals(-1, prefs.getInt("WIDGET_CURRENT_MAP_BACKGROUND", -1))
 
         // the section's reset button, confirmed, sets its prefs back to unset
