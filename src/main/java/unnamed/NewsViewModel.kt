@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import com.evvirio.legendscompanion.domain.model.data_models.ModelNewsComment
+import com.google.firebase.auth.FirebaseAuth
 import dev.gitlive.firebase.firestore.DocumentSnapshot
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.launchIn
@@ -107,5 +109,44 @@ class NewsViewModel() : ScopeHolder4(), KoinComponent {
                 }
             }
         }
+    }
+
+    fun postComment(newsId: String, comment: String) {
+        // Comments of three characters or fewer, or longer than 500, are dropped without any
+        // signal.
+        if (comment.length <= 3 ||
+            comment.length > 500
+        ) return;
+
+        // A missing account id falls back to "Error", but a missing nickname throws.
+        val photoItem = ModelNewsComment(
+            userFirebaseId = FirebaseAuth.getInstance().getCurrentUser()?.getUid() ?: "Error",
+            comment = comment,
+            username = FirebaseAuth.getInstance().getCurrentUser()?.getDisplayName()!!,
+            userProfilePicture = FirebaseAuth.getInstance().getCurrentUser()?.getPhotoUrl()?.toString(),
+            likes = 0,
+        )
+
+        val poster = inject<CommentsRepository>().value
+        channelFlow<FetchResult> { postCommentFlow(this, poster, category.value.key, newsId, photoItem) }
+            .onEach(AddCommentContinuation(photoItem, this, newsId, null) as suspend (FetchResult) -> Unit)
+            .launchIn(scope)
+    }
+
+    fun loadComments(newsId: String, reload: Boolean) {
+        val state = this@NewsViewModel.commentsState.value
+
+        // Without reload, comments that are already loaded are kept and nothing is fetched.
+        if (!reload && state.comments.isNotEmpty()) return
+
+        val newsTyped = inject<CommentsRepository>()
+        val articlesTyped = inject<CommentsRepository>()
+        val discussionsTyped = inject<CommentsRepository>()
+
+        val loader = newsTyped.value
+        val handler = CommentLoadingCoroutine(this, newsId, articlesTyped, discussionsTyped)
+        channelFlow<FetchResult> { loadComments(this, loader, category.value.key, newsId, nextPageKey) }
+            .onEach(handler::load)
+            .launchIn(scope)
     }
 }

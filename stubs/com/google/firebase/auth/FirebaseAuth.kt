@@ -42,8 +42,15 @@ class FirebaseAuth private constructor() {
 class FirebaseUser internal constructor(private val uid: String, private val email: String) {
     fun getUid() = uid
     fun getEmail() = email
+    private var displayName: String? = null
     // An account made with email and password has no display name until a profile sets one.
-    fun getDisplayName(): String? = null
+    fun getDisplayName(): String? = displayName
+    fun updateProfile(request: UserProfileChangeRequest): Task<Void?> {
+        request.displayName?.let { displayName = it }
+        return Tasks.forResult(null)
+    }
+    // Nor a photo.
+    fun getPhotoUrl(): android.net.Uri? = null
     fun delete(): Task<Void?> {
         FirebaseAuth.getInstance().remove(this)
         return Tasks.forResult(null)
@@ -52,4 +59,12 @@ class FirebaseUser internal constructor(private val uid: String, private val ema
 
 class AuthResult internal constructor(private val user: FirebaseUser) {
     fun getUser() = user
+}
+
+class UserProfileChangeRequest private constructor(val displayName: String?) {
+    class Builder {
+        private var displayName: String? = null
+        fun setDisplayName(name: String?) = apply { displayName = name }
+        fun build() = UserProfileChangeRequest(displayName)
+    }
 }

@@ -36,7 +36,7 @@ class DocumentSnapshot(val android: com.google.firebase.firestore.DocumentSnapsh
     fun <T> get(field: String): T = android.get(field) as T
     /** The document's fields decoded with [strategy]; fields the type doesn't name are skipped. */
     fun <T> data(strategy: kotlinx.serialization.DeserializationStrategy<T>): T =
-        kotlinx.serialization.json.Json { ignoreUnknownKeys = true }.decodeFromJsonElement(strategy, toJson(android.getData()))
+        kotlinx.serialization.json.Json { ignoreUnknownKeys = true; allowSpecialFloatingPointValues = true }.decodeFromJsonElement(strategy, toJson(android.getData()))
 }
 
 private fun toJson(value: Any?): kotlinx.serialization.json.JsonElement = when (value) {

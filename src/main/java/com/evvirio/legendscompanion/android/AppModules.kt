@@ -21,6 +21,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 import unnamed.ApiFetcher
 import unnamed.ApiFetcher2
+import unnamed.CommentsRepository
 import unnamed.ContentRepository
 import unnamed.ContentSource
 import unnamed.DeviationRepository
@@ -62,6 +63,7 @@ object AppModules {
         single { ApiFetcher2(get()) }
         single<ContentSource> { ContentRepository(get()) }
         single<DeviationSource> { DeviationRepository(get()) }
+        single { CommentsRepository(get()) }
         factory { LeaderboardViewModel(get()) }
     }
 

@@ -1,27 +1,27 @@
 package unnamed
 
-import com.google.firebase.firestore.DocumentSnapshot
+import com.evvirio.legendscompanion.domain.model.data_models.ModelNewsComment
+import dev.gitlive.firebase.firestore.Transaction
+import dev.gitlive.firebase.firestore.collection
 
 /**
  * Deletes a user comment and decrements the comment count on its post document in a transaction.
  */
-private suspend fun TransactionWrapper.decrementCommentCount(
-    repository: SettingsStore,
+internal suspend fun Transaction.decrementCommentCount(
+    repository: CommentsRepository,
     userId: String,
     postId: String,
-    commentKey: UserComment
+    commentKey: ModelNewsComment
 ) {
     val postRef = repository.firestore.collection(userId).document(postId)
     // Firestore transactions need every read before any write, so the post is read before the
     // comment is deleted.
-    val snapshot: DocumentSnapshot = sdk.get(postRef.ref)
-    val post = ChatDocument(snapshot)
+    val post = get(postRef)
 
-    val commentRef = repository.firestore.collection(userId).document(postId).collection("user_comments").document(commentKey.id!!)
-    sdk.delete(commentRef.ref)
+    val commentRef = repository.firestore.collection(userId).document(postId).collection("user_comments").document(commentKey.commentId!!)
+    delete(commentRef)
 
-    val rawCount = post.ref.get("comments", ChatDocument.timestampBehavior())
-    val currentCount = ValueDecoder.decode(SerializerLookup.serializer(Int::class), rawCount) as Int?
+    val currentCount = post.get<Number?>("comments")?.toInt()
 
     // A missing, negative or last remaining count is reset to zero.
     if (currentCount != null && currentCount != 1 && currentCount >= 0) {

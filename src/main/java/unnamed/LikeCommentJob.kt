@@ -1,8 +1,11 @@
 package unnamed
 
-private suspend fun likeCommentJob(
-    transaction: TransactionWrapper,
-    database: SettingsStore,
+import dev.gitlive.firebase.firestore.Transaction
+import dev.gitlive.firebase.firestore.collection
+
+internal suspend fun likeCommentJob(
+    transaction: Transaction,
+    database: CommentsRepository,
     collegeId: String,
     eventId: String,
     commentId: String,
@@ -11,7 +14,7 @@ private suspend fun likeCommentJob(
     val commentReference = database.firestore.collection(collegeId).document(eventId).collection(
         "user_comments"
     ).document(commentId)
-    val comment = commentReference.get()
+    val comment = transaction.get(commentReference)
 
     val likeReference = commentReference.collection("comment_likes")
     // The like document is keyed by user id, so liking again overwrites it instead of adding
@@ -19,20 +22,17 @@ private suspend fun likeCommentJob(
     val userReference = likeReference.document(userId)
 
     transaction.set(
-        documentReference = userReference,
+        documentRef = userReference,
         data = mapOf(
             "firebaseId" to userId
         )
     )
 
     // The count comes from the read above and is written back plus one in the same transaction.
-    val new = comment.nativeSnapshot.get(
-        "likes",
-        ChatDocument.timestampBehavior()
-    ).decodeAs<Int?>()?.plus(other = 1)
+    val new = comment.get<Number?>("likes")?.toInt()?.plus(other = 1)
 
     transaction.update(
-        documentReference = commentReference,
+        documentRef = commentReference,
         data = mapOf(
             "likes" to new
         )

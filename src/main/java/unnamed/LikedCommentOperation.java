@@ -4,6 +4,14 @@ import com.evvirio.legendscompanion.domain.model.data_models.ModelLikedComments;
 
 import java.util.Arrays;
 
+import io.realm.kotlin.MutableRealm;
+import io.realm.kotlin.UpdatePolicy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Two Realm write operations on liked-comment records, chosen by kind. Kind 0 stores a record; any
  * other kind deletes the matching one.
  */
-public final class LikedCommentOperation extends LambdaBase implements Function1 {
+public final class LikedCommentOperation extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final String $commentId;
     public final String $firebaseUserId;
@@ -36,36 +44,35 @@ public final class LikedCommentOperation extends LambdaBase implements Function1
         String root = this.$root;
         switch (kind) {
             case 0: {
-                RealmWriteSession realm = (RealmWriteSession) obj;
-                KotlinChecks.checkNotNullParameter(realm, "$this$write");
-                Object companion = ModelLikedComments.Companion;
-                KotlinChecks.checkNotNullParameter(root, "root");
-                KotlinChecks.checkNotNullParameter(newsId, "newsId");
-                KotlinChecks.checkNotNullParameter(commentId, "commentId");
-                KotlinChecks.checkNotNullParameter(firebaseUserId, "firebaseUserId");
+                MutableRealm realm = (MutableRealm) obj;
+                Intrinsics.checkNotNullParameter(realm, "$this$write");
+                Intrinsics.checkNotNullParameter(root, "root");
+                Intrinsics.checkNotNullParameter(newsId, "newsId");
+                Intrinsics.checkNotNullParameter(commentId, "commentId");
+                Intrinsics.checkNotNullParameter(firebaseUserId, "firebaseUserId");
                 ModelLikedComments modelLikedComments2 = new ModelLikedComments();
                 // The key concatenates four parts with no separator; for example, "r", "n1", "c"
                 // and "u" give "rn1cu". The delete branch builds the key in the same order, so
                 // both orders must stay identical.
                 modelLikedComments2.setLikedComment(root + newsId + commentId + firebaseUserId);
-                return (ModelLikedComments) CacheFileUtils.copyToRealmOrUpdate(realm, modelLikedComments2);
+                return (ModelLikedComments) realm.copyToRealm(modelLikedComments2, UpdatePolicy.ALL);
             }
             default: {
-                RealmWriteSession realmWriteSession = (RealmWriteSession) obj;
-                KotlinChecks.checkNotNullParameter(realmWriteSession, "$this$write");
+                MutableRealm realmWriteSession = (MutableRealm) obj;
+                Intrinsics.checkNotNullParameter(realmWriteSession, "$this$write");
                 // Wraps the key in quotes, producing the query likedComment == 'key'.
-                String concatThreeStrings = EnumNames.concatThreeStrings("likedComment == '", root + newsId + commentId + firebaseUserId, "'");
+                String concatThreeStrings = "likedComment == '" + (root + newsId + commentId + firebaseUserId) + "'";
                 Object[] noArgs = new Object[0];
-                KotlinClassRef clazz = KClassFactory.getOrCreateKotlinClass(ModelLikedComments.class);
+                KClass clazz = Reflection.getOrCreateKotlinClass(ModelLikedComments.class);
                 // No query arguments are used, because the key is already embedded in the query
                 // string.
                 Object[] args = Arrays.copyOf(noArgs, 0);
-                RealmWriteSessionImpl session = (RealmWriteSessionImpl) realmWriteSession;
-                KotlinChecks.checkNotNullParameter(clazz, "clazz");
-                KotlinChecks.checkNotNullParameter(concatThreeStrings, "query");
-                KotlinChecks.checkNotNullParameter(args, "args");
+                MutableRealm session = realmWriteSession;
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(concatThreeStrings, "query");
+                Intrinsics.checkNotNullParameter(args, "args");
                 // Deletes only the first record that matches the key.
-                RealmQueries.firstResult(RealmQueries.query(session, clazz, concatThreeStrings, Arrays.copyOf(args, args.length)).find()).delete();
+                session.delete((ModelLikedComments) CollectionsKt.first(session.query(clazz, concatThreeStrings, Arrays.copyOf(args, args.length)).find()));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,16 @@
 package unnamed;
 
 import com.evvirio.legendscompanion.domain.model.data_models.ModelNews;
+import com.evvirio.legendscompanion.domain.model.data_models.ModelNewsComment;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -14,13 +24,13 @@ import kotlin.jvm.functions.Function2;
  * Handles one FetchResult emitted after a comment is added. The comment, view model and newsId are
  * captured when the instance is created.
  */
-public final class AddCommentContinuation extends gz7 implements Function2 {
+public final class AddCommentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object value;
-        public final UserComment comment;
+        public final ModelNewsComment comment;
         public final NewsViewModel viewModel;
         public final String newsId;
 
-        public AddCommentContinuation(final UserComment comment, final NewsViewModel viewModel, final String newsId, final ge1 continuation) {
+        public AddCommentContinuation(final ModelNewsComment comment, final NewsViewModel viewModel, final String newsId, final Continuation continuation) {
             super(2, continuation);
             this.comment = comment;
             this.viewModel = viewModel;
@@ -28,7 +38,7 @@ public final class AddCommentContinuation extends gz7 implements Function2 {
         }
 
         @Override
-        public final ge1 create(final Object value, final ge1 continuation) {
+        public final Continuation create(final Object value, final Continuation continuation) {
             final AddCommentContinuation addCommentContinuation = new AddCommentContinuation(this.comment, this.viewModel, this.newsId, continuation);
             addCommentContinuation.value = value;
             return addCommentContinuation;
@@ -36,66 +46,65 @@ public final class AddCommentContinuation extends gz7 implements Function2 {
 
         @Override
         public final Object invoke(final Object result, final Object continuation) {
-            return ((AddCommentContinuation)this.create((FetchResult)result, (ge1)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((AddCommentContinuation)this.create((FetchResult)result, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(final Object o) {
-            final fh1 COROUTINE_SUSPENDED = fh1.COROUTINE_SUSPENDED;
-            cj.S0(o);
+            final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(o);
             final FetchResult fetchResult = (FetchResult)this.value;
             // SuccessResult, ErrorResult and EmptyCommentResponse all clear isSubmitting, while
             // LoadingState sets it. Any other FetchResult changes nothing.
-            final boolean b = fetchResult instanceof SuccessResult;
+            final boolean b = fetchResult instanceof SuccessResult2;
             final NewsViewModel viewModel = this.viewModel;
             String message = null;
             if (b) {
-                kn3.Companion.getClass();
                 final Instant instant = Clock.systemUTC().instant();
-                gp3.K(instant, "systemUTC().instant()");
+                Intrinsics.checkNotNullExpressionValue(instant, "systemUTC().instant()");
                 // The comment gets its timestamp from the UTC clock at the moment success is seen.
-                this.comment.timestamp = new kn3(instant).e();
-                viewModel.isSubmitting.c(Boolean.FALSE);
-                final lf5 items = viewModel.items;
+                this.comment.setTime((double) instant.getEpochSecond());
+                viewModel.isSubmitting().setValue(Boolean.FALSE);
+                final MutableState items = viewModel.getItems();
                 // Walks items and writes back every entry whose newsId matches. items.b() must be
                 // an ArrayList, or the cast fails.
-                final Iterator iterator = ((Iterable)items.b()).iterator();
+                final Iterator iterator = ((Iterable)items.getValue()).iterator();
                 int n = 0;
                 while (iterator.hasNext()) {
                     final Object next = iterator.next();
                     if (n < 0) {
-                        gp3.s1();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final ModelNews news = (ModelNews)next;
-                    if (gp3.t(news.newsId, this.newsId)) {
-                        final Integer comments = news.comments;
+                    if (Intrinsics.areEqual(news.getNewsId(), this.newsId)) {
+                        final Integer comments = news.getComments();
                         if (comments != null) {
-                            e40.V(comments.intValue() + 1);
+                            Integer.valueOf(comments.intValue() + 1);
                         }
-                        ((ArrayList)items.b()).set(n, news);
+                        ((ArrayList)items.getValue()).set(n, news);
                     }
                     ++n;
                 }
-                nt.z2("Successfully added comment!");
+                Timber.Forest.d("Successfully added comment!", new Object[0]);
             }
             else if (fetchResult instanceof ErrorResult) {
-                viewModel.isSubmitting.c(Boolean.FALSE);
+                viewModel.isSubmitting().setValue(Boolean.FALSE);
                 final Throwable exception = (Exception)((ErrorResult)fetchResult).exception;
                 if (exception != null) {
                     message = exception.getMessage();
                 }
                 // When the ErrorResult has no exception, message stays null and the text ends in
                 // "null".
-                nt.z2("Comment adding error! " + message);
+                Timber.Forest.d("Comment adding error! " + message, new Object[0]);
             }
             else if (fetchResult instanceof LoadingState) {
-                viewModel.isSubmitting.c(Boolean.TRUE);
-                nt.z2("Loading adding comment");
+                viewModel.isSubmitting().setValue(Boolean.TRUE);
+                Timber.Forest.d("Loading adding comment", new Object[0]);
             }
             else if (fetchResult instanceof EmptyCommentResponse) {
-                viewModel.isSubmitting.c(Boolean.FALSE);
-                nt.z2("Empty response while adding comment");
+                viewModel.isSubmitting().setValue(Boolean.FALSE);
+                Timber.Forest.d("Empty response while adding comment", new Object[0]);
             }
             return Unit.INSTANCE;
         }

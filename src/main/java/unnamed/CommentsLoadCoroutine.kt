@@ -1,5 +1,6 @@
 package unnamed
 
+import dev.gitlive.firebase.firestore.DocumentSnapshot
 import java.io.IOException
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -7,43 +8,43 @@ import kotlinx.coroutines.channels.ProducerScope
  * Emits loading first, then exactly one outcome: success, empty, or error.
  */
 internal suspend fun loadComments(
-    scope: ProducerScope<ScreenEvent>,
-    repo: CommentsRepositories,
-    request: CommentsRequest,
+    scope: ProducerScope<FetchResult>,
+    repo: CommentsRepository,
+    request: String,
     commentsKey: String,
-    filter: FilterData
+    filter: DocumentSnapshot?
 ) {
 
     try {
-        scope.send(ScreenEvent.LoadingState())
-        val result = repo.comments.getCommentsV1(
-            request.request,
+        scope.send(LoadingState())
+        val result = repo.getCommentsV1(
+            request,
             commentsKey,
             filter
         )
         // A null result is reported as an error, while a non-null result with no data is reported
         // as empty.
-        if (result != null && result.data.isNotEmpty()) {
+        if (result != null && result.documents.isNotEmpty()) {
             scope.send(
-                ScreenEvent.SuccessResult(
+                SuccessResult2(
                     result
                 )
             )
         } else {
             if(result == null){
                 scope.send(
-                    ScreenEvent.ErrorResult(
-                        error = Exception(
+                    ErrorResult(
+                        Exception(
                             "Comments could not be loaded. Is your internet off?"
                         )
                     )
                 )
-            }else if (result.data.isEmpty()) {
-                scope.send(ScreenEvent.EmptyCommentResponse())
+            }else if (result.documents.isEmpty()) {
+                scope.send(EmptyCommentResponse())
             } else {
                 scope.send(
-                    ScreenEvent.ErrorResult(
-                        error = Exception(
+                    ErrorResult(
+                        Exception(
                             "Unknown error occurred!"
                         )
                     )
@@ -52,16 +53,16 @@ internal suspend fun loadComments(
         }
     } catch (io: IOException) {
         scope.send(
-            ScreenEvent.ErrorResult(
-                error = Exception(
+            ErrorResult(
+                Exception(
                     "Couldn't reach server, check your internet connection."
                 )
             )
         )
     } catch (e: Exception) {
         scope.send(
-            ScreenEvent.ErrorResult(
-                error = Exception(e)
+            ErrorResult(
+                Exception(e)
             )
         )
         // Other failures are wrapped and still emitted, so the collector always gets a final
