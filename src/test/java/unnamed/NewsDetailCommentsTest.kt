@@ -105,12 +105,12 @@ class NewsDetailCommentsTest {
     // sleeps let the comment coroutines' timed waits pass
     private fun idle(times: Int = 5) = repeat(times) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
-    private fun openComments() {
+    private fun openComments(title: String = "Notice 12") {
         ShadowChoreographer.setPaused(true)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         click("News")
-        click("Notice 12")
+        click(title)
         click("Comments")
     }
 
@@ -171,5 +171,12 @@ class NewsDetailCommentsTest {
         click("Notice 12")
         click("Comments")
         assertTrue(texts().toString(), "Great balance changes!" !in texts() && "Finally a fix for the zipline." in texts())
+    }
+
+    @Test
+    fun anItemWithoutCommentsShowsTheCommentsOwnMessage() {
+        openComments("Notice 11")
+        assertTrue(texts().toString(), "You either reached end of comments section, or your internet is off!" in texts())
+        assertTrue(texts().toString(), "Great balance changes!" !in texts())
     }
 }
