@@ -77,6 +77,8 @@ class FirebaseUser internal constructor(val uid: String, email: String) {
     fun sendEmailVerification(): Task<Void?> { isEmailVerified = true; return Tasks.forResult(null) }
     // The account lives in memory here: there is no newer copy of it to fetch.
     fun reload(): Task<Void?> = Tasks.forResult(null)
+    // Nor a photo.
+    fun getPhotoUrl(): android.net.Uri? = null
     fun delete(): Task<Void?> {
         FirebaseAuth.getInstance().remove(this)
         return Tasks.forResult(null)

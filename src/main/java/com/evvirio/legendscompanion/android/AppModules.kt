@@ -3,6 +3,7 @@ package com.evvirio.legendscompanion.android
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import unnamed.CommentsRepository
 import unnamed.LeaderboardViewModel
 import unnamed.DefaultJsonConfig
 
@@ -16,6 +17,7 @@ object AppModules {
 
     /** The leaderboard view model's definition is not among the app's files (its factory in id 25 can't be told apart). */
     private val repositoryModule = module {
+        single { CommentsRepository(get()) }
         factory { LeaderboardViewModel(get()) }
     }
 
