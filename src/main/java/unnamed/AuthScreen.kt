@@ -29,7 +29,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
@@ -79,7 +78,7 @@ private fun CheckedField(label: String, caseIndex: Int, value: MutableState<Stri
  */
 @Composable
 fun AuthScreen(navigator: DestinationsNavigator) {
-    val vm = viewModel { AuthViewModel() }
+    val vm = remember { GlobalContext.get().get<AuthViewModel>() }
     val scope = rememberCoroutineScope()
     val loginMode = remember { mutableStateOf(true) }
     val resetMode = remember { mutableStateOf(false) }
@@ -94,8 +93,10 @@ fun AuthScreen(navigator: DestinationsNavigator) {
     val signup by vm.signupStatus.collectAsState()
     val reset by vm.userDataState.collectAsState()
     val error by vm.errorMessage.collectAsState()
-    // a signed-in account goes to the home shell, whichever way the screen was reached (the sign-out leaves nothing below it)
-    LaunchedEffect(login.isSuccess, signup.isSuccess) { if (login.isSuccess || signup.isSuccess) navigator.navigate(HomeScreenDestination.INSTANCE) { popUpTo("root") } }
+    // a signed-in account goes to the home shell, whichever way the screen was reached (the sign-out leaves nothing below it);
+    // the view model is the app's single, so a success it still holds from before a sign-out does not count
+    val shown = remember { login to signup }
+    LaunchedEffect(login, signup) { if ((login !== shown.first && login.isSuccess) || (signup !== shown.second && signup.isSuccess)) navigator.navigate(HomeScreenDestination.INSTANCE) { popUpTo("root") } }
     Column(Modifier.padding(16.dp)) {
         Text(if (resetMode.value) "Forgot your password?" else if (loginMode.value) "Sign in" else "Sign up", style = MaterialTheme.typography.titleLarge)
         CheckedField("Email", 1, email, emailValid)

@@ -217,11 +217,11 @@ public final class DefaultJsonConfig extends Lambda implements Function1 {
                 if (themeConfig.get_createdAtStart()) {
                     hashSet.add(apiFetcher);
                 }
-                // KoinModuleDefinitions koinModuleDefinitions2 = KoinModuleDefinitions.definition7;
-                // SingleInstanceFactory userSync = declareSingle(new BeanDefinition(kClassQualifier, Reflection.getOrCreateKotlinClass(UserSync.class), null, koinModuleDefinitions2, kind, CollectionsKt.emptyList()), themeConfig);
-                // if (themeConfig.get_createdAtStart()) {
-                    // hashSet.add(userSync);
-                // }
+                KoinModuleDefinitions koinModuleDefinitions2 = KoinModuleDefinitions.definition7;
+                SingleInstanceFactory userSync = declareSingle(new BeanDefinition(kClassQualifier, Reflection.getOrCreateKotlinClass(UserSync.class), null, koinModuleDefinitions2, kind, CollectionsKt.emptyList()), themeConfig);
+                if (themeConfig.get_createdAtStart()) {
+                    hashSet.add(userSync);
+                }
                 // KoinModuleDefinitions koinModuleDefinitions3 = KoinModuleDefinitions.definition8;
                 // SingleInstanceFactory settingsStore = declareSingle(new BeanDefinition(kClassQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, koinModuleDefinitions3, kind, CollectionsKt.emptyList()), themeConfig);
                 // if (themeConfig.get_createdAtStart()) {
@@ -399,21 +399,21 @@ public final class DefaultJsonConfig extends Lambda implements Function1 {
                 // if (themeConfig.get_createdAtStart()) {
                     // hashSet4.add(cacheMaintainer);
                 // }
-                // ModuleDefinition moduleDefinition26 = ModuleDefinition.variant25;
-                // SingleInstanceFactory authViewModel = declareSingle(new BeanDefinition(kClassQualifier, Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, moduleDefinition26, kind5, CollectionsKt.emptyList()), themeConfig);
-                // if (themeConfig.get_createdAtStart()) {
-                    // hashSet4.add(authViewModel);
-                // }
+                ModuleDefinition moduleDefinition26 = ModuleDefinition.variant25;
+                SingleInstanceFactory authViewModel = declareSingle(new BeanDefinition(kClassQualifier, Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, moduleDefinition26, kind5, CollectionsKt.emptyList()), themeConfig);
+                if (themeConfig.get_createdAtStart()) {
+                    hashSet4.add(authViewModel);
+                }
                 ModuleDefinition moduleDefinition27 = ModuleDefinition.variant26;
                 SingleInstanceFactory newsViewModel = declareSingle(new BeanDefinition(kClassQualifier, Reflection.getOrCreateKotlinClass(NewsViewModel.class), null, moduleDefinition27, kind5, CollectionsKt.emptyList()), themeConfig);
                 if (themeConfig.get_createdAtStart()) {
                     hashSet4.add(newsViewModel);
                 }
-                // ModuleDefinition moduleDefinition28 = ModuleDefinition.variant27;
-                // SingleInstanceFactory globalChatViewModel = declareSingle(new BeanDefinition(kClassQualifier, Reflection.getOrCreateKotlinClass(GlobalChatViewModel.class), null, moduleDefinition28, kind5, CollectionsKt.emptyList()), themeConfig);
-                // if (themeConfig.get_createdAtStart()) {
-                    // hashSet4.add(globalChatViewModel);
-                // }
+                ModuleDefinition moduleDefinition28 = ModuleDefinition.variant27;
+                SingleInstanceFactory globalChatViewModel = declareSingle(new BeanDefinition(kClassQualifier, Reflection.getOrCreateKotlinClass(GlobalChatViewModel.class), null, moduleDefinition28, kind5, CollectionsKt.emptyList()), themeConfig);
+                if (themeConfig.get_createdAtStart()) {
+                    hashSet4.add(globalChatViewModel);
+                }
                 // ModuleDefinition moduleDefinition29 = ModuleDefinition.variant28;
                 // SingleInstanceFactory deviationCollector = declareSingle(new BeanDefinition(kClassQualifier, Reflection.getOrCreateKotlinClass(DeviationCollector.class), null, moduleDefinition29, kind5, CollectionsKt.emptyList()), themeConfig);
                 // if (themeConfig.get_createdAtStart()) {

@@ -40,7 +40,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.evvirio.legendscompanion.domain.model.data_models.ModelBlockedUsers
 import com.evvirio.legendscompanion.domain.model.data_models.ModelReportedComments
 import com.google.firebase.auth.FirebaseAuth
@@ -62,7 +61,7 @@ import org.koin.core.context.GlobalContext
 fun GlobalChatScreen(navigator: DestinationsNavigator, rgbColor: Int, bodyTextColor: Int, titleTextColor: Int) {
     val context = LocalContext.current
     val realm = remember { GlobalContext.get().get<io.realm.kotlin.Realm>() }
-    val vm = viewModel { GlobalChatViewModel(realm) }
+    val vm = remember { GlobalContext.get().get<GlobalChatViewModel>() }
     val scope = rememberCoroutineScope()
     val posts = remember { mutableStateListOf<ChatMessageItem>() }
     val listState = rememberLazyListState()

@@ -90,10 +90,10 @@ class KoinModuleDefinitions(val caseId: Int) : kotlin.jvm.internal.Lambda<Any?>(
                 val bc = k.get<HttpClient>(HttpClient::class, null, null)
                 return ApiFetcher(bc)
             }
-            /* Left out: UserSync.kt is not in the build yet; SettingsStore and UserRepository are in no file of the tree.
             7 -> {
                 return UserSync()
             }
+            /* Left out: SettingsStore and UserRepository are in no file of the tree.
             8 -> {
                 return SettingsStore()
             }
@@ -131,7 +131,8 @@ class KoinModuleDefinitions(val caseId: Int) : kotlin.jvm.internal.Lambda<Any?>(
                 val a = k.get<ApiFetcher>(ApiFetcher::class, null, null)
                 return ContentRepository(a)
             }
-            /* Left out: SyncClient, PreferenceStore, ViewModelDependency and ValueSource (DefaultJsonConfig id 24) and what builds them are in no file of the tree.
+            /* Left out: SyncClient, PreferenceStore, ViewModelDependency and ValueSource (DefaultJsonConfig id 24) and what builds them
+               (ApiClientImpl, SettingsRepository, UserRepositoryFactory, NotificationRepositoryFactory) are in no file of the tree.
             16 -> {
                 val k = p1 as Scope
                 val aw1 = k.get<UserSync>(UserSync::class, null, null)

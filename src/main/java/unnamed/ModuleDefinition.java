@@ -100,7 +100,8 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // Kinds 3, 4 and 5 share DeviationSource as their only dependency.
                 return new ResultHolder((DeviationSource) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviationSource.class), null, null));
             }
-            /* Left out: the classes of kinds 4 to 22 are not in the build ( the others are in no file of the tree).
+            /* Left out: of the classes of kinds 4 to 22, DeviationRepositoryHolder, ValueHolder2, ModifierHolder, OwnerPair and ClockProvider
+               are in src/left-out with no caller (the files ContentHolder3 and StateHolder2 hold other classes); the others are in no file of the tree.
             case 4: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
@@ -251,7 +252,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new AccountRepository((Realm) $this$single.get(Reflection.getOrCreateKotlinClass(Realm.class), null, null));
             }
-            /* Left out: kinds 24 and 25 (CacheMaintainer, AuthViewModel) are not in the build.
+            /* Left out: CacheMaintainer.kt (kind 24) stays in src/left-out; the loads it merges are written in DashboardScreen.kt and PackTotals.kt.
             case 24: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
@@ -259,6 +260,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new CacheMaintainer();
             }
+            */
             case 25: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
@@ -266,7 +268,6 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new AuthViewModel();
             }
-            */
             case 26: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
@@ -274,7 +275,6 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new NewsViewModel();
             }
-            /* Left out: GlobalChatViewModel is left out; DeviationCollector is in no file of the tree.
             case 27: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
@@ -282,6 +282,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new GlobalChatViewModel((Realm) $this$single.get(Reflection.getOrCreateKotlinClass(Realm.class), null, null));
             }
+            /* Left out: DeviationCollector is in no file of the tree.
             case 28: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;

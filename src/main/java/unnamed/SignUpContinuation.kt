@@ -5,6 +5,7 @@ import java.io.IOException
 import kotlinx.coroutines.channels.ProducerScope
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.tasks.await
+import org.koin.core.context.GlobalContext
 
 /**
  * Emits LoadingState first, then exactly one SuccessResult or ErrorResult; nothing is emitted
@@ -18,7 +19,7 @@ internal suspend fun ProducerScope<Any?>.signUp(repository: SignUpRepository, re
         // Without a created user nothing is stored or saved and only the error result is sent.
         if (result.user != null) {
             val profile = UserProfile(request.email, request.gamertag, request.platform.platformName, result.user!!.uid)
-            UserSync().saveUser(profile)
+            GlobalContext.get().get<UserSync>().saveUser(profile)
             val createdUser = result.user
             if (createdUser != null) {
                 AuthUser.updateDisplayName(createdUser, request.gamertag)

@@ -4,6 +4,7 @@ import com.google.firebase.auth.FirebaseAuth
 import java.io.IOException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.tasks.await
+import org.koin.core.context.GlobalContext
 
 class SignUpCoroutine(private val repository: Repository,
                       private val email: String,
@@ -16,7 +17,7 @@ class SignUpCoroutine(private val repository: Repository,
             val user = resp.user
             // A null user makes the !! throw, which the generic Exception branch reports as an
             // ErrorResult.
-            val profile = UserSync().loadUser(user?.uid!!)
+            val profile = GlobalContext.get().get<UserSync>().loadUser(user?.uid!!)
             val targetPlatform = ChatPlatform.values().firstOrNull {
                 it.platformName == profile.platform
             }

@@ -40,7 +40,7 @@ class GlobalChatViewModelTest {
             copyToRealm(ModelBlockedUsers().apply { reportedUsers = "uid3" })
             copyToRealm(ModelReportedComments().apply { reportedComment = "global_chat" + "page38" })
         }
-        val vm = GlobalChatViewModel(realm)
+        val vm = GlobalContext.get().get<GlobalChatViewModel>()
         // the 20 newest (page21..page40), oldest first, without uid3's posts (i % 4 == 3) and page38
         val first = vm.loadLatestMessages().map { it.documentId }
         assertEquals(ids.subList(20, 40).filterIndexed { i, id -> (20 + i) % 4 != 3 && id != "page38" }, first)

@@ -15,7 +15,12 @@ object AppModules {
     private val appModules = listOf(DefaultJsonConfig.MODULE_18, DefaultJsonConfig.MODULE_23, DefaultJsonConfig.MODULE_24,
         DefaultJsonConfig.FACTORY_MODULE, DefaultJsonConfig.MODULE_26).map { ids -> module { ids.invoke(this) } }
 
-    /** The leaderboard view model's definition is not among the app's files (its factory in id 25 can't be told apart). */
+    /**
+     * Not among the app's definitions: the leaderboard view model (its factory in id 25 can't be told apart) and the
+     * comments source written as CommentsRepository (the comment loader resolved ChannelSender and ViewModelFactoryTwo,
+     * id 25's factories over ViewModelDependency, which is in no file; ModuleDefinition kind 9 has its Realm-only shape,
+     * but so has NotificationsHolder).
+     */
     private val repositoryModule = module {
         single { CommentsRepository(get()) }
         factory { LeaderboardViewModel(get()) }
