@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -12,6 +13,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
@@ -51,8 +53,8 @@ import org.koin.core.component.get
 /**
  * The news detail screen NewsDetailDestination shows (its body, NewsDetailContent, drives the
  * Compose runtime by hand and stays out; written from it and its comment parts with their texts):
- * the item's card and text with a back button, and the Comments button (its Share button's
- * ShareLambda is in no file), which
+ * the item's card and text with a back button, the Share button (ShareLambda, in no file: the
+ * title through the share sheet, as the older full-news screen shares it) and the Comments button, which
  * opens the comments (NewsOpenCoroutine: loadComments without reload). The comments (loaded by
  * NewsDetailEffect) show each with its likes; a menu reports the comment or blocks its writer
  * behind the code's confirm dialogs (ReportCommentCoroutine; the block writes ModelBlockedUsers).
@@ -101,6 +103,10 @@ fun newsDetailScreen(navigator: DestinationsNavigator, news: ModelNews) {
             NewsCardContent(news, MaterialTheme.colorScheme.onSurface, MaterialTheme.colorScheme.secondary)
             Text(news.bodyDescription, Modifier.padding(12.dp))
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                IconButton({
+                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, news.title)
+                    context.startActivity(Intent.createChooser(send, null))
+                }) { Icon(Icons.Default.Share, "Share") }
                 Spacer(Modifier.weight(1f))
                 TextButton({
                     showComments = true

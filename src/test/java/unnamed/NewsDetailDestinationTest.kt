@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -10,12 +11,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.evvirio.legendscompanion.android.presentation.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -62,6 +66,9 @@ class NewsDetailDestinationTest {
         var shown = texts(owner)
         assertTrue(shown.toString(), "Patch note 12: balance changes." in shown && "Notice 12" in shown)
         assertTrue(shown.toString(), "Notice 11" !in shown)
+        click(owner, "Share") // the title through the share sheet
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("Notice 12", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
         click(owner, "Back")
         shown = texts(owner)
         assertTrue(shown.toString(), "Notice 11" in shown)
