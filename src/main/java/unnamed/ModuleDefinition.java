@@ -66,7 +66,6 @@ public final class ModuleDefinition extends Lambda implements Function2 {
             // Kinds 0 to 22 name their receiver for a factory registration, and kinds 23 and up
             // for a single registration. The switch itself caches nothing, so whether an instance
             // is reused depends only on how each kind is registered.
-            /* Left out: ScopeHolder2, SessionConfigClient and SessionConfigReader are not in the build.
             case 0: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
@@ -77,6 +76,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // of them at once.
                 return new ScopeHolder2((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
+            /* Left out: SessionConfigClient and SessionConfigReader are in no file of the tree.
             case 1: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
@@ -100,8 +100,6 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // Kinds 3, 4 and 5 share DeviationSource as their only dependency.
                 return new ResultHolder((DeviationSource) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviationSource.class), null, null));
             }
-            /* Left out: of the classes of kinds 4 to 22, DeviationRepositoryHolder, ValueHolder2, ModifierHolder, OwnerPair and ClockProvider
-               are in src/left-out with no caller (the files ContentHolder3 and StateHolder2 hold other classes); the others are in no file of the tree.
             case 4: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
@@ -109,6 +107,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new DeviationRepositoryHolder((DeviationSource) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviationSource.class), null, null));
             }
+            /* Left out: DeviationSourceClient is in no file of the tree.
             case 5: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
@@ -116,6 +115,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new DeviationSourceClient((DeviationSource) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviationSource.class), null, null));
             }
+            */
             case 6: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
@@ -123,6 +123,8 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ValueHolder2((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
+            /* Left out: ModifierHolder and OwnerPair (src/left-out) take ModifierSource, which is in no file of the tree; the files ContentHolder3
+               and StateHolder2 hold other classes; the other classes of kinds 7 to 15 are in no file of the tree.
             case 7: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
@@ -194,6 +196,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // on each invocation, however the kind is registered.
                 return new Alignment();
             }
+            */
             case 16: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
@@ -201,6 +204,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ClockProvider((ContentSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
             }
+            /* Left out: the classes of kinds 17 to 22 are in no file of the tree.
             case 17: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;

@@ -24,5 +24,9 @@ class KoinModuleDefinitionsTest {
         assertSame(client, koin.get<MemeRepository>().httpClient)
         assertSame(client, koin.get<ReportRepository>().client)
         assertSame(koin.get<ReportRepository>(), (koin.get<DeviationSource>() as DeviationRepository).source)
+        assertSame(koin.get<DeviationSource>(), koin.get<DeviationRepositoryHolder>().repository)
+        assertSame(koin.get<ContentSource>(), koin.get<ValueHolder2>().value)
+        assertSame(koin.get<ContentSource>(), koin.get<ScopeHolder2>().scope)
+        assertSame(koin, koin.get<ClockProvider>().getKoin())
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ValueHolder2 {
 
-    public final SessionConfig value;
+    public final ContentSource value;
 
-    public ValueHolder2(SessionConfig value) {
+    public ValueHolder2(ContentSource value) {
         this.value = value;
     }
 }

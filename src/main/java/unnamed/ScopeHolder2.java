@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ScopeHolder2 {
 
-    public final SessionConfig scope;
+    public final ContentSource scope;
 
-    public ScopeHolder2(SessionConfig coroutineScope) {
+    public ScopeHolder2(ContentSource coroutineScope) {
         this.scope = coroutineScope;
     }
 }
