@@ -40,7 +40,7 @@ class NotificationServiceTest {
     private fun receive(vararg data: Pair<String, String>) {
         val intent = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName)
         data.forEach { (key, value) -> intent.putExtra(key, value) }
-        val service = context.packageManager.queryIntentServices(intent, 0).single().serviceInfo.name
+        val service = context.packageManager.resolveService(intent, 0)!!.serviceInfo.name
         assertEquals(NotificationService::class.java.name, service)
         Robolectric.buildService(NotificationService::class.java, intent).create().startCommand(0, 1)
     }
