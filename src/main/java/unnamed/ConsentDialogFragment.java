@@ -304,8 +304,8 @@ public class ConsentDialogFragment extends RoundedDialogFragment
         presenter.updateView();
 
         // Set click listeners for the buttons.
-        btAgree.setOnClickListener(new ConsentClickListener(presenter, rootView, activity, callback, 0));
-        btDisagree.setOnClickListener(new ConsentClickListener(presenter, rootView, activity, callback, 1));
+        btAgree.setOnClickListener(new GdprConsentClickListener(presenter, rootView, activity, callback, 0));
+        btDisagree.setOnClickListener(new GdprConsentClickListener(presenter, rootView, activity, callback, 1));
         // The no-consent-at-all button is shown only when setup.f or setup.e is set.
         requiresConfirmation = presenter.setup.f || presenter.setup.e;
         if (!requiresConfirmation)

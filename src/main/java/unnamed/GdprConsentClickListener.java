@@ -7,7 +7,7 @@ import com.michaelflisar.gdprdialog.GDPRSetup;
 
 // Mode 0 gives personal consent; any other mode resolves the non-personal choice
 // from the dialog setup, either applying a consent status or switching to page 2.
-public final class ConsentClickListener implements View.OnClickListener {
+public final class GdprConsentClickListener implements View.OnClickListener {
     public final int mode;
     public final GdprDialogPresenter helper;
     public final View view;
@@ -17,7 +17,7 @@ public final class ConsentClickListener implements View.OnClickListener {
     /**
      * Mode 0 handles the personal-consent choice. Any other mode handles the non-personal choice.
      */
-    public ConsentClickListener(GdprDialogPresenter helper, View view, androidx.fragment.app.FragmentActivity activity, Runnable consentCallback, int i) {
+    public GdprConsentClickListener(GdprDialogPresenter helper, View view, androidx.fragment.app.FragmentActivity activity, Runnable consentCallback, int i) {
         this.mode = i;
         this.helper = helper;
         this.view = view;
