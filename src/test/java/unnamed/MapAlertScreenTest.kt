@@ -1,7 +1,5 @@
 package unnamed
 
-import android.app.AlarmManager
-import android.app.NotificationManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -12,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.evvirio.legendscompanion.android.AppModules
 import com.evvirio.legendscompanion.android.presentation.MainActivity
+import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -40,6 +38,7 @@ class MapAlertScreenTest {
     @After
     fun stop() {
         stopKoin()
+        for (topic in listOf("olympus", "broken_moon")) FirebaseMessaging.getInstance().unsubscribeFromTopic(topic)
         System.clearProperty(AppModules.Hosts.PROPERTY)
         server.stop(0)
     }
@@ -61,7 +60,7 @@ class MapAlertScreenTest {
     }
 
     @Test
-    fun overviewOpensTheAlertsAndGetAlertsSetsAnAlarmWhoseReceiverPostsTheAlert() {
+    fun overviewOpensTheAlertsAndGetAlertsSubscribesToTheMapsTopic() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val owner = root(activity.window.decorView)!!.semanticsOwner
@@ -70,30 +69,12 @@ class MapAlertScreenTest {
         for (text in listOf("Use this feature to get an alert just few minutes before your favourite map goes live!", "Grant permission!", "Battle Royale", "Olympus", "Storm Point", "Ranked", "Broken Moon"))
             assertTrue("$text in $shown", text in shown)
 
-        // Olympus is next in the battle royale rotation (maprotation.json): alarm 5 minutes before its start
+        // Olympus comes next in the battle royale rotation, Broken Moon is live now in ranked (maprotation.json)
         owner.clickFirst("Get alerts") // the first row: Olympus
-        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
-        repeat(100) { if (alarms.scheduledAlarms.isEmpty()) { Thread.sleep(50); ShadowLooper.idleMainLooper() } }
-        val alarm = alarms.scheduledAlarms.single()
-        assertEquals(1714563000L * 1000 - 5 * 60_000, alarm.triggerAtTime)
+        assertTrue("olympus" in FirebaseMessaging.getInstance().subscribedTopics)
         assertEquals("Subscribed to alerts for Olympus!", ShadowToast.getTextOfLatestToast())
-
-        MapAlertReceiver().onReceive(activity, shadowOf(alarm.operation).savedIntent)
-        val posted = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("MAP_EVENT_ALERTS", posted.channelId)
-        assertEquals("Olympus", shadowOf(posted).contentTitle)
-    }
-
-    @Test
-    fun aMapNotNextInTheRotationGetsNoAlarmAndTheErrorMessage() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val owner = root(activity.window.decorView)!!.semanticsOwner
-        owner.clickFirst("Map & Event Alerts")
-        owner.clickFirst("Get alerts", 2) // Broken Moon: live now in ranked, not next
-        val error = "Some error occurred while subscribing to alerts for Broken Moon!"
-        repeat(100) { if (ShadowToast.getTextOfLatestToast() != error) { Thread.sleep(50); ShadowLooper.idleMainLooper() } }
-        assertEquals(error, ShadowToast.getTextOfLatestToast())
-        assertTrue(shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.isEmpty())
+        owner.clickFirst("Get alerts", 2) // Broken Moon
+        assertTrue("broken_moon" in FirebaseMessaging.getInstance().subscribedTopics)
+        assertEquals("Subscribed to alerts for Broken Moon!", ShadowToast.getTextOfLatestToast())
     }
 }

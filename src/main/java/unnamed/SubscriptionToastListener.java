@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.evvirio.legendscompanion.domain.model.data_models.AlertMapInfo;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -30,7 +31,7 @@ public final class SubscriptionToastListener implements OnCompleteListener {
             case 0: {
                 boolean successful = task.isSuccessful();
                 // The name is concatenated as is, so a null name appears as the text "null".
-                String name = this.subscriptionMap.name;
+                String name = this.subscriptionMap.getMapName();
                 if (successful) {
                     // The toast is built on the application context rather than the given context.
                     Toast.makeText(this.context.getApplicationContext(), "Subscribed to alerts for " + name + "!", Toast.LENGTH_LONG).show();
@@ -42,7 +43,7 @@ public final class SubscriptionToastListener implements OnCompleteListener {
             }
             default: {
                 boolean successful = task.isSuccessful();
-                String name = this.subscriptionMap.name;
+                String name = this.subscriptionMap.getMapName();
                 if (successful) {
                     Toast.makeText(this.context.getApplicationContext(), "Unsubscribed to alerts for " + name + "!", Toast.LENGTH_LONG).show();
                 } else {
