@@ -119,12 +119,10 @@ public final class SettingClickHandler extends SuspendLambda implements Function
                 case "ADS":
                     break;
                 case "APP_CREDITS":
-                    // Left out: CreditsScreen is not in the build.
-                    // this.navigator.navigate(CreditsScreen.INSTANCE, false, FirestoreValueMapper.unitNoop);
+                    this.navigator.navigate(CreditsScreen.INSTANCE, false, options -> Unit.INSTANCE);
                     break;
                 case "APP_FAQ":
-                    // Left out: FaqScreen is not in the build.
-                    // this.navigator.navigate(FaqScreen.INSTANCE, false, FirestoreValueMapper.unitNoop);
+                    this.navigator.navigate(FaqScreen.INSTANCE, false, options -> Unit.INSTANCE);
                     break;
                 case "INSTAGRAM": {
                     Uri uri = Uri.parse("https://www.instagram.com/example_account/");

@@ -61,6 +61,8 @@ object MenuActions {
         it.addItem("Share", null, "APP_SHARE")
         it.addItem("Terms & Privacy", null, "APP_TERMS_PRIVACY")
         it.addItem("Send Feedback", null, "APP_SEND_FEEDBACK")
+        it.addItem("Credits", null, "APP_CREDITS")
+        it.addItem("FAQ", null, "APP_FAQ")
     }
 }
 

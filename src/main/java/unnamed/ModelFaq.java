@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelFaq {
     public final String answer;
     public final String question;
@@ -18,7 +20,7 @@ public final class ModelFaq {
             return false;
         }
         ModelFaq modelFaq = (ModelFaq) obj;
-        return KotlinHelpers.areEqual(this.question, modelFaq.question) && KotlinHelpers.areEqual(this.answer, modelFaq.answer);
+        return Intrinsics.areEqual(this.question, modelFaq.question) && Intrinsics.areEqual(this.answer, modelFaq.answer);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class ModelFaq {
     @Override
     public final String toString() {
         // Produces "ModelFAQ(question=..., answer=...)", with FAQ in capitals.
-        return EnumNames.appendClosing(new StringBuilder("ModelFAQ(question=").append(this.question).append(", answer="), this.answer, ")");
+        return new StringBuilder("ModelFAQ(question=").append(this.question).append(", answer=").append(this.answer).append(")").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Credit {
 
     public final String title;
@@ -22,10 +24,10 @@ public final class Credit {
             return false;
         }
         Credit that = (Credit) other;
-        if (!SharedUtils.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!SharedUtils.areEqual(this.people, that.people)) {
+        if (!Intrinsics.areEqual(this.people, that.people)) {
             return false;
         }
         return true;
@@ -44,7 +46,6 @@ public final class Credit {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndToString(
-                new StringBuilder("Credit(title=").append(this.title).append(", people="), this.people, ")");
+        return new StringBuilder("Credit(title=").append(this.title).append(", people=").append(this.people).append(")").toString();
     }
 }
