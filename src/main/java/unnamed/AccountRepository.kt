@@ -126,7 +126,7 @@ class AccountRepository(
                     Firebase.auth.currentUser?.email ?: "Unavailable"
                 )
                 @Suppress("UNCHECKED_CAST")
-                document.android.update(encode(request, true) as Map<String, Any>).await()
+                document.android.set(encode(request, true) as Map<String, Any>).await()
                 callback(true)
             } catch (e: Exception) {
                 callback(false)

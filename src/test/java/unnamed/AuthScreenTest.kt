@@ -143,9 +143,10 @@ class AuthScreenTest {
         click("Settings"); click("Settings"); click("Edit Profile")
         click("Send Account Delete Request")
         click("Confirm")
-        // the request updates account_deletion/{uid}, which Firestore refuses for a document that does not exist yet
         until { ShadowToast.shownToastCount() > 1 }
-        assertEquals("Failed to submit request. Is your internet on?", ShadowToast.getTextOfLatestToast())
+        assertEquals("Account deletion request sent! Please wait 15 days for complete deletion.", ShadowToast.getTextOfLatestToast())
+        assertEquals(mapOf("userId" to user.uid, "username" to "WispRunner", "email" to "wisp@example.org"),
+            FirebaseFirestore.getInstance().document("account_deletion/${user.uid}").get().result.getData())
         controller.pause().stop().destroy()
         idle()
     }
