@@ -28,6 +28,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
@@ -88,6 +89,7 @@ class GlobalChatScreenTest {
     private fun posts() = shownTexts().filter { " is looking for a teammate" in it }
 
     @Test
+    @Config(qualifiers = "h1000dp") // tall enough to list all five posts
     fun theTopBarOpensTheChatWherePostingNeedsAnAccountAndABlockHidesAPoster() {
         ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -110,6 +112,14 @@ class GlobalChatScreenTest {
         until { posts().any { it.startsWith("DuoSeeker") } }
         val stored = FirebaseFirestore.getInstance().collection("global_chat").whereEqualTo("id", user.uid).get().result.getDocuments().single().getData()!!
         assertEquals(listOf("LFG duos", "DuoSeeker", "Steam", 0L), listOf(stored["message"], stored["username"], stored["platform"], stored["type"]))
+        // a second post right after it is listed after it, each with the time it was sent
+        type("Start typing...", "Ranked next")
+        click("Add Message")
+        until { posts().count { it.startsWith("DuoSeeker") } == 2 }
+        val lines = shownTexts()
+        val mine = lines.indices.filter { lines[it].startsWith("DuoSeeker") }
+        assertEquals(listOf("LFG duos", "Ranked next"), mine.map { lines[it].substringAfter("\n\"").removeSuffix("\"") })
+        assertTrue(mine.all { Regex("Steam, \\d\\d \\w{3} \\d{4}, \\d\\d:\\d\\d").matches(lines[it + 1]) })
 
         val options = shown().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && "Options" in texts(n) }
         options[1].config[SemanticsActions.OnClick].action!!.invoke() // WispWalker's post
