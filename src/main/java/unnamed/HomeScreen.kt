@@ -43,7 +43,9 @@ import com.ramcosta.composedestinations.spec.Direction
 fun HomeScreen(navigator: DestinationsNavigator) {
     val context = LocalContext.current
     val colors = androidx.compose.material3.MaterialTheme.colorScheme
-    var selected by rememberSaveable { mutableStateOf(HomeScreenDefaults.chips[0] as ChipData) }
+    // The launch intent's CURRENTLYSELECTEDDESTINATION (NotificationService: News, Tips, Overview) names the first chip
+    val destination = (context as FragmentActivity).intent.getStringExtra("CURRENTLYSELECTEDDESTINATION")
+    var selected by rememberSaveable { mutableStateOf(HomeScreenDefaults.chips.map { it as ChipData }.firstOrNull { it.name.name == destination } ?: HomeScreenDefaults.chips[0] as ChipData) }
     val destinations = mapOf<String, Direction>("Dashboard" to HomeScreenDestination.INSTANCE, "Leaderboards" to LeaderboardDestination, "Pack Calculator" to PackCalculatorDestination, "Soundboard" to SoundboardDestination, "Ping Test" to PingTestDestination, "Wallpapers" to GalleryDestination, "Widget Settings" to WidgetSettingsDestination)
     Scaffold(topBar = { TopAppBar(title = { Text(selected.name.name) }, actions = {
         // the top bar's "Global Chat" icon (Outlined.Forum) opens the chat with the theme's colours

@@ -2,6 +2,7 @@ package com.evvirio.legendscompanion.android.presentation
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -13,6 +14,10 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import androidx.lifecycle.lifecycleScope
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,6 +77,21 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("AUTOMATIC_PERSONAL_CONSENT", consent(activity))
         assertFalse(appPrefs(activity).getBoolean("USER_FROM_EUROPE", true))
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun root(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    @Test
+    fun theHomeScreenStartsOnTheChipTheLaunchIntentNames() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("CURRENTLYSELECTEDDESTINATION", "News")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val selected = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
+        assertEquals(listOf("News"), selected.map { n -> nodes(n).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.joinToString { it.text } })
     }
 
     @Test
