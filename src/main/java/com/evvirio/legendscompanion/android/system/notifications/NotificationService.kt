@@ -49,16 +49,16 @@ class NotificationService : FirebaseMessagingService(), KoinComponent {
 
             Log.v("NotificationService", remoteMessage.data.toString())
 
-            // These intents differ only in extras and share REQUEST_CODE, so they resolve to one
-            // PendingIntent. FLAG_UPDATE_CURRENT rewrites its extras to the latest destination,
-            // which earlier notifications then open too.
+            // These intents differ only in extras, so each message's intent gets its own request
+            // code (its notification id); FLAG_UPDATE_CURRENT then updates only that PendingIntent.
+            val notificationId = Random.nextInt(Int.MAX_VALUE)
             val pendingIntent = when (newsOrTip) {
                 "map_alert" -> {
                     Intent(applicationContext, MainActivity::class.java)
                         .let {
                             PendingIntent.getActivity(
                                 applicationContext,
-                                REQUEST_CODE,
+                                notificationId,
                                 it,
                                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                             )
@@ -71,7 +71,7 @@ class NotificationService : FirebaseMessagingService(), KoinComponent {
                             putExtra("CURRENTLYSELECTEDDESTINATION", "News")
                             PendingIntent.getActivity(
                                 applicationContext,
-                                REQUEST_CODE,
+                                notificationId,
                                 this,
                                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                             )
@@ -84,7 +84,7 @@ class NotificationService : FirebaseMessagingService(), KoinComponent {
                             putExtra("CURRENTLYSELECTEDDESTINATION", "Tips")
                             PendingIntent.getActivity(
                                 applicationContext,
-                                REQUEST_CODE,
+                                notificationId,
                                 this,
                                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                             )
@@ -96,7 +96,7 @@ class NotificationService : FirebaseMessagingService(), KoinComponent {
                         .let {
                             PendingIntent.getActivity(
                                 applicationContext,
-                                REQUEST_CODE,
+                                notificationId,
                                 it,
                                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                             )
@@ -109,7 +109,7 @@ class NotificationService : FirebaseMessagingService(), KoinComponent {
                             putExtra("CURRENTLYSELECTEDDESTINATION", "Overview")
                             PendingIntent.getActivity(
                                 applicationContext,
-                                REQUEST_CODE,
+                                notificationId,
                                 this,
                                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                             )
@@ -188,7 +188,7 @@ class NotificationService : FirebaseMessagingService(), KoinComponent {
                 applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // A random ID in 0 to Int.MAX_VALUE - 1 keeps each notification from replacing the
             // previous one unless the IDs collide.
-            notificationManager.notify(Random.nextInt(Int.MAX_VALUE), builder.build())
+            notificationManager.notify(notificationId, builder.build())
         }
     }
 

@@ -4,6 +4,13 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.evvirio.legendscompanion.android.presentation.MainActivity
 import com.evvirio.legendscompanion.domain.model.data_models.ModelFirebaseRealmNotification
 import io.realm.kotlin.Realm
 import io.realm.kotlin.ext.query
@@ -23,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationServiceTest {
@@ -71,6 +79,31 @@ class NotificationServiceTest {
         assertEquals("ALL", stored.channelId)
         assertEquals(false, stored.isUrl)
         assertEquals(null, stored.url)
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    /** Taps the notification: starts what its content intent holds and reads the home screen's selected chip. */
+    private fun tap(posted: Notification): List<String> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
+            .map { n -> nodes(n).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.joinToString { it.text } }
+    }
+
+    @Test
+    fun aNewsAndATipMessageEachOpenTheirOwnChip() {
+        receive(*message("https://companion-data.example/notupdated.html", "news"))
+        val news = shadowOf(manager).allNotifications.single()
+        receive(*message("https://companion-data.example/notupdated.html", "tip"))
+        val tip = shadowOf(manager).allNotifications.single { it !== news }
+
+        assertEquals(listOf("News"), tap(news))
+        assertEquals(listOf("Tips"), tap(tip))
     }
 
     @Test
