@@ -3,7 +3,7 @@ package com.evvirio.legendscompanion.util
 import com.google.firebase.analytics.FirebaseAnalytics
 import unnamed.PrefsManager
 
-/** The settings (whether analytics is off) and the analytics instance the screens log to; the host activity sets them. */
+/** The settings (whether analytics is off) and the analytics instance the screens log to; the application sets them. */
 object AnalyticsHolder {
     @JvmField var preferencesManager: PrefsManager? = null
     @JvmField var firebaseAnalytics: FirebaseAnalytics? = null

@@ -1,21 +1,11 @@
 package com.evvirio.legendscompanion.ui.activities
 
-import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.evvirio.legendscompanion.R
-import com.evvirio.legendscompanion.util.AnalyticsHolder
-import com.google.firebase.analytics.FirebaseAnalytics
-import unnamed.PrefsManager
 
 /**
  * Host of the older XML screens: a NavHostFragment with R.navigation.navigation_graph, the activity
- * the notifications' deep links (NavDeepLinkBuilder) open.
+ * the notifications' deep links (NavDeepLinkBuilder) open. The analytics holders the screens read are
+ * set by the application (android/CompanionForApexLegends).
  */
-class MainActivity : AppCompatActivity(R.layout.activity_main) {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        // The screens read these as soon as they are created
-        AnalyticsHolder.preferencesManager = PrefsManager(this)
-        AnalyticsHolder.firebaseAnalytics = FirebaseAnalytics.getInstance(this)
-        super.onCreate(savedInstanceState)
-    }
-}
+class MainActivity : AppCompatActivity(R.layout.activity_main)

@@ -10,11 +10,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
+import com.evvirio.legendscompanion.AppProcess
 import com.evvirio.legendscompanion.android.AppModules
 import com.evvirio.legendscompanion.ui.widget.current_map_3x2.CurrentMap3x2
 import com.evvirio.legendscompanion.ui.widget.current_map_3x3.CurrentMapWidget
@@ -42,10 +40,9 @@ class CurrentMapWidgetTest {
     private var server = ReplacementServer.start()
 
     @Before
-    fun workManager() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            context, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
-        )
+    fun start() {
+        // No WorkManager set-up of the test's own: the app's manifest sets it up when the process starts
+        AppProcess.start()
         System.setProperty(AppModules.Hosts.PROPERTY, "http://127.0.0.1:${server.address.port}")
     }
 
@@ -79,14 +76,6 @@ class CurrentMapWidgetTest {
 
     private fun work(name: String): WorkInfo = WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get().single()
 
-    /** Runs the periodic fetch now (its period and network constraint met). */
-    private fun runWork(name: String) {
-        val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
-        driver.setAllConstraintsMet(work(name).id)
-        driver.setPeriodDelayMet(work(name).id)
-        waitFor { work(name).state != WorkInfo.State.RUNNING }
-    }
-
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         do {
@@ -110,7 +99,8 @@ class CurrentMapWidgetTest {
         placeWidget(CurrentMapWidget::class.java, 3)
         assertEquals(TimeUnit.MINUTES.toMillis(15), work("WorkerCurrentMapFetch").periodicityInfo!!.repeatIntervalMillis)
 
-        runWork("WorkerCurrentMapFetch")
+        // WorkManager runs the queued fetch at once (the device is online)
+        waitFor { texts(3).isNotEmpty() }
         val texts = texts(3)
         assertEquals("Harbor Basin", texts[0])
         assertTrue(texts[1], texts[1].matches(Regex("Northern Ridge at \\d\\d:\\d\\d(AM|PM) for 90 mins")))
@@ -122,7 +112,7 @@ class CurrentMapWidgetTest {
     fun widget3x2FetchesTheMapsAndShowsCurrentAndNext() {
         placeWidget(CurrentMap3x2::class.java, 4)
 
-        runWork("WorkerCurrentMap3x2")
+        waitFor { texts(4).isNotEmpty() }
         val texts = texts(4)
         assertEquals("Harbor Basin", texts[0])
         assertTrue(texts[1], texts[1].startsWith("Northern Ridge at "))
@@ -134,10 +124,11 @@ class CurrentMapWidgetTest {
     fun failedFetchRetriesAndTheServiceShowsTheError() {
         emptyServer()
         placeWidget(CurrentMapWidget::class.java, 5)
-        runWork("WorkerCurrentMapFetch")
         // A 404 asks WorkManager to retry; no broadcast, so the widget keeps its layout's content
+        waitFor { work("WorkerCurrentMapFetch").let { it.runAttemptCount == 1 && it.state == WorkInfo.State.ENQUEUED } }
         assertEquals(1, work("WorkerCurrentMapFetch").runAttemptCount)
         assertEquals(WorkInfo.State.ENQUEUED, work("WorkerCurrentMapFetch").state)
+        assertEquals(emptyList<String>(), texts(5))
 
         // The one-off fetch service shows the widget's error state
         val intent = Intent(context, ServiceCurrentMap::class.java).putExtra("appWidgetIds", intArrayOf(5))

@@ -19,8 +19,6 @@ import com.evvirio.legendscompanion.data.local.statsmozam.StatsDbMozam
 import com.evvirio.legendscompanion.ui.widget.ranked_points.RankedPoints3x2
 import com.evvirio.legendscompanion.ui.widget.ranked_points.RankedPointsConfiguration
 import com.evvirio.legendscompanion.ui.widget.ranked_points.ServiceRankedPoints
-import com.evvirio.legendscompanion.util.AnalyticsHolder
-import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
-import unnamed.PrefsManager
 
 /** The older ranked-points widget: configured with a tracked player, refreshed by its service. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,9 +40,6 @@ class RankedPointsWidgetTest {
     @Before
     fun setUp() {
         System.setProperty(AppModules.Hosts.PROPERTY, "http://127.0.0.1:${server.address.port}")
-        // Set by the older host (ui/activities/MainActivity) when the app was opened
-        AnalyticsHolder.preferencesManager = PrefsManager(context)
-        AnalyticsHolder.firebaseAnalytics = FirebaseAnalytics.getInstance(context)
     }
 
     @After
@@ -66,7 +60,7 @@ class RankedPointsWidgetTest {
         )
     }
 
-    /** The host places widget [id] and opens its configuration, where the player is picked. */
+    /** The host places widget [id] and opens its configuration by itself, where the player is picked. */
     private fun configure(id: Int): Activity {
         val info = AppWidgetProviderInfo().apply { provider = ComponentName(context, RankedPoints3x2::class.java) }
         shadowOf(AppWidgetManager.getInstance(context)).apply { addInstalledProvider(info); addBoundWidget(id, info) }

@@ -62,8 +62,8 @@ class RankedPointsConfiguration : AppCompatActivity(), StatsUsersMozamAdapter.Ca
             AppWidgetManager.INVALID_APPWIDGET_ID
         ) ?: AppWidgetManager.INVALID_APPWIDGET_ID
         Timber.d("Appwidget ID for configuration activity: $appWidgetId")
-        // The event is logged only when the analytics flag reads as not enabled; both holders must
-        // be set before this screen opens or the !! throws.
+        // The event is logged only when the analytics flag reads as not enabled; the application
+        // sets both holders.
         if (!AnalyticsHolder.preferencesManager!!.isAnalyticsDisabled()) {
             AnalyticsHolder.firebaseAnalytics!!.logEvent("ACTIVITY_RANKED_POINTS_CONFIGURATION", Bundle.EMPTY)
         }

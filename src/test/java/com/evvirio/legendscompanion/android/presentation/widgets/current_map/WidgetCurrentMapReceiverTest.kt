@@ -15,9 +15,7 @@ import androidx.glance.appwidget.state.getAppWidgetState
 import org.robolectric.RuntimeEnvironment
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import androidx.work.Configuration
+import com.evvirio.legendscompanion.AppProcess
 import com.evvirio.legendscompanion.android.AppModules
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -47,10 +45,9 @@ class WidgetCurrentMapReceiverTest {
     private var server: HttpServer? = null
 
     @Before
-    fun workManager() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            context, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
-        )
+    fun start() {
+        // No WorkManager set-up of the test's own: the app's manifest sets it up when the process starts
+        AppProcess.start()
     }
 
     @After
@@ -93,13 +90,6 @@ class WidgetCurrentMapReceiverTest {
 
     private fun work(): WorkInfo? = WorkManager.getInstance(context).getWorkInfosForUniqueWork("WidgetCurrentMapWorker").get().singleOrNull()
 
-    /** Runs the scheduled fetch now (its period and network constraint met). */
-    private fun runWork() {
-        val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
-        driver.setAllConstraintsMet(work()!!.id)
-        driver.setPeriodDelayMet(work()!!.id)
-    }
-
     private fun widgetState(id: Int): MapData = runBlocking {
         getAppWidgetState(context, WidgetCurrentMapDataStoreHolder.INSTANCE, GlanceAppWidgetManager(context).getGlanceIdBy(id))
     }
@@ -131,11 +121,8 @@ class WidgetCurrentMapReceiverTest {
         serve()
         placeWidget(7)
 
-        val scheduled = work()!!
-        assertEquals(WorkInfo.State.ENQUEUED, scheduled.state)
-        assertEquals(TimeUnit.MINUTES.toMillis(15), scheduled.periodicityInfo!!.repeatIntervalMillis)
+        assertEquals(TimeUnit.MINUTES.toMillis(15), work()!!.periodicityInfo!!.repeatIntervalMillis)
 
-        runWork()
         waitFor { widgetState(7) is CurrentMapData }
         val maps = (widgetState(7) as CurrentMapData).data
         assertEquals("Harbor Basin", maps.battleRoyale!!.current!!.map)
@@ -159,7 +146,6 @@ class WidgetCurrentMapReceiverTest {
         serve(code = 500)
         placeWidget(8)
 
-        runWork()
         waitFor { widgetState(8) is MapDataError }
         assertTrue((widgetState(8) as MapDataError).message.startsWith("Error occurred: "))
         waitFor { widgetTexts(8).singleOrNull()?.startsWith("Error occurred: ") == true }

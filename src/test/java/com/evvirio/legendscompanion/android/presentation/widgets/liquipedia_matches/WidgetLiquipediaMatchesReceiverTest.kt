@@ -11,11 +11,9 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
+import com.evvirio.legendscompanion.AppProcess
 import com.evvirio.legendscompanion.android.AppModules
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -42,8 +40,9 @@ class WidgetLiquipediaMatchesReceiverTest {
     private var server: HttpServer? = null
 
     @Before
-    fun workManager() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    fun start() {
+        // No WorkManager set-up of the test's own: the app's manifest sets it up when the process starts
+        AppProcess.start()
         // On a device an explicit broadcast reaches only the named receiver; Robolectric also hands
         // it to every manifest receiver whose filter matches (the other widgets), so only this one stays.
         shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.map { it.broadcastReceiver }
@@ -82,13 +81,6 @@ class WidgetLiquipediaMatchesReceiverTest {
 
     private fun work(): WorkInfo? = WorkManager.getInstance(context).getWorkInfosForUniqueWork("WidgetLiquipediaMatchesWorker").get().singleOrNull()
 
-    /** Runs the scheduled fetch now (its period and network constraint met). */
-    private fun runWork() {
-        val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
-        driver.setAllConstraintsMet(work()!!.id)
-        driver.setPeriodDelayMet(work()!!.id)
-    }
-
     /** The texts the widget shows on the home screen (Glance's lazy list items included). */
     private fun widgetTexts(id: Int): List<String> {
         val texts = mutableListOf<String>()
@@ -117,7 +109,6 @@ class WidgetLiquipediaMatchesReceiverTest {
         placeWidget(11)
         assertEquals(TimeUnit.MINUTES.toMillis(15), work()!!.periodicityInfo!!.repeatIntervalMillis)
 
-        runWork()
         waitFor { "Night Cup #4" in widgetTexts(11) }
         val texts = widgetTexts(11)
         assertEquals(listOf("Spring Open Finals", "Group A - Round 1"), texts.subList(0, 2))
@@ -133,7 +124,6 @@ class WidgetLiquipediaMatchesReceiverTest {
         serve(root = File("target/no-hosts").apply { mkdirs() })
         placeWidget(12)
 
-        runWork()
         waitFor { widgetTexts(12).singleOrNull()?.startsWith("Error occurred: ") == true }
         waitFor { work()!!.runAttemptCount == 1 && work()!!.state == WorkInfo.State.ENQUEUED }
     }
