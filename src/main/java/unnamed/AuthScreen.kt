@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -28,30 +27,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDeepLink
 import com.google.firebase.auth.FirebaseAuth
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.ramcosta.composedestinations.spec.DestinationStyle
-import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 /** The sign-in / sign-up screen's route (its destination is not in the tree; written from SignOutJob). */
-object AuthScreenDestination : DestinationSpec<Unit>, Direction {
+object AuthScreenDestination : DirectionDestinationSpec {
     override val route = "auth_screen"
     override val baseRoute = "auth_screen"
-    override val arguments = emptyList<NamedNavArgument>()
-    override val deepLinks = emptyList<NavDeepLink>()
-    override val style: DestinationStyle = DestinationStyle.Default
-    override fun invoke(navArgs: Unit): Direction = this
-    override fun argsFrom(bundle: Bundle?) = Unit
-    override fun argsFrom(savedStateHandle: SavedStateHandle) = Unit
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry) = Unit
 
     @Composable
     override fun DestinationScope<Unit>.Content() {

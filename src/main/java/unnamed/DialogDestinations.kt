@@ -17,8 +17,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import coil.compose.AsyncImage
@@ -57,7 +55,6 @@ object AttachmentInfoDestination : DestinationSpec<AttachmentInfoArgs> {
     override val baseRoute get() = "dialog_attachment_info"
     override val route get() = "dialog_attachment_info/{attachment}/{rarity}"
     override val arguments: List<NamedNavArgument> get() = listOf(navArgument("attachment") { type = attachmentType }, navArgument("rarity") { type = rarityType })
-    override val deepLinks get() = emptyList<NavDeepLink>()
     override val style: DestinationStyle get() = DestinationStyle.Dialog.Default
     override fun invoke(navArgs: AttachmentInfoArgs) = Direction("dialog_attachment_info/" + Uri.encode(attachmentType.serializeAsValue(navArgs.attachment)) + "/" + Uri.encode(rarityType.serializeAsValue(navArgs.rarity)))
     override fun argsFrom(bundle: Bundle?): AttachmentInfoArgs {
@@ -68,7 +65,6 @@ object AttachmentInfoDestination : DestinationSpec<AttachmentInfoArgs> {
     override fun argsFrom(savedStateHandle: SavedStateHandle) = AttachmentInfoArgs(
         savedStateHandle.get<String>("attachment")?.let { attachmentType.parseValue(it) } ?: throw RuntimeException("'attachment' argument is mandatory, but was not present!"),
         savedStateHandle.get<String>("rarity")?.let { rarityType.parseValue(it) } ?: throw RuntimeException("'rarity' argument is mandatory, but was not present!"))
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry) = argsFrom(navBackStackEntry.arguments)
 
     @Composable
     override fun DestinationScope<AttachmentInfoArgs>.Content() {
@@ -98,13 +94,11 @@ object ImageDetailsDestination : DestinationSpec<ImageDetailsArgs> {
     override val baseRoute get() = "dialog_image_details"
     override val route get() = "dialog_image_details?imageLink={imageLink}"
     override val arguments: List<NamedNavArgument> get() = listOf(navArgument("imageLink") { type = NavType.StringType; nullable = true; defaultValue = null })
-    override val deepLinks get() = emptyList<NavDeepLink>()
     override val style: DestinationStyle get() = DestinationStyle.Dialog.Default
     override fun invoke(navArgs: ImageDetailsArgs) = Direction(if (navArgs.imageLink == null) baseRoute else "dialog_image_details?imageLink=" + Uri.encode(navArgs.imageLink))
     operator fun invoke(imageLink: String?) = invoke(ImageDetailsArgs(imageLink))
     override fun argsFrom(bundle: Bundle?) = ImageDetailsArgs(bundle?.getString("imageLink"))
     override fun argsFrom(savedStateHandle: SavedStateHandle) = ImageDetailsArgs(savedStateHandle.get<String>("imageLink"))
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry) = argsFrom(navBackStackEntry.arguments)
 
     @Composable
     override fun DestinationScope<ImageDetailsArgs>.Content() {

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Bundle
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -21,32 +20,19 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDeepLink
 import com.evvirio.legendscompanion.domain.model.data_models.legacy_leaderboards.Filter
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.ramcosta.composedestinations.spec.DestinationStyle
-import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import org.koin.core.context.GlobalContext
 
 /**
  * The home shell's "Leaderboards" item (ComposeLambdaWrapper's variant 18 renders it; the class is
  * not in the tree). Route: compose-destinations' default for it. No arguments.
  */
-object LeaderboardDestination : DestinationSpec<Unit>, Direction {
+object LeaderboardDestination : DirectionDestinationSpec {
     override val route = "leaderboard"
     override val baseRoute = "leaderboard"
-    override val arguments = emptyList<NamedNavArgument>()
-    override val deepLinks = emptyList<NavDeepLink>()
-    override val style: DestinationStyle = DestinationStyle.Default
-    override fun invoke(navArgs: Unit): Direction = this
-    override fun argsFrom(bundle: Bundle?) = Unit
-    override fun argsFrom(savedStateHandle: SavedStateHandle) = Unit
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry) = Unit
 
     @Composable
     override fun DestinationScope<Unit>.Content() {

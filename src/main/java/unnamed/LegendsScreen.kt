@@ -27,14 +27,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.evvirio.legendscompanion.domain.model.data_models.ModelLegends
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
 import kotlinx.serialization.json.Json
 
@@ -51,8 +48,6 @@ object LegendsDestination : DestinationSpec<LegendsArgs> {
     override val baseRoute get() = "legends_screen"
     override val route get() = "legends_screen/{bgColor}/{bodyTextColor}"
     override val arguments: List<NamedNavArgument> get() = listOf(navArgument("bgColor") { type = NavType.IntType }, navArgument("bodyTextColor") { type = NavType.IntType })
-    override val deepLinks get() = emptyList<NavDeepLink>()
-    override val style: DestinationStyle get() = DestinationStyle.Default
     override fun invoke(navArgs: LegendsArgs) = Direction("legends_screen/${navArgs.bgColor}/${navArgs.bodyTextColor}")
     operator fun invoke(bgColor: Int, bodyTextColor: Int) = invoke(LegendsArgs(bgColor, bodyTextColor))
     override fun argsFrom(bundle: Bundle?): LegendsArgs {
@@ -63,7 +58,6 @@ object LegendsDestination : DestinationSpec<LegendsArgs> {
     override fun argsFrom(savedStateHandle: SavedStateHandle) = LegendsArgs(
         savedStateHandle.get<Int>("bgColor") ?: throw RuntimeException("'bgColor' argument is mandatory, but was not present!"),
         savedStateHandle.get<Int>("bodyTextColor") ?: throw RuntimeException("'bodyTextColor' argument is mandatory, but was not present!"))
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry) = argsFrom(navBackStackEntry.arguments)
 
     @Composable
     override fun DestinationScope<LegendsArgs>.Content() {
@@ -110,8 +104,6 @@ object LegendDetailsDestination : DestinationSpec<LegendDetailsArgs> {
     override val baseRoute get() = "legend_details"
     override val route get() = "legend_details/{legend}/{backgroundColor}/{bodyTextColor}"
     override val arguments: List<NamedNavArgument> get() = listOf(navArgument("legend") { type = LegendNavType }, navArgument("backgroundColor") { type = NavType.IntType }, navArgument("bodyTextColor") { type = NavType.IntType })
-    override val deepLinks get() = emptyList<NavDeepLink>()
-    override val style: DestinationStyle get() = DestinationStyle.Default
     override fun invoke(navArgs: LegendDetailsArgs) = Direction("legend_details/${Uri.encode(LegendNavType.serializeAsValue(navArgs.legend))}/${navArgs.backgroundColor}/${navArgs.bodyTextColor}")
     operator fun invoke(legend: ModelLegends, backgroundColor: Int, bodyTextColor: Int) = invoke(LegendDetailsArgs(legend, backgroundColor, bodyTextColor))
     override fun argsFrom(bundle: Bundle?): LegendDetailsArgs {
@@ -124,7 +116,6 @@ object LegendDetailsDestination : DestinationSpec<LegendDetailsArgs> {
         savedStateHandle.get<String>("legend")?.let { LegendNavType.parseValue(it) } ?: throw RuntimeException("'legend' argument is mandatory, but was not present!"),
         savedStateHandle.get<Int>("backgroundColor") ?: throw RuntimeException("'backgroundColor' argument is mandatory, but was not present!"),
         savedStateHandle.get<Int>("bodyTextColor") ?: throw RuntimeException("'bodyTextColor' argument is mandatory, but was not present!"))
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry) = argsFrom(navBackStackEntry.arguments)
 
     @Composable
     override fun DestinationScope<LegendDetailsArgs>.Content() {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Build
-import android.os.Bundle
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -21,10 +20,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDeepLink
 import com.evvirio.legendscompanion.domain.model.data_models.AlertTypes
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -34,25 +29,16 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.ramcosta.composedestinations.spec.DestinationStyle
-import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The map/event alerts screen (OpenScreenAction's first entry; the class and its body are not in
  * the tree, written from their callers). Route: compose-destinations' default for it.
  */
-object MapAlertScreenDestination : DestinationSpec<Unit>, Direction {
+object MapAlertScreenDestination : DirectionDestinationSpec {
     override val route = "map_alert_screen"
     override val baseRoute = "map_alert_screen"
-    override val arguments = emptyList<NamedNavArgument>()
-    override val deepLinks = emptyList<NavDeepLink>()
-    override val style: DestinationStyle = DestinationStyle.Default
-    override fun invoke(navArgs: Unit): Direction = this
-    override fun argsFrom(bundle: Bundle?) = Unit
-    override fun argsFrom(savedStateHandle: SavedStateHandle) = Unit
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry) = Unit
 
     @Composable
     override fun DestinationScope<Unit>.Content() = MapAlertScreen()

@@ -22,12 +22,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
 import io.github.sceneview.SceneView
 import io.github.sceneview.ar.node.ArModelNode
@@ -65,12 +63,9 @@ object ModelViewerDestination : DestinationSpec<String> {
     override val route get() = "model_viewer/{model}"
     override val baseRoute get() = "model_viewer"
     override val arguments get() = listOf<NamedNavArgument>(navArgument("model") { type = NavType.StringType })
-    override val deepLinks get() = emptyList<androidx.navigation.NavDeepLink>()
-    override val style: DestinationStyle get() = DestinationStyle.Default
     override fun invoke(navArgs: String): Direction = com.ramcosta.composedestinations.spec.Direction("model_viewer/" + Uri.encode(navArgs))
     override fun argsFrom(bundle: Bundle?): String = NavType.StringType[bundle!!, "model"] ?: throw RuntimeException("'model' argument is mandatory, but was not present!")
     override fun argsFrom(savedStateHandle: SavedStateHandle): String = savedStateHandle.get<String>("model")!!
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry): String = argsFrom(navBackStackEntry.arguments)
 
     @Composable
     override fun DestinationScope<String>.Content() = ModelViewerContent(navArgs)

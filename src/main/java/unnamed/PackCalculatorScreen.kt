@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Bundle
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,12 +24,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavBackStackEntry
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.ramcosta.composedestinations.spec.DestinationStyle
-import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import org.koin.core.context.GlobalContext
 
 /**
@@ -39,16 +34,9 @@ import org.koin.core.context.GlobalContext
  * CaseDispatcher case 6 and CacheMaintainer.calculatePackTotal): "Apex Pack Calculator", the level
  * fields, packs bought and money spent, one card per season, and the total.
  */
-object PackCalculatorDestination : DestinationSpec<Unit>, Direction {
+object PackCalculatorDestination : DirectionDestinationSpec {
     override val route get() = "pack_calculator"
     override val baseRoute get() = route
-    override val arguments get() = emptyList<androidx.navigation.NamedNavArgument>()
-    override val deepLinks get() = emptyList<androidx.navigation.NavDeepLink>()
-    override val style: DestinationStyle get() = DestinationStyle.Default
-    override fun invoke(navArgs: Unit): Direction = this
-    override fun argsFrom(bundle: Bundle?) = Unit
-    override fun argsFrom(savedStateHandle: SavedStateHandle) = Unit
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry) = Unit
 
     @Composable
     override fun DestinationScope<Unit>.Content() = PackCalculatorScreen()

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.foundation.clickable
@@ -19,12 +18,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavBackStackEntry
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.ramcosta.composedestinations.spec.DestinationStyle
-import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import lib.ping.icmp.task.PingRunnable
@@ -43,16 +38,9 @@ data class PingServer(val name: String, @JvmField val address: String, val outpu
  * older DialogPingTest): the datacenters of the form data set "servers"; tapping one pings it ten
  * times and shows the replies, "icmp_seq=.. ttl=.. time=" becoming "Ping = ".
  */
-object PingTestDestination : DestinationSpec<Unit>, Direction {
+object PingTestDestination : DirectionDestinationSpec {
     override val route get() = "ping_test"
     override val baseRoute get() = route
-    override val arguments get() = emptyList<androidx.navigation.NamedNavArgument>()
-    override val deepLinks get() = emptyList<androidx.navigation.NavDeepLink>()
-    override val style: DestinationStyle get() = DestinationStyle.Default
-    override fun invoke(navArgs: Unit): Direction = this
-    override fun argsFrom(bundle: Bundle?) = Unit
-    override fun argsFrom(savedStateHandle: SavedStateHandle) = Unit
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry) = Unit
 
     @Composable
     override fun DestinationScope<Unit>.Content() {

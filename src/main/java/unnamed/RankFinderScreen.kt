@@ -37,7 +37,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -50,7 +49,6 @@ import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -148,12 +146,9 @@ object CameraPictureOverviewDestination : DestinationSpec<Uri> {
     override val route get() = "camera_picture_overview_screen/{uri}"
     override val baseRoute get() = "camera_picture_overview_screen"
     override val arguments get() = listOf<NamedNavArgument>(navArgument("uri") { type = NavType.StringType })
-    override val deepLinks get() = emptyList<androidx.navigation.NavDeepLink>()
-    override val style: DestinationStyle get() = DestinationStyle.Default
     override fun invoke(navArgs: Uri): Direction = com.ramcosta.composedestinations.spec.Direction("camera_picture_overview_screen/" + Uri.encode(navArgs.toString()))
     override fun argsFrom(bundle: Bundle?): Uri = Uri.parse(NavType.StringType[bundle!!, "uri"] ?: throw RuntimeException("'uri' argument is mandatory, but was not present!"))
     override fun argsFrom(savedStateHandle: SavedStateHandle): Uri = Uri.parse(savedStateHandle.get<String>("uri"))
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry): Uri = argsFrom(navBackStackEntry.arguments)
 
     @Suppress("UNCHECKED_CAST")
     @Composable

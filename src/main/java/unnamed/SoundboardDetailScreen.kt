@@ -5,7 +5,6 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.net.Uri
-import android.os.Bundle
 import android.os.Environment
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -31,13 +30,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavBackStackEntry
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.ramcosta.composedestinations.spec.DestinationStyle
-import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import java.io.IOException
 import java.util.Locale
 import org.koin.core.context.GlobalContext
@@ -50,16 +45,9 @@ data class SoundboardDetailArgs(@JvmField val description: String, @JvmField val
  * and ResumeContinuation4): one item per SoundboardInfo of the form data set soundboard_new; an
  * item opens SoundboardDetailDestination with its description, image and type.
  */
-object SoundboardDestination : DestinationSpec<Unit>, Direction {
+object SoundboardDestination : DirectionDestinationSpec {
     override val route get() = "soundboard"
     override val baseRoute get() = route
-    override val arguments get() = emptyList<androidx.navigation.NamedNavArgument>()
-    override val deepLinks get() = emptyList<androidx.navigation.NavDeepLink>()
-    override val style: DestinationStyle get() = DestinationStyle.Default
-    override fun invoke(navArgs: Unit): Direction = this
-    override fun argsFrom(bundle: Bundle?) = Unit
-    override fun argsFrom(savedStateHandle: SavedStateHandle) = Unit
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry) = Unit
 
     @Composable
     override fun DestinationScope<Unit>.Content() {

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.os.Bundle
 import android.webkit.MimeTypeMap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -34,13 +33,9 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
-import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavBackStackEntry
 import dev.gitlive.firebase.firestore.DocumentSnapshot
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.ramcosta.composedestinations.spec.DestinationStyle
-import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -118,16 +113,9 @@ suspend fun wallpaperOf(page: String, source: DeviantArtSource): Wallpaper? = wh
  * and CaseLambda case 16): the newest page of the Firestore "deviations" (ServerRequestEmitter), each
  * document's page read into a Wallpaper; a wallpaper opens WallpaperScreen.
  */
-object GalleryDestination : DestinationSpec<Unit>, Direction {
+object GalleryDestination : DirectionDestinationSpec {
     override val route get() = "gallery"
     override val baseRoute get() = route
-    override val arguments get() = emptyList<androidx.navigation.NamedNavArgument>()
-    override val deepLinks get() = emptyList<androidx.navigation.NavDeepLink>()
-    override val style: DestinationStyle get() = DestinationStyle.Default
-    override fun invoke(navArgs: Unit): Direction = this
-    override fun argsFrom(bundle: Bundle?) = Unit
-    override fun argsFrom(savedStateHandle: SavedStateHandle) = Unit
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry) = Unit
 
     @Composable
     override fun DestinationScope<Unit>.Content() {

@@ -24,11 +24,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDeepLink
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
 
 /**
@@ -43,13 +40,10 @@ object WeaponsDestination : DestinationSpec<LegendsArgs> {
     override val baseRoute get() = "weapons_screen"
     override val route get() = "weapons_screen/{bgColor}/{bodyTextColor}"
     override val arguments: List<NamedNavArgument> get() = LegendsDestination.arguments
-    override val deepLinks get() = emptyList<NavDeepLink>()
-    override val style: DestinationStyle get() = DestinationStyle.Default
     override fun invoke(navArgs: LegendsArgs) = Direction("weapons_screen/${navArgs.bgColor}/${navArgs.bodyTextColor}")
     operator fun invoke(bgColor: Int, bodyTextColor: Int) = invoke(LegendsArgs(bgColor, bodyTextColor))
     override fun argsFrom(bundle: Bundle?) = LegendsDestination.argsFrom(bundle)
     override fun argsFrom(savedStateHandle: SavedStateHandle) = LegendsDestination.argsFrom(savedStateHandle)
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry) = argsFrom(navBackStackEntry.arguments)
 
     @Composable
     override fun DestinationScope<LegendsArgs>.Content() {

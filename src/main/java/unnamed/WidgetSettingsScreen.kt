@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Bundle
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -39,27 +38,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavBackStackEntry
 import com.godaddy.android.colorpicker.HsvColor
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.ramcosta.composedestinations.spec.DestinationStyle
-import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The home shell's "Widget Settings" item (its destination is not in the tree; written from its callers). */
-object WidgetSettingsDestination : DestinationSpec<Unit>, Direction {
+object WidgetSettingsDestination : DirectionDestinationSpec {
     override val route get() = "widget_settings"
     override val baseRoute get() = route
-    override val arguments get() = emptyList<androidx.navigation.NamedNavArgument>()
-    override val deepLinks get() = emptyList<androidx.navigation.NavDeepLink>()
-    override val style: DestinationStyle get() = DestinationStyle.Default
-    override fun invoke(navArgs: Unit): Direction = this
-    override fun argsFrom(bundle: Bundle?) = Unit
-    override fun argsFrom(savedStateHandle: SavedStateHandle) = Unit
-    override fun argsFrom(navBackStackEntry: NavBackStackEntry) = Unit
 
     @Composable
     override fun DestinationScope<Unit>.Content() = WidgetSettingsScreen()
