@@ -1,17 +1,10 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.evvirio.legendscompanion.R
 import com.evvirio.legendscompanion.android.presentation.MainActivity
-import java.time.Duration
+import com.evvirio.legendscompanion.click
+import com.evvirio.legendscompanion.idle
+import com.evvirio.legendscompanion.shownTexts
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +13,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,29 +22,6 @@ class CreditsFaqScreenTest {
         stopKoin()
         ShadowChoreographer.setPaused(false)
     }
-
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun texts(node: SemanticsNode) = nodes(node).flatMap { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-    }
-
-    private fun shown() = WindowManagerGlobal.getInstance().windowViews.mapNotNull { root(it) }
-        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun shownTexts() = shown().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun click(name: String) {
-        shown().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && name in texts(n) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     @Test
     fun theSupportEntriesOpenTheCreditsAndTheQuestionsWhoseAnswersOpenOnATap() {

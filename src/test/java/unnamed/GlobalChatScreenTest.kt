@@ -1,36 +1,32 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.evvirio.legendscompanion.android.presentation.MainActivity
+import com.evvirio.legendscompanion.click
 import com.evvirio.legendscompanion.domain.model.data_models.ModelBlockedUsers
+import com.evvirio.legendscompanion.idle
+import com.evvirio.legendscompanion.shown
+import com.evvirio.legendscompanion.shownTexts
+import com.evvirio.legendscompanion.shows
+import com.evvirio.legendscompanion.texts
+import com.evvirio.legendscompanion.type
+import com.evvirio.legendscompanion.until
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.UserProfileChangeRequest
 import io.realm.kotlin.Realm
 import org.koin.core.context.GlobalContext
 import com.google.firebase.firestore.FirebaseFirestore
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GlobalChatScreenTest {
@@ -43,48 +39,6 @@ class GlobalChatScreenTest {
         FirebaseAuth.getInstance().signOut()
         ShadowChoreographer.setPaused(false)
     }
-
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun texts(node: SemanticsNode) = nodes(node).flatMap { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-    }
-
-    private fun shown() = WindowManagerGlobal.getInstance().windowViews.mapNotNull { root(it) }
-        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    // the app's work finishes over a few frames (and its short delays run on real time): up to 2 s
-    private fun until(done: () -> Boolean) = repeat(100) { if (!done()) { Thread.sleep(20); idle() } }
-
-    private fun shows(text: String): Boolean {
-        until { text in shownTexts() }
-        return text in shownTexts()
-    }
-
-    private fun shownTexts() = shown().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    // waits (up to 5 s of the app's clock) for the control, then taps it
-    private fun click(name: String) {
-        val node = { shown().lastOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && name in texts(n) } }
-        until { node() != null }
-        node()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    // focus first (a tap), then the text
-    private fun type(label: String, text: String) {
-        val field = { shown().last { n -> n.config.getOrNull(SemanticsActions.SetText) != null && label in texts(n) } }
-        field().config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        idle()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     private fun posts() = shownTexts().filter { " is looking for a teammate" in it }
 

@@ -1,9 +1,6 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,6 +10,8 @@ import com.evvirio.legendscompanion.android.presentation.MainActivity
 import com.evvirio.legendscompanion.domain.model.data_models.ModelBlockedUsers
 import com.evvirio.legendscompanion.domain.model.data_models.ModelLikedComments
 import com.evvirio.legendscompanion.domain.model.data_models.ModelReportedComments
+import com.evvirio.legendscompanion.nodes
+import com.evvirio.legendscompanion.root
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.UserProfileChangeRequest
 import com.google.firebase.firestore.FirebaseFirestore
@@ -72,11 +71,6 @@ class NewsDetailCommentsTest {
         FirebaseAuth.getInstance().signOut()
         stopKoin()
     }
-
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     /** Every node of every window shown (the activity, menus, dialogs), the newest window first. */
     private fun all() = WindowManagerGlobal.getInstance().windowViews.reversed().mapNotNull { root(it) }

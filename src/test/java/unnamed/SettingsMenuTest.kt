@@ -1,16 +1,11 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.evvirio.legendscompanion.android.presentation.MainActivity
 import com.evvirio.legendscompanion.android.presentation.SubscriptionsActivity
+import com.evvirio.legendscompanion.click
+import com.evvirio.legendscompanion.idle
+import com.evvirio.legendscompanion.shown
+import com.evvirio.legendscompanion.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsMenuTest {
@@ -31,29 +25,6 @@ class SettingsMenuTest {
         stopKoin()
         ShadowChoreographer.setPaused(false) // kept across tests otherwise
     }
-
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun texts(node: SemanticsNode) = nodes(node).flatMap { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-    }
-
-    // the activity's window and the menu's popup window
-    private fun shown() = WindowManagerGlobal.getInstance().windowViews.mapNotNull { root(it) }
-        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun click(name: String) {
-        shown().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && name in texts(n) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    // frames only as the clock moves: the open menu's popup asks for a frame on every frame
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     @Test
     fun theMenuButtonOpensTheSettingsWhoseEntriesAct() {

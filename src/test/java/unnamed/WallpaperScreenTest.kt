@@ -1,9 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
@@ -11,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.evvirio.legendscompanion.android.AppModules
 import com.evvirio.legendscompanion.android.presentation.MainActivity
+import com.evvirio.legendscompanion.nodes
+import com.evvirio.legendscompanion.root
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,11 +39,6 @@ class WallpaperScreenTest {
         System.clearProperty(AppModules.Hosts.PROPERTY)
         server.stop(0)
     }
-
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun texts(nodes: List<SemanticsNode>) = nodes.flatMap { n ->
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()

@@ -4,6 +4,8 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import com.evvirio.legendscompanion.nodes
+import com.evvirio.legendscompanion.root
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import com.android.billingclient.api.BillingClient
@@ -14,7 +16,6 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import androidx.lifecycle.lifecycleScope
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -78,11 +79,6 @@ class MainActivityTest {
         assertEquals("AUTOMATIC_PERSONAL_CONSENT", consent(activity))
         assertFalse(appPrefs(activity).getBoolean("USER_FROM_EUROPE", true))
     }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun root(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
     @Test
     fun theHomeScreenStartsOnTheChipTheLaunchIntentNames() {

@@ -4,14 +4,13 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.evvirio.legendscompanion.android.presentation.MainActivity
 import com.evvirio.legendscompanion.domain.model.data_models.ModelFirebaseRealmNotification
+import com.evvirio.legendscompanion.nodes
+import com.evvirio.legendscompanion.root
 import io.realm.kotlin.Realm
 import io.realm.kotlin.ext.query
 import kotlinx.coroutines.flow.first
@@ -80,11 +79,6 @@ class NotificationServiceTest {
         assertEquals(false, stored.isUrl)
         assertEquals(null, stored.url)
     }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
     /** Taps the notification: starts what its content intent holds and reads the home screen's selected chip. */
     private fun tap(posted: Notification): List<String> {
