@@ -9,7 +9,7 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
 public final class AndroidSocketAdapter2 implements SocketAdapter {
-    public static final AndroidVersion MIN_SDK = new AndroidVersion(26, 0);
+    public static final AndroidVersion MIN_SDK = new AndroidVersion(29, 0);
 
     @Override
     public boolean matchesSocket(SSLSocket sslSocket) {
