@@ -15,12 +15,12 @@ public final class AnimatedValueUpdater extends LambdaBase implements Function0 
     public final ClosedFloatRange limits;
 
     public AnimatedValueUpdater(final ClosedFloatRange bounds, final Function1 transform, final float threshold, final MutableState state, final ClosedFloatRange limits) {
+        super(0);
         this.bounds = bounds;
         this.transform = transform;
         this.threshold = threshold;
         this.state = state;
         this.limits = limits;
-        super(0);
     }
 
     @Override
