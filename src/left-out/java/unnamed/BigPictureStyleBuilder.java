@@ -19,7 +19,7 @@ public final class BigPictureStyleBuilder extends NotificationStyle {
         // The API level is read once; level 31 and above take the Icon-based setters.
         int i = Build.VERSION.SDK_INT;
         Notification.BigPictureStyle style = BigPictureStyleHelper.withTitle(BigPictureStyleHelper.newStyle(builderHost.builder), null);
-        IconCompat iconCompat2 = this.bigLargeIcon;
+        IconCompat iconCompat2 = this.bigPicture;
         Context context = builderHost.context;
         if (iconCompat2 != null) {
             // On 31 and above, any icon type is passed as an Icon. Below 31, only icons with e()
@@ -28,7 +28,7 @@ public final class BigPictureStyleBuilder extends NotificationStyle {
                 BigPictureApiHelper.setPicture(style, IconConverter.toIcon(iconCompat2, context));
             } else {
                 if (iconCompat2.e() == 1) {
-                    iconCompat = this.bigLargeIcon;
+                    iconCompat = this.bigPicture;
                     int i2 = iconCompat.a;
                     // For a of -1, b is used only if it is a Bitmap, otherwise null. For 1, b is
                     // used directly; for 5, it goes through IconCompat.a with true. Any other
@@ -49,10 +49,10 @@ public final class BigPictureStyleBuilder extends NotificationStyle {
                 }
             }
         }
-        // When showBigLargeIcon is false the large icon is left alone. When it is true, bigPicture
+        // When showBigLargeIcon is false the large icon is left alone. When it is true, bigLargeIcon
         // becomes the large icon if set, and otherwise the icon is cleared with null.
         if (this.showBigLargeIcon) {
-            IconCompat iconCompat3 = this.bigPicture;
+            IconCompat iconCompat3 = this.bigLargeIcon;
             if (iconCompat3 != null) {
                 BigLargeIconHelper.setLargeIcon(style, IconConverter.toIcon(iconCompat3, context));
             } else {
