@@ -19,7 +19,6 @@ public final class BlockContinuation extends ContinuationImpl {
       // Marks label with the sign bit, then re-enters runBlock with this continuation holding the
       // result.
       this.label |= Integer.MIN_VALUE;
-      this.owner.runBlock((Function2)null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.owner.runBlock((Function2)null, this);
    }
 }
