@@ -7,7 +7,6 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.net.URLConnection
 import java.nio.charset.Charset
-import java.nio.charset.IllegalCharsetNameException
 import java.util.Locale
 
 /** Body read from [openStream], buffered into memory once converted to bytes. */
@@ -66,7 +65,7 @@ internal class BodyContent(
             if (TEXT_CONTENT_TYPE.containsMatchIn(testString)) {
                 val charsetPattern = Regex("^CHARSET=.*")
                 // "text/plain; charset=utf-8" is uppercased and split, giving "UTF-8"; a name that
-                // is not legal falls back to US-ASCII.
+                // is not legal or not supported falls back to US-ASCII.
                 val bodyCharset = try {
                     Charset.forName(
                         testString.uppercase(Locale.getDefault())
@@ -75,7 +74,7 @@ internal class BodyContent(
                             .firstOrNull { charsetPattern.matches(it) }
                             ?.substringAfter("CHARSET=") ?: ""
                     )
-                } catch (e: IllegalCharsetNameException) {
+                } catch (e: IllegalArgumentException) {
                     Charsets.US_ASCII
                 }
                 // Text bodies are read fully into memory to be shown.
