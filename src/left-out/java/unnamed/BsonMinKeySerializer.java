@@ -32,7 +32,7 @@ public final class BsonMinKeySerializer implements GeneratedKSerializer {
         SerialClassDescriptor serialDesc = descriptor;
         CompositeEncoder output = GeneralUtils.createNamedEncoder(encoder, serialDesc, "output", serialDesc, "serialDesc");
         // The int element is written at index 0, the only index the descriptor declares.
-        output.encodeIntElement(0, value.data, serialDesc);
+        output.encodeIntElement(serialDesc, 0, value.data);
         output.endStructure(serialDesc);
     }
 
