@@ -58,6 +58,7 @@ class CacheMaintainer : ScopeHolder4(), CoroutineScopeHolder2 {
 
     private val legendNameState = MutableStateFlow<UiState<Any?>>(UiState(true))
     val legendNameStateAlias: StateFlow<UiState<Any?>> = legendNameState
+    private var lastLegendName: String? = null
 
     /**
      * Assign a new list to update this; StateFlow emits only when the new value is not equal to
@@ -233,9 +234,10 @@ class CacheMaintainer : ScopeHolder4(), CoroutineScopeHolder2 {
         legendName: String,
         isRefresh: Boolean
     ) {
-        // This checks only whether any legend is loaded, so a different legendName is ignored
+        // This skips only when the same legendName was last requested and data is loaded,
         // unless isRefresh is set.
-        if (!isRefresh && this.legendNameState.value.data != null) return else {
+        if (!isRefresh && this.legendNameState.value.data != null && legendName == this.lastLegendName) return else {
+            this.lastLegendName = legendName
             val repository: LegendRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
                 getDispatcher().get(LegendRepository::class.java, null, null)
             }
