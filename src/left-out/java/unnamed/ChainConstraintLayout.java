@@ -181,7 +181,7 @@ public final class ChainConstraintLayout extends VirtualWidget {
                         // Heads with visibility 8 are skipped and do not become previous.
                         if (widget != null && widget.visibility != 8) {
                             WidgetAnchor leftAnchor = widget.leftAnchor;
-                            if (column == 0) {
+                            if (previous == null) {
                                 int margin = this.leftMargin;
                                 widget.connect(leftAnchor, this.leftAnchor, margin);
                                 widget.horizontalChainMode = this.horizontalChainStyle;
@@ -191,7 +191,7 @@ public final class ChainConstraintLayout extends VirtualWidget {
                                 int margin = this.rightMargin;
                                 widget.connect(widget.rightAnchor, this.rightAnchor, margin);
                             }
-                            if (column > 0) {
+                            if (previous != null) {
                                 // Neighbours are linked both ways to form the chain; spacing
                                 // applies only on the left link.
                                 widget.connect(leftAnchor, previous.rightAnchor, this.horizontalSpacing);
@@ -200,11 +200,12 @@ public final class ChainConstraintLayout extends VirtualWidget {
                             previous = widget;
                         }
                     }
+                    previous = null;
                     for (int row = 0; row < rows; row++) {
                         LayoutWidget widget = this.verticalChain[row];
                         if (widget != null && widget.visibility != 8) {
                             WidgetAnchor topAnchor = widget.topAnchor;
-                            if (row == 0) {
+                            if (previous == null) {
                                 int margin = this.topMargin;
                                 widget.connect(topAnchor, this.topAnchor, margin);
                                 widget.verticalChainMode = this.verticalChainStyle;
@@ -214,7 +215,7 @@ public final class ChainConstraintLayout extends VirtualWidget {
                                 int margin = this.bottomMargin;
                                 widget.connect(widget.bottomAnchor, this.bottomAnchor, margin);
                             }
-                            if (row > 0) {
+                            if (previous != null) {
                                 widget.connect(topAnchor, previous.bottomAnchor, this.verticalSpacing);
                                 previous.connect(previous.bottomAnchor, topAnchor, 0);
                             }
