@@ -29,7 +29,7 @@ public final class ChannelInputStream extends InputStream {
     }
 
     @Override
-    public final synchronized void close() throws IOException {
+    public final void close() throws IOException {
         // Teardown order: cancel the channel, cancel a still-pending consumer, dispose the handle,
         // then resume the source with a CancellationException so a blocked read returns.
         super.close();
