@@ -13,10 +13,10 @@ public final class ComposableLambdaImpl extends LambdaBase implements Function2 
    public final int $changed;
    public final boolean $executeYourPayment;
    public final Object first;
-   public final ComposableBlock content;
+   public final Object content;
    public final Object second;
    public final Object third;
-   public final ComposableBlock fourth;
+   public final Object fourth;
    // Selects which composable is re-invoked.
    public final int mode;
 
@@ -86,8 +86,8 @@ public final class ComposableLambdaImpl extends LambdaBase implements Function2 
    public final void invoke(Composer composer, int changed) {
       int mode = this.mode;
       int changedFlags = this.$changed;
-      ComposableBlock content = this.content;
-      ComposableBlock fourth = this.fourth;
+      Object content = this.content;
+      Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
