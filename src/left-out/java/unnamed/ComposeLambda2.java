@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeLambda2 extends LambdaBase implements Function3 {
   public final int kind;
   public final Object owner;
-  public final ComposableBlock function;
+  public final Object function;
   public final boolean flag;
   public final int index;
 
@@ -59,7 +59,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function3 {
           ToggleState toggleState = (ToggleState) this.owner;
           int index = this.index;
           boolean flagValue = this.flag;
-          ComposableBlock block = this.function;
+          Object block = this.function;
 
           // With the MATERIAL_YOU_TOGGLE preference on, no component is added. The preference
           // defaults to off.
