@@ -15,7 +15,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements Function2 
     public final long compositionKey;
     public final int flags;
     public final Object primary;
-    public final ComposableBlock secondary;
+    public final Object secondary;
     public final Object payload;
 
     /**
