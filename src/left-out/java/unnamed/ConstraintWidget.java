@@ -114,7 +114,7 @@ public abstract class ConstraintWidget implements Resolvable {
             final int maxSize = owner.maxWidth;
             int clampedSize = Math.max(owner.minWidth, i);
             if (maxSize > 0) {
-                clampedSize = Math.min(maxSize, i);
+                clampedSize = Math.min(maxSize, clampedSize);
             }
             if (clampedSize != i) {
                 i = clampedSize;
@@ -123,7 +123,7 @@ public abstract class ConstraintWidget implements Resolvable {
             int clampedSize = owner.maxHeight;
             int useSize = Math.max(owner.minHeight, i);
             if (clampedSize > 0) {
-                useSize = Math.min(clampedSize, i);
+                useSize = Math.min(clampedSize, useSize);
             }
             if (useSize != i) {
                 i = useSize;
