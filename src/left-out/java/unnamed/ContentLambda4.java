@@ -45,7 +45,7 @@ public final class ContentLambda4 extends LambdaBase implements Function2 {
         // Both branches set the low bit of changed.
         switch (i2) {
             case 0:
-                AnimationUtils2.ToggleContent(z, (Function0) composableBlock, composer, i4 | 1, i3);
+                AnimationUtils2.ToggleContent(z, (Function0) composableBlock, composer, Coroutines2.Oplus(i4 | 1), i3);
                 break;
             default:
                 VisibilityUtils.VisibleContent(z, (Function2) composableBlock, composer, Coroutines2.Oplus(i4 | 1), i3);
