@@ -221,7 +221,7 @@ public final class ContentPainterModifier extends InspectorValueModifier impleme
                     b3 = ConstraintOps.maxHeight(n);
                 }
                 else {
-                    final float width = SizesWidth(intrinsicSize_NH_jbRc);
+                    final float width = Sizes.getWidth(intrinsicSize_NH_jbRc);
                     final float height = Sizes.getHeight(intrinsicSize_NH_jbRc);
                     if (Float.isInfinite(width) || Float.isNaN(width)) {
                         b = false;
