@@ -12,6 +12,7 @@ public class DecayAnimation<T, V : AnimVector>(spec: DecaySpec<T, V>, override v
     override val isInfinite: Boolean
     get() = false
     private val twoDimensionalConverter = DecayAnimationHelper(spec.decaySpec)
+    private val decaySpec = spec.decaySpec
     private val initialVector: V = typeConverter.convertToVector.invoke(initialValue)
     private val velocityVector: V = AnimationSpecFactory.copyVector(initialVelocity)
     override val targetValue: T = typeConverter.convertFromVector.invoke(
@@ -39,7 +40,7 @@ public class DecayAnimation<T, V : AnimVector>(spec: DecaySpec<T, V>, override v
             for (i in 0 until twoDimensionalConverter.valueVector!!.size) {
                 val start = initialVector.get(i)
                 val velocity = velocityVector.get(i)
-                val flingSpec = twoDimensionalConverter.decaySpec as VelocityConverter
+                val flingSpec = decaySpec as VelocityConverter
                 val playTimeMillis = playTimeNanos / 1000000L
                 val fling = flingSpec.flingCalculator.flingInfo(velocity)
                 val duration = fling.duration
@@ -67,7 +68,7 @@ public class DecayAnimation<T, V : AnimVector>(spec: DecaySpec<T, V>, override v
         var maxDuration = 0L
         for (i in 0 until twoDimensionalConverter.velocityVector!!.size) {
             val velocity = initialVelocity.get(i)
-            val flingSpec = twoDimensionalConverter.decaySpec as VelocityConverter
+            val flingSpec = decaySpec as VelocityConverter
             // Duration is truncated to whole milliseconds before the conversion to nanoseconds, so
             // 0.8 s gives 800,000,000 ns.
             val playTimeMillis = (exp(flingSpec.flingCalculator.deceleration(velocity) / (DecayConstants.decelerationRate - 1.0)) * 1000.0).toLong()
