@@ -89,11 +89,11 @@ public final class DeepLinkNavigator implements CardContent {
                 NavNode currentDestination = navController.getCurrentDestination();
                 Intrinsics.checkNotNull(currentDestination);
                 int id = currentDestination.getId();
-                // Walks up to the first ancestor whose id differs from the id below it. It starts
+                // Walks up to the first ancestor whose start destination is not the current one. It starts
                 // a new task at that ancestor and finishes the activity. If no such ancestor
                 // exists, it falls through to false.
                 for (NavGraph parent = currentDestination.getParent(); parent != null; parent = parent.getParent()) {
-                    if (parent.id != id) {
+                    if (InsetsController.findStartDestination(parent).getId() != currentDestination.getId()) {
                         Bundle bundle = new Bundle();
                         // The launch intent and its matched arguments are forwarded only when that
                         // intent carries data.
@@ -137,8 +137,8 @@ public final class DeepLinkNavigator implements CardContent {
                 Intrinsics.checkNotNull(ids);
                 ArrayList idList = ArrayHelper.toList(ids);
                 ArrayList parcelableArrayList = launchExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                int intValue = ((Number) CollectionUtils.first(idList)).intValue();
-                Bundle lastArgs = parcelableArrayList != null ? (Bundle) CollectionUtils.first(parcelableArrayList) : null;
+                int intValue = ((Number) idList.remove(idList.size() - 1)).intValue();
+                Bundle lastArgs = parcelableArrayList != null ? (Bundle) parcelableArrayList.remove(parcelableArrayList.size() - 1) : null;
                 if (!idList.isEmpty()) {
                     NavNode findDestination = NavController.findDestination(navController.getGraph(), intValue);
                     // A graph id stands for its start destination when compared with the current
@@ -149,7 +149,7 @@ public final class DeepLinkNavigator implements CardContent {
                     }
                     NavNode currentDestination = navController.getCurrentDestination();
                     // The stack is rebuilt only when the current destination is the deep link's
-                    // first target.
+                    // final target.
                     if (currentDestination != null && intValue == currentDestination.getId()) {
                         NavDeepLinkBuilder navDeepLinkBuilder = new NavDeepLinkBuilder(navController);
                         // The launch intent is merged with any extras saved by an earlier rebuild.
