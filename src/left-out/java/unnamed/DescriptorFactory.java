@@ -35,6 +35,11 @@ public final class DescriptorFactory implements TypeSubstitutionSource, EnumNumb
             case 6:
             case 7:
             case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
             case 15:
             case 16:
             case 17:
