@@ -12,7 +12,7 @@ suspend fun dpAnimateCoroutine(
 ) {
     val oldTargetValue = (animatable.currentValue() as Dp).value
     // An unchanged target returns early, so a running animation is not restarted.
-    if(!Dp.equalsFloat(oldTargetValue, targetValue)) {
+    if(Dp(oldTargetValue) != Dp(targetValue)) {
         if(!animated) {
             animatable.animateTo(Dp(targetValue))
         } else {
