@@ -3,7 +3,7 @@ package unnamed;
 import com.google.ar.core.Config;
 
 /**
- * Lookup table for switches over ARCore light estimation modes. Each entry is guarded, so a
+ * Lookup table for switches over the app's light estimation options. Each entry is guarded, so a
  * constant absent at runtime leaves its slot at 0, which falls to the default branch.
  */
 public abstract class EstimationModeSwitchMap {
@@ -36,7 +36,7 @@ public abstract class EstimationModeSwitchMap {
             optionMap[4] = 5;
         } catch (NoSuchFieldError e) {
         }
-        // The published table is keyed by the ARCore mode ordinals.
+        // This table is keyed by the ARCore mode ordinals; the published table uses the option ordinals.
         int[] modeMap = new int[Config.LightEstimationMode.values().length];
         try {
             // AMBIENT_INTENSITY's ordinal maps to case 1 and ENVIRONMENTAL_HDR's to case 2; every
@@ -48,6 +48,6 @@ public abstract class EstimationModeSwitchMap {
             modeMap[Config.LightEstimationMode.ENVIRONMENTAL_HDR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$LightEstimation = modeMap;
+        $SwitchMap$unnamed$LightEstimation = optionMap;
     }
 }
