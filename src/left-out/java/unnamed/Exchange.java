@@ -83,7 +83,7 @@ public final class Exchange {
                 throw new IllegalStateException("Check failed.".toString());
             }
             realCall.executed = true;
-            realCall.timeout.enter();
+            realCall.timeout.exit();
             RealConnection realConnection = ((ExchangeCodec) this.codec).getConnection();
             Socket socket = realConnection.socket;
             Intrinsics.I(socket);
