@@ -29,7 +29,7 @@ public final class ExtractedSizeModifiers {
     }
 
     public final int hashCode() {
-        return nonSizeModifiers.hashCode() + (sizeModifiers.hashCode() * 31);
+        return nonSizeModifiers.hashCode() + ((sizeModifiers == null ? 0 : sizeModifiers.hashCode()) * 31);
     }
 
     public final String toString() {
