@@ -66,9 +66,8 @@ class FirebaseEncoder(
     }
 
     override fun withDescriptor(inlineDescriptor: SerialDescriptor2): ValueWriter {
-        // The inline value goes to a fresh encoder with the same encodeDefaults, not into this
-        // encoder's value.
-        return FirebaseEncoder(encodeDefaults)
+        // The inline value is written directly into this encoder's value.
+        return this
     }
 
     override fun writeElement(enumDescriptor: SerialDescriptor2, i: Int) {
