@@ -220,7 +220,7 @@ public final class FirestoreValueMapper extends LambdaBase implements Function1<
                     serializer = ResultKt.createFailure(th);
                 }
                 // without a generic serializer, pick one from the runtime type
-                if (ResultHolder.exceptionOf(serializer) != null) {
+                if (serializer == null || ResultHolder.exceptionOf(serializer) != null) {
                     if (p1 instanceof Map) {
                         serializer = new FirebaseSerializer();
                     } else if (p1 instanceof List) {
