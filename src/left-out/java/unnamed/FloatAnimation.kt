@@ -19,7 +19,7 @@ suspend fun FloatTransform.animateFloat(
         if (dispatched != remaining) {
             consumed = value
         } else {
-            consumed = remaining
+            consumed += remaining
         }
     }
 
@@ -44,7 +44,7 @@ suspend fun FloatTransform.flingFloat(
         if (dispatched != remaining) {
             consumed = value
         } else {
-            consumed = remaining
+            consumed += remaining
         }
     }
 
