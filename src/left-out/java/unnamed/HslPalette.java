@@ -35,7 +35,7 @@ public final class HslPalette {
 
     static {
         // Each constant overrides only some entries, and the rest keep the constructor values. For
-        // example, VIBRANT keeps saturation[2] and lightness[2] at 1.0, and LIGHT_MUTED keeps
+        // example, VIBRANT keeps saturation[2] and lightness[2] at 1.0, and DARK_VIBRANT keeps
         // lightness[0] at 0.0. The arrays are public and mutable, so writing an entry changes that
         // constant for every user.
         HslPalette vibrant = new HslPalette();
@@ -55,17 +55,17 @@ public final class HslPalette {
 
         HslPalette lightMuted = new HslPalette();
         LIGHT_MUTED = lightMuted;
-        lightMuted.lightnesses[1] = 0.26f;
-        LIGHT_MUTED.lightnesses[2] = 0.45f;
-        LIGHT_MUTED.saturations[0] = 0.35f;
-        LIGHT_MUTED.saturations[1] = 1.0f;
+        lightMuted.lightnesses[0] = 0.55f;
+        LIGHT_MUTED.lightnesses[1] = 0.74f;
+        LIGHT_MUTED.saturations[1] = 0.3f;
+        LIGHT_MUTED.saturations[2] = 0.4f;
 
         HslPalette darkVibrant = new HslPalette();
         DARK_VIBRANT = darkVibrant;
-        darkVibrant.lightnesses[0] = 0.55f;
-        DARK_VIBRANT.lightnesses[1] = 0.74f;
-        DARK_VIBRANT.saturations[1] = 0.3f;
-        DARK_VIBRANT.saturations[2] = 0.4f;
+        darkVibrant.lightnesses[1] = 0.26f;
+        DARK_VIBRANT.lightnesses[2] = 0.45f;
+        DARK_VIBRANT.saturations[0] = 0.35f;
+        DARK_VIBRANT.saturations[1] = 1.0f;
 
         HslPalette darkMuted = new HslPalette();
         DARK_MUTED = darkMuted;
