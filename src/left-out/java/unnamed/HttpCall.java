@@ -61,9 +61,9 @@ public final class HttpCall implements Cloneable {
                }
             }
 
-            // A request without a body is always sent as GET, whatever its method holder says.
+            // A request without a body is sent with the method from its method holder.
             if (request.body() == null) {
-               connection.setRequestMethod("GET");
+               connection.setRequestMethod((String)((ImageSink)request.methodHolder).method);
             } else {
                MultiTypeHolder original = this.originalRequest;
                // Content-Type comes from the body only when the original request did not set that
@@ -75,6 +75,7 @@ public final class HttpCall implements Cloneable {
                connection.setRequestMethod((String)((ImageSink)request.methodHolder).method);
                // Only POST writes the body. Other methods with a body send just the headers.
                if ("POST".equalsIgnoreCase((String)((ImageSink)request.methodHolder).method)) {
+                  connection.setDoOutput(true);
                   OutputStream outputStream = connection.getOutputStream();
                   if (this.hasByteBody(request.body())) {
                      outputStream.write(request.body().bytes);
