@@ -98,12 +98,13 @@ internal class KeyframeVectorInterpolator(
         // At time 0 the initial velocity is returned unchanged.
         return if (clippedPlayTime > 0) {
             val prev = valueAtNanos((clippedPlayTime - 1) * 1_000_000, initialValue, targetValue, initialVelocity)
+                .let { v -> FloatArray(v.size) { v[it] } }
             val next = valueAtNanos(clippedPlayTime * 1_000_000, initialValue, targetValue, initialVelocity)
 
             initCaches(initialValue)
             val size = prev.size
             for (i in 0 until size) {
-                velocityVectorCache[i] = (prev[i] - next[i]) * 1_000f
+                velocityVectorCache[i] = (next[i] - prev[i]) * 1_000f
             }
             velocityVectorCache
         } else {
