@@ -60,8 +60,8 @@ public final class LambdaWrapper extends LambdaBase implements Function1 {
             // gives ticks 0, 0.25, 0.5, 0.75, 1.
             int segments = steps + 1;
             if (segments >= 0) {
-               float minDistance = snapped;
-               float closest = minDistance;
+               float minDistance = Float.MAX_VALUE;
+               float closest = snapped;
                int tick = 0;
                while (true) {
                   float tickValue = MathUtils.lerp(range.getStart().floatValue(), range.getEndInclusive().floatValue(), (float)tick / segments);
