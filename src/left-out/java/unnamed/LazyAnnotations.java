@@ -49,10 +49,9 @@ public final class LazyAnnotations implements KeyedCollection {
 
     @Override
     public boolean isEmpty() {
-        // Emptiness is judged by the owner's own annotation list alone.
+        // Emptiness is judged by the owner's own annotation list and its deprecation mark.
         if (this.annotationOwner.getAnnotations().isEmpty()) {
-            this.annotationOwner.hasDeprecation();
-            return true;
+            return !this.annotationOwner.hasDeprecation();
         }
         return false;
     }
