@@ -6,6 +6,7 @@ import java.util.ListIterator;
 public final class ListIteratorAdapter implements ListIterator, IndexedIterable {
     public final List list;
     public int cursor;
+    public int lastIndex = -1;
 
     /**
      * The cursor sits between elements. i is the starting position, from 0 to size.
@@ -38,6 +39,7 @@ public final class ListIteratorAdapter implements ListIterator, IndexedIterable 
         // next() reads at the cursor, then advances it.
         int i = this.cursor;
         this.cursor = i + 1;
+        this.lastIndex = i;
         return this.list.get(i);
     }
 
@@ -50,6 +52,7 @@ public final class ListIteratorAdapter implements ListIterator, IndexedIterable 
     public final Object previous() {
         int i = this.cursor - 1;
         this.cursor = i;
+        this.lastIndex = i;
         return this.list.get(i);
     }
 
@@ -68,6 +71,7 @@ public final class ListIteratorAdapter implements ListIterator, IndexedIterable 
 
     @Override
     public final void set(Object obj) {
-        list.set(cursor, obj);
+        // Replaces the element last returned by next() or previous().
+        list.set(lastIndex, obj);
     }
 }
