@@ -4,12 +4,12 @@ private suspend fun logSender(response: HttpResponse, owner: LogOwner) {
     if (owner.mode == 5) return
 
     if (
-        response.request.attributes.contains(LogTags.disableLogging)
+        response.request.attributes.contains(LogTags.DISABLE_LOGGING)
     ) {
         return
     }
 
-    val sink = response.request.attributes[LogTags.callLogger]
+    val sink = response.request.attributes[LogTags.CALL_LOGGER]
 
     with(StringBuilder()) {
         // A failure while writing the body is ignored, so whatever text was built is still sent.
