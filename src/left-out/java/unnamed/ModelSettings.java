@@ -39,7 +39,7 @@ public final class ModelSettings {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.fileLocation.hashCode() * 31;
+        int hashCode = (this.fileLocation == null ? 0 : this.fileLocation.hashCode()) * 31;
         Float f = this.scaleUnits;
         // This uses the same four fields as equals, combined with multiplier 31. A null scaleUnits
         // contributes 0, and applyPoseRotation contributes 1 or 0.
