@@ -58,7 +58,7 @@ class MultiLambda(val receiver: Any?, val id: Int) : LambdaBase(1), (Any?) -> An
                 p1 as ComposeDrawScope
                 receiver as GraphicsLayerState
                 val layer = p1 as GraphicsLayerImpl
-                layer.setScaleX(receiver.alpha)
+                layer.setScaleX(receiver.scaleX)
                 layer.setScaleY(receiver.scaleY)
                 layer.setAlpha(receiver.scaleAlpha)
                 layer.setTranslationX(receiver.translationX)
