@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 internal class MutexedFlow(@JvmField val left: ContextFlow) : ContextFlow {
     @JvmField
@@ -13,7 +14,9 @@ internal class MutexedFlow(@JvmField val left: ContextFlow) : ContextFlow {
         // that waiter again.
         if (!open) {
             suspendCancellableCoroutine<Unit> { continuation ->
-                synchronized(mutex.lock) { mutex.waiters.add(continuation) }
+                synchronized(mutex.lock) {
+                    if (mutex.isOpen) continuation.resume(Unit) else mutex.waiters.add(continuation)
+                }
                 continuation.invokeOnCancellation {
                     synchronized(mutex.lock) { mutex.waiters.remove(continuation) }
                 }
