@@ -66,13 +66,16 @@ implements NestedScrollConnection2 {
         float velocity = this.orientation == streamTarget ? TimeWrapper.unpackX(result) : TimeWrapper.unpackY(result);
         SheetState sheetState = this.host;
         float currentValue = sheetState.offsetState.getValue();
-        // With no anchors the max is NaN. The comparison below is then false and nothing is
+        // With no anchors the min is NaN. The comparison below is then false and nothing is
         // consumed.
-        Float maxAnchor = IterableAggregates.maxOrNull((Iterable)sheetState.offsetState.getAnchors().anchors.values());
-        float maxValue = maxAnchor != null ? maxAnchor.floatValue() : Float.NaN;
-        // Only an upward fling while the sheet is past its highest anchor goes to onDelta.
+        Float minAnchor = null;
+        for (Object anchor : (Iterable)sheetState.offsetState.getAnchors().anchors.values()) {
+            if (minAnchor == null || (Float)anchor < minAnchor) minAnchor = (Float)anchor;
+        }
+        float minValue = minAnchor != null ? minAnchor.floatValue() : Float.NaN;
+        // Only an upward fling while the sheet is below its top (smallest-offset) anchor goes to onDelta.
         // Otherwise the result is zero so the child keeps the velocity.
-        if (velocity < 0.0f && currentValue > maxValue) {
+        if (velocity < 0.0f && currentValue > minValue) {
             this.onDelta.invoke(Float.valueOf(velocity));
         } else {
             long zero = TimeWrapper.ZERO;
