@@ -14,14 +14,14 @@ public final class ObjectSparseArray extends AttributeStorage {
    
    /**
     * size grows only when a null slot is filled, so overwriting a key leaves it unchanged. A key
-    * at or past the length doubles the array, e.g. from 20 to 40 slots.
+    * at or past the length at least doubles the array, e.g. from 20 to 40 slots.
     */
    @Override
    public final void setValue(int key, Object value) {
       gp3.L(value, "value");
       Object[] current = this.values;
       if (current.length <= key) {
-         Object[] grown = Arrays.copyOf(current, current.length * 2);
+         Object[] grown = Arrays.copyOf(current, Math.max(current.length * 2, key + 1));
          gp3.K(grown, "copyOf(this, newSize)");
          this.values = grown;
       }
