@@ -31,7 +31,7 @@ public suspend fun <R> realmWrite(
             } else if (owner.closed.value) {
                 throw IllegalStateException("Cannot commit transaction on closed realm")
             }
-        } catch (exception: IllegalStateException) {
+        } catch (exception: Throwable) {
             // Rolls back only if a transaction is still open, so a failed commit is not rolled
             // back twice.
             if (owner.rootState.isInTransaction()
