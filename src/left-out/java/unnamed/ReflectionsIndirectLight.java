@@ -15,7 +15,7 @@ public final class ReflectionsIndirectLight extends EngineResource {
     public ReflectionsIndirectLight(EngineLifecycle lifecycle, Texture texture, float[] irradianceCoefficients, Float intensity) {
         // The builder is filled before the superclass builds the light with the lifecycle.
         super(EngineHelpers.build(buildIndirectLight(lifecycle, texture, irradianceCoefficients, intensity), lifecycle), null, irradianceCoefficients);
-        this.released = true;
+        this.released = false;
         this.reflectionsTexture = texture;
     }
 
