@@ -20,7 +20,11 @@ internal class RequestDelegate2 internal constructor(
      * step ends up as a FailureOutcome.
      */
     private suspend fun sendWithHandlers() =
-        runCatching { settings.requestTransformer.invoke(request) }
+        runCatching {
+            runCatching { settings.requestTransformer.invoke(request) }
+                .onFailure { e -> throw WidgetRefresher.wrapError(e, HttpResponse(url)) }
+                .getOrThrow()
+        }
             .mapCatching { dispatchRequest(it) }
             .mapCatching { entry ->
                 runCatching { validateResponse(entry) }
