@@ -105,8 +105,8 @@ public final class ScheduleTextLambda extends LambdaBase implements Function3 {
                 MapInfo map2;
                 Long startTime;
                 long startValue;
-                // The "until" time is the current map's startTime, or 0L when absent.
-                if (ltm1 != null && (map2 = ltm1.map) != null && (startTime = map2.startTime) != null) {
+                // The "until" time is the next map's startTime, when the current map ends, or 0L when absent.
+                if (ltm1 != null && (map2 = ltm1.next) != null && (startTime = map2.startTime) != null) {
                     startValue = startTime;
                 } else {
                     startValue = 0L;
