@@ -120,12 +120,12 @@ public final class ScrollableNode extends ModifierNode implements PointerModifie
 
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent keyEvent) {
-        // Paging acts only while reverseDirection is true. Otherwise every key passes through
+        // Paging acts only while enabled is true. Otherwise every key passes through
         // unhandled.
-        boolean reverseDirection = this.reverseDirection;
+        boolean enabled = this.enabled;
         boolean handled = false;
         // Page Up / Page Down without Ctrl scrolls by one page
-        if (reverseDirection && (Key.matches(androidx.compose.ui.input.key.a.a(keyEvent.getKeyCode()), Key.PageUp)
+        if (enabled && (Key.matches(androidx.compose.ui.input.key.a.a(keyEvent.getKeyCode()), Key.PageUp)
                 || Key.matches(androidx.compose.ui.input.key.a.a(keyEvent.getKeyCode()), Key.PageDown))
                 && androidx.compose.ui.input.key.a.b(keyEvent) == 2 && !keyEvent.isCtrlPressed()) {
             StreamTarget orientation = this.orientation;
