@@ -29,9 +29,9 @@ public final class SessionObserver extends EmojiCompatHost {
         ConfigHolder config = handlerHolder.config;
         SessionType type = handlerHolder.type;
         ((HandlerHolder) owner.target).getClass();
-        // API 34 and above use the platform set; older releases fall back to the default set.
+        // API 34 and above use an empty int set; older releases fall back to the default set.
         if (Build.VERSION.SDK_INT >= 34) {
-            features = SetUtils.platformSet();
+            features = SetUtils.emptyIntArraySet();
         } else {
             features = EmojiCompatHost.defaultSet();
         }
