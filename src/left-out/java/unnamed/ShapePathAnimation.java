@@ -104,7 +104,7 @@ public final class ShapePathAnimation extends KeyframeAnimationBase {
                                 PointF vertex = (countIndex == 0 && !closed) ? shape.initialPoint : previous.vertex;
                                 PointF inControl = (countIndex == 0 && !closed) ? vertex : previous.controlPoint2;
                                 PointF outControl = current.controlPoint1;
-                                boolean isOpenEnd = !shape.closed && countIndex == 0 && countIndex == countedCurves.size() - 1;
+                                boolean isOpenEnd = !shape.closed && (countIndex == 0 || countIndex == countedCurves.size() - 1);
                                 // A sharp corner is split into two curves when rounded
                                 if (!inControl.equals(vertex) || !outControl.equals(vertex) || isOpenEnd) {
                                     roundedCurveCount++;
@@ -138,7 +138,7 @@ public final class ShapePathAnimation extends KeyframeAnimationBase {
                                     PointF inControl = (sourceIndex == 0 && !sourceClosed) ? vertex : previous.controlPoint2;
                                     PointF outControl = current.controlPoint1;
                                     PointF previousVertex = beforePrevious.vertex;
-                                    boolean isOpenEnd = !shape.closed && sourceIndex == 0 && sourceIndex == sourceCurves.size() - 1;
+                                    boolean isOpenEnd = !shape.closed && (sourceIndex == 0 || sourceIndex == sourceCurves.size() - 1);
                                     // Only a sharp corner, where both neighbouring control points
                                     // sit on the vertex, is rounded. It is replaced by an arc that
                                     // starts and ends on the two adjacent edges.
@@ -188,11 +188,11 @@ public final class ShapePathAnimation extends KeyframeAnimationBase {
                                     } else {
                                         CurveSegment previousTarget = (CurveSegment) targetCurves.get(ShapeKeyframe.wrapIndex(targetIndex - 1, targetCurves.size()));
                                         CurveSegment currentTarget = (CurveSegment) targetCurves.get(targetIndex);
-                                        PointF previousCurveVertex = previous.vertex;
+                                        PointF previousCurveVertex = previous.controlPoint2;
                                         previousTarget.controlPoint2.set(previousCurveVertex.x, previousCurveVertex.y);
                                         PointF previousCurveEnd = previous.vertex;
                                         previousTarget.vertex.set(previousCurveEnd.x, previousCurveEnd.y);
-                                        currentTarget.controlPoint1.set(current.vertex.x, current.vertex.y);
+                                        currentTarget.controlPoint1.set(current.controlPoint1.x, current.controlPoint1.y);
                                     }
                                     targetIndex++;
                                 }
