@@ -30,9 +30,15 @@ public final class SoundboardQuipsCallback implements FunctionConsumer {
         List list = (List) uiState.data;
         if (list != null) {
             // Items are appended, so earlier entries stay in place.
-            chipList.addAll((Collection) list);
+            for (Object item : (Collection) list) {
+                if (!chipList.contains(item)) {
+                    chipList.add(item);
+                }
+            }
             // ALL is added ahead of this update's type filters.
-            chipList2.add("ALL");
+            if (!chipList2.contains("ALL")) {
+                chipList2.add("ALL");
+            }
             for (ClipDetails clipDetails : (List<ClipDetails>) list) {
                 // Types are upper-cased with Locale.ROOT so the result doesn't depend on the
                 // device locale. Each type is added only once, e.g. clip and Clip both give CLIP.
