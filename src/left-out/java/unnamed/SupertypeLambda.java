@@ -72,7 +72,7 @@ public final class SupertypeLambda
         TypeOwner receiver = owner;
         TypeContext box = (TypeContext) receiver.getTypeContext();
 
-        Collection superTypes = supertypes.supertypes;
+        Collection superTypes = supertypes.allSupertypes;
         gp3.L(superTypes, "superTypes");
 
         // With no declared supertypes, the owner's default type stands in; if that is null too,
