@@ -21,7 +21,7 @@ class SwitchLambda3(
     override fun invoke(value: Any?): Any? {
         when (action) {
             0 -> {
-                (this.target as Array<SlotEntry>)[this.append + 1] = value as SlotEntry
+                (this.target as Array<SlotEntry>)[this.append] = value as SlotEntry
             }
 
             1 -> {
