@@ -29,13 +29,13 @@ class SystemBarsEffect(
 
         contentColorHolder.value = Color(
             colorState.value?.apply { resolveColors() }?.contentColor
-                ?: navigationBarColor.hashCode()
+                ?: contentColor.hashCode()
         )
 
         // Both bars are drawn transparent once the holders are filled.
         systemUiController.setSystemBarsColor(color = Color.Transparent)
 
-        // The disposable receives the raw Long colours, not the resolved theme values.
-        return SystemBarsDisposable2(systemUiController, statusBarColor, contentColor)
+        // The disposable receives the default colours, not the resolved theme values.
+        return SystemBarsDisposable2(systemUiController, Color(statusBarColor.hashCode()), Color(navigationBarColor.hashCode()))
     }
 }
