@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Holds fifteen text style slots. The three display slots can only come from defaults picked by
  * mask; every other slot takes its argument unless its mask bit picks the default.
@@ -134,7 +136,7 @@ public final class Typography {
     @Override
     public final int hashCode() {
 
-        int hash = this.displayLarge.hashCode() * 31;
+        int hash = Objects.hashCode(this.displayLarge) * 31;
         int hash1 = EnumLabels.mixHash(this.displayMedium, hash, 31);
         int hash2 = EnumLabels.mixHash(this.displaySmall, hash1, 31);
         int hash3 = EnumLabels.mixHash(this.headlineLarge, hash2, 31);
@@ -148,7 +150,7 @@ public final class Typography {
         int hash11 = EnumLabels.mixHash(this.bodySmall, hash10, 31);
         int hash12 = EnumLabels.mixHash(this.labelLarge, hash11, 31);
         int hash13 = EnumLabels.mixHash(this.labelMedium, hash12, 31);
-        return this.labelSmall.hashCode() + hash13;
+        return Objects.hashCode(this.labelSmall) + hash13;
     }
 
     @Override
