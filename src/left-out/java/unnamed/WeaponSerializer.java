@@ -58,12 +58,12 @@ public final class WeaponSerializer implements GeneratedKSerializer {
          output.o(desc, 3, ((Weapon)value).image);
       }
 
-      if (output.d(desc) || !Intrinsics.areEqual(((Weapon)value).model3d, "")) {
-         output.o(desc, 4, ((Weapon)value).model3d);
+      if (output.d(desc) || !Intrinsics.areEqual(((Weapon)value).model_3d, "")) {
+         output.o(desc, 4, ((Weapon)value).model_3d);
       }
 
-      if (output.d(desc) || !Intrinsics.areEqual(((Weapon)value).magSize, "")) {
-         output.o(desc, 5, ((Weapon)value).magSize);
+      if (output.d(desc) || !Intrinsics.areEqual(((Weapon)value).mag_size, "")) {
+         output.o(desc, 5, ((Weapon)value).mag_size);
       }
 
       if (output.d(desc) || !Intrinsics.areEqual(((Weapon)value).name, "")) {
