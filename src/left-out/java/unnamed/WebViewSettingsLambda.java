@@ -30,8 +30,8 @@ public final class WebViewSettingsLambda extends LambdaBase implements Function1
                 Intrinsics.checkNotNullParameter(webView, "it");
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
-                // Mode 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW.
-                settings.setMixedContentMode(0);
+                // Insecure subresources are never loaded into a secure page.
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 // Algorithmic darkening is preferred on API 29 and later when it is supported.
                 // Otherwise FORCE_DARK is used if supported. When forceDark is false, the
                 // darkening settings are left as they are.
@@ -47,7 +47,7 @@ public final class WebViewSettingsLambda extends LambdaBase implements Function1
                 Intrinsics.checkNotNullParameter(webView, "it");
                 WebSettings settings2 = webView.getSettings();
                 settings2.setJavaScriptEnabled(true);
-                settings2.setMixedContentMode(0);
+                settings2.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 if (Build.VERSION.SDK_INT >= 29 && CoroutineLauncher.isFeatureSupported("ALGORITHMIC_DARKENING") && this.forceDark) {
                     DarkModeHelper.allowAlgorithmicDarkening(settings2);
                     break;
