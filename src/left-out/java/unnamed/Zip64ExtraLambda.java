@@ -51,9 +51,9 @@ public final class Zip64ExtraLambda extends LambdaBase implements Function2 {
             ZipReader reader = this.reader;
             size.value = current == 4294967295L ? reader.readLongLe() : current;
             SessionRef compressedSize = this.compressedSize;
-            compressedSize.value = compressedSize.value == 4294967295L ? reader.readLongLe() : 0L;
+            compressedSize.value = compressedSize.value == 4294967295L ? reader.readLongLe() : compressedSize.value;
             SessionRef offset = this.offset;
-            offset.value = offset.value == 4294967295L ? reader.readLongLe() : 0L;
+            offset.value = offset.value == 4294967295L ? reader.readLongLe() : offset.value;
          }
 
          return Unit.INSTANCE;
