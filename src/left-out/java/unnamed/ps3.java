@@ -8,11 +8,10 @@ public final class ps3 extends PropertyDescriptorBase {
             NamedMember source
     ) {
         // gp3.L runs on ownerDescriptor before the superclass constructor.
-        gp3.L(ownerDescriptor, "ownerDescriptor");
         // The vararg flag is true exactly when varargElementType is non-null. The name comes from
         // source; modality, visibility and source come from original.
         super(
-                ownerDescriptor,
+                checkedOwner(ownerDescriptor),
                 a03.r,
                 original.getModality(),
                 original.getVisibility(),
@@ -21,5 +20,10 @@ public final class ps3 extends PropertyDescriptorBase {
                 original.getSource(),
                 null, DeclarationKind.DECLARATION, false, null
         );
+    }
+
+    private static qu0 checkedOwner(qu0 ownerDescriptor) {
+        gp3.L(ownerDescriptor, "ownerDescriptor");
+        return ownerDescriptor;
     }
 }
