@@ -39,13 +39,14 @@ class NotificationService : FirebaseMessagingService(), KoinComponent {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Messages without a data payload show nothing here.
         if (remoteMessage.data.isNotEmpty()) {
-            // Map.getValue throws when a key is absent, so the payload needs all six keys.
+            // Map.getValue throws when a key is absent, so the payload needs these four keys;
+            // the link and the type may be missing.
             val ntfTitle = remoteMessage.data.getValue("ntf_title")
             val ntfDescription = remoteMessage.data.getValue("ntf_description")
             val ntfButtonText = remoteMessage.data.getValue("btn_text")
-            val ntfUrl = remoteMessage.data.getValue("url")
+            val ntfUrl = remoteMessage.data["url"]
             val channelId = remoteMessage.data.getValue("channel_id")
-            val newsOrTip = remoteMessage.data.getValue("news_or_tip")
+            val newsOrTip = remoteMessage.data["news_or_tip"]
 
             Log.v("NotificationService", remoteMessage.data.toString())
 

@@ -114,10 +114,19 @@ class NotificationServiceTest {
 
     @Test
     fun messageMissingAKeyIsRejectedBeforeAnythingIsShownOrKept() {
-        val withoutUrl = message("https://example.org/patch-notes", "news").filter { it.first != "url" }.toTypedArray()
-        assertThrows(NoSuchElementException::class.java) { receive(*withoutUrl) }
+        val withoutTitle = message("https://example.org/patch-notes", "news").filter { it.first != "ntf_title" }.toTypedArray()
+        assertThrows(NoSuchElementException::class.java) { receive(*withoutTitle) }
         assertTrue(shadowOf(manager).allNotifications.isEmpty())
         assertTrue(realm.query<ModelFirebaseRealmNotification>().find().isEmpty())
+    }
+
+    @Test
+    fun messageWithoutLinkOrTypeOpensTheAppAndIsKept() {
+        receive(*message("", "").filter { it.first != "url" && it.first != "news_or_tip" }.toTypedArray())
+
+        val opens = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, opens.component?.className)
+        assertEquals(false, inbox().single().isUrl)
     }
 
     @Test
