@@ -59,9 +59,8 @@ public class LegendTip implements Parcelable {
       if (date instanceof Date) {
          this.d = (Date)date;
       } else if (date instanceof String) {
-         // This pattern uses the default locale, so month abbreviations and am/pm markers must
-         // match the device language or parsing fails.
-         SimpleDateFormat format = new SimpleDateFormat("MMM. dd, yyyy • hh:mm a");
+         // This pattern uses a fixed English locale for month abbreviations and am/pm markers.
+         SimpleDateFormat format = new SimpleDateFormat("MMM. dd, yyyy • hh:mm a", Locale.ENGLISH);
          try {
             this.d = new Date(format.parse((String)date).getTime());
          } catch (ParseException e) {
@@ -78,7 +77,7 @@ public class LegendTip implements Parcelable {
       this.description = description;
 
       try {
-         this.d = new Date((new SimpleDateFormat("MMM. dd, yyyy • hh:mm a")).parse(date).getTime());
+         this.d = new Date((new SimpleDateFormat("MMM. dd, yyyy • hh:mm a", Locale.ENGLISH)).parse(date).getTime());
       } catch (ParseException e) {
          e.printStackTrace();
       }
@@ -119,7 +118,7 @@ public class LegendTip implements Parcelable {
       if (value instanceof String) {
          try {
             // This pattern differs from the constructors' pattern: no dot after the month, no
-            // bullet, 24-hour-style seconds, and a fixed English locale.
+            // bullet and 24-hour-style seconds.
             this.d = new Date((new SimpleDateFormat("MMM dd, yyyy hh:mm:ss", Locale.ENGLISH)).parse((String)value).getTime());
          } catch (ParseException e) {
             e.printStackTrace();
