@@ -58,6 +58,9 @@ public final class FragmentMaps extends BaseFragment {
                 Intrinsics.checkNotNullParameter(url, "url");
                 View view2 = FragmentMaps.this.getView();
                 ((ProgressBar) (view2 == null ? null : view2.findViewById(R.id.progressbarMaps))).setVisibility(View.GONE);
+                if ("about:blank".equals(url)) {
+                    return;
+                }
                 View view3 = FragmentMaps.this.getView();
                 ((WebView) (view3 == null ? null : view3.findViewById(R.id.webViewMaps))).setVisibility(View.VISIBLE);
                 View view4 = FragmentMaps.this.getView();
@@ -101,6 +104,9 @@ public final class FragmentMaps extends BaseFragment {
                 Intrinsics.checkNotNullParameter(req, "req");
                 Intrinsics.checkNotNullParameter(rerr, "rerr");
                 // Redirect to the deprecated overload
+                if (!req.isForMainFrame()) {
+                    return;
+                }
                 onReceivedError(view, rerr.getErrorCode(), rerr.getDescription().toString(), req.getUrl().toString());
             }
         };
