@@ -44,10 +44,12 @@ class FragmentUserStats : BaseFragment(R.layout.fragment_user_stats) {
         val orientation = resources.configuration.orientation
         viewModel = ViewModelProvider(this).get(VMStatsTracker::class.java)
         statsDb = StatsDb.getInstance(requireContext())
-        // Both values are forced non-null here, so a missing statsUser throws before the null
-        // branch below can hide the controls.
-        username = statsViewModel.statsUser?.username!!
-        platform = statsViewModel.statsUser?.platform!!
+        // Both values are read only when statsUser is present, so a missing statsUser reaches the
+        // null branch below that hides the controls.
+        statsViewModel.statsUser?.let {
+            username = it.username
+            platform = it.platform
+        }
         statsObserver = Observer { stats -> layUserProfile(stats) }
 
         requireView().findViewById<ImageView>(R.id.closeFragment)!!.setOnClickListener {
