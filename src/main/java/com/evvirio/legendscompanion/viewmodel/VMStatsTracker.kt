@@ -23,7 +23,7 @@ class VMStatsTracker : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val body = GlobalContext.get().get<HttpClient>()
-                    .get("https://public-api.tracker.gg/v2/apex/standard/profile/$platform/$username").body<String>()
+                    .get("https://public-api.tracker.gg/v2/apex/standard/profile/$platform/${java.net.URLEncoder.encode(username, "UTF-8").replace("+", "%20")}").body<String>()
                 val profile = Gson().fromJson(body, ModelStats::class.java)
                 if (profile?.data != null) stats.postValue(profile.apply { status = "STATUS_SUCCESS" })
             } catch (e: Exception) {
