@@ -46,10 +46,11 @@ class PWUMPManager(
     }
 
     /**
-     * Only OBTAINED counts: REQUIRED, NOT_REQUIRED and UNKNOWN all give false.
+     * OBTAINED and NOT_REQUIRED count: REQUIRED and UNKNOWN give false.
      */
     private fun personalizedAdsAllowed(consentInformation: ConsentInformation): Boolean {
-        return consentInformation.consentStatus == ConsentInformation.ConsentStatus.OBTAINED
+        return consentInformation.consentStatus == ConsentInformation.ConsentStatus.OBTAINED ||
+            consentInformation.consentStatus == ConsentInformation.ConsentStatus.NOT_REQUIRED
     }
 
     /**
