@@ -232,9 +232,11 @@ class PWAppOpenAd(
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {}
 
     override fun onActivityDestroyed(activity: Activity) {
-        // Any destroyed activity clears the reference, even one that is not current, so that a
-        // dead activity is not kept alive.
-        currentActivity = null
+        // Only the current activity clears the reference, so that a dead activity is not kept
+        // alive.
+        if (currentActivity === activity) {
+            currentActivity = null
+        }
     }
 
     override fun onActivityPaused(activity: Activity) {}
