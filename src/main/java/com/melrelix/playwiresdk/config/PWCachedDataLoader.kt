@@ -27,9 +27,9 @@ internal class PWCachedDataLoader(
       // Refresh the cache in the background after serving the cached copy
       renewDataLoader?.loadConfigData { data, _ ->
         weakThis.get()?.fileCache?.let {
-          // The renewed data overwrites the cache even when it is null; the handler is not called
+          // The renewed data replaces the cache only when it is non-null; the handler is not called
           // again.
-          it.cache = data
+          if (data != null) it.cache = data
         }
         PWNotifier.notifyEvent("configCacheUpdated", false, null, null)
       }
