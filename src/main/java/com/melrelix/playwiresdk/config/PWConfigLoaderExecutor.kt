@@ -21,6 +21,8 @@ class PWConfigLoaderExecutor: PWConfigLoaderExecutorInterface {
       // HttpURLConnection covers the HTTPS hosts and the plain-HTTP config host on this machine.
       with (url.openConnection() as HttpURLConnection) {
         setRequestProperty("Content-Type", "application/json; utf-8")
+        connectTimeout = 10_000
+        readTimeout = 10_000
 
         try {
           if (responseCode != HttpURLConnection.HTTP_OK) {
