@@ -22,7 +22,7 @@ internal class PWGitRequestBuilder (
 
     override fun makeConfigFileURL(): URL {
         // appendEncodedPath does not escape its input, so the ids and branch must already be
-        // URL-safe. The version is appended after ".json" in the final segment.
+        // URL-safe. The final segment is the version followed by ".json".
         return URL(
             Uri.parse(PWC.PWInitGitHost).buildUpon()
                 .appendEncodedPath("example-org/mobile-config-file")
@@ -31,7 +31,7 @@ internal class PWGitRequestBuilder (
                 .appendEncodedPath(publisherId)
                 .appendEncodedPath(appId)
                 .appendEncodedPath("android")
-                .appendEncodedPath(".json$versionId")
+                .appendEncodedPath("$versionId.json")
                 .appendQueryParameter("token", gitToken)
                 .build().toString()
         )
