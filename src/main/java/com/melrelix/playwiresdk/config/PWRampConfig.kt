@@ -232,7 +232,11 @@ private fun createAdUnit(json: JSONObject): PWRampConfig_AdUnit? {
  */
 private fun createAdUnitRefresh(json: JSONObject?): PWRampConfigAdUnitRefresh? {
     return json?.let {
-        val type = it.getString("type")?.let { stringType ->
+        val type = try {
+            it.getString("type")
+        } catch (e: JSONException) {
+            null
+        }?.let { stringType ->
             PWRampConfigAdUnitRefreshType.values().firstOrNull { it.refreshType() == stringType }
         } ?: return null
         val rate = try {
