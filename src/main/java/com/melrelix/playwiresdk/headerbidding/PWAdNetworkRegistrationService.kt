@@ -24,7 +24,7 @@ object PWAdNetworkRegistrationService {
             }
             // The nested class needs a no-argument constructor; register is invoked on the new
             // instance, not statically.
-            return cls.getDeclaredConstructor()?.newInstance()?.let {
+            return cls.getDeclaredConstructor()?.apply { isAccessible = true }?.newInstance()?.let {
                 main.invoke(it, parameter)
                 return true
             } ?: false
