@@ -79,7 +79,7 @@ class PWAdSlot(
     }
 
     private fun configureBid() {
-        adUnit ?: return
+        adUnit ?: return onBidLoaded()
 
         val successfulBidders = getSuccessBidders()
         val numberOfBiddersWithSuccessfulResponseAndBids = successfulBidders.count()
