@@ -31,6 +31,11 @@ class AccountRepository(
         try {
             val updates = ArrayList<Pair<String, Any?>>()
 
+            if (username != null && !ActivityUtils.isValidUsername(username)) {
+                onFailure()
+                return
+            }
+
             if (email != null) {
                 if (!ActivityUtils.isValidEmail(email)) {
                     onFailure()
