@@ -80,7 +80,7 @@ public final class AddCommentContinuation extends SuspendLambda implements Funct
                     if (Intrinsics.areEqual(news.getNewsId(), this.newsId)) {
                         final Integer comments = news.getComments();
                         if (comments != null) {
-                            Integer.valueOf(comments.intValue() + 1);
+                            news.setComments(Integer.valueOf(comments.intValue() + 1));
                         }
                         ((ArrayList)items.getValue()).set(n, news);
                     }

@@ -15,7 +15,7 @@ data class ModelNews(
     val date: Double? = Double.POSITIVE_INFINITY,
     val imageLink: String?,
     val title: String,
-    val comments: Int? = 0,
+    var comments: Int? = 0,
     val views: Int? = 0,
     var enhancedTipType: Boolean = false
 ) : Parcelable
