@@ -138,7 +138,7 @@ public final class ClipDetails {
 
    @Override
    public final int hashCode() {
-      int result = this.type.hashCode() * 31;
+      int result = (this.type == null ? 0 : this.type.hashCode()) * 31;
       int withQuip = (result + this.quip.hashCode()) * 31;
       int withSource = (withQuip + this.source.hashCode()) * 31;
       // isPlaying adds 1 or 0 to the hash.
