@@ -50,7 +50,7 @@ class CurrentMapWidget : GlanceAppWidget() {
                 item {
                     val ltm = state.data.ltm
                     Slot(text, "Mixtape", ltm?.current?.eventName,
-                        "on ${ltm?.current?.map ?: "Error"} until ${format("hh:mma", ltm?.current?.start)}, then " +
+                        "on ${ltm?.current?.map ?: "Error"} until ${format("hh:mma", ltm?.next?.start)}, then " +
                             "${ltm?.next?.eventName} on ${ltm?.next?.map ?: "Error"} for ${ltm?.next?.DurationInMinutes} minutes")
                 }
                 item { Slot(text, "Battle Royale Ranked", state.data.ranked?.current?.map,

@@ -20,7 +20,10 @@ import com.evvirio.legendscompanion.android.AppModules
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -134,6 +137,9 @@ class WidgetCurrentMapReceiverTest {
         assertTrue(texts[2].startsWith("Northern Ridge starts at "))
         assertEquals(listOf("Mixtape", "Gun Run"), texts.subList(3, 5))
         assertTrue(texts[5].endsWith(", then Team Deathmatch on Canal Yard for 15 minutes"))
+        // the event runs until the next one starts
+        val ends = SimpleDateFormat("hh:mma", Locale.getDefault()).format(Date(maps.ltm!!.next!!.start!! * 1000))
+        assertTrue(texts[5].contains(" until $ends, then "))
         assertEquals(listOf("Battle Royale Ranked", "Northern Ridge"), texts.subList(6, 8))
         assertTrue(texts[8].startsWith("Ember Flats starts at "))
 
