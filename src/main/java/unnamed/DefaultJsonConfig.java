@@ -518,7 +518,7 @@ public final class DefaultJsonConfig extends Lambda implements Function1 {
                 LoggingConfig pluginConfig = (LoggingConfig) obj;
                 Intrinsics.checkNotNullParameter(pluginConfig, "$this$install");
                 pluginConfig.setLogger(LoggerJvmKt.getDEFAULT(Logger.Companion));
-                pluginConfig.setLevel(LogLevel.ALL);
+                pluginConfig.setLevel(LogLevel.INFO);
                 return Unit.INSTANCE;
             case 22:
                 HttpClientConfig<?> clientConfigBuilder = (HttpClientConfig<?>) obj;
