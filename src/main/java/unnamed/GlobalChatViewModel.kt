@@ -83,7 +83,7 @@ class GlobalChatViewModel(val firestore: Realm) : ScopeHolder4() {
             }
         }
         // (decompiled as messages.pageAll(), a member no file holds) the first page ends the loading
-        if (messages.isNotEmpty()) isLoading.value = false
+        isLoading.value = false
         // The cursor is set only on the first load and is not moved by later reloads. The last
         // document in descending order is the oldest, so older pages start after it. Filtered
         // documents still move the cursor.

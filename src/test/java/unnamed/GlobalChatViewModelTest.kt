@@ -50,4 +50,13 @@ class GlobalChatViewModelTest {
         // the view model's loading state is Compose state: let the main thread apply the writes
         ShadowLooper.idleMainLooper()
     }
+
+    @Test
+    fun aPageWhosePostersAreAllBlockedStillEndsTheLoading() = runBlocking {
+        realm.writeBlocking { (0..3).forEach { copyToRealm(ModelBlockedUsers().apply { reportedUsers = "uid$it" }) } }
+        val vm = GlobalContext.get().get<GlobalChatViewModel>()
+        assertEquals(emptyList<String>(), vm.loadLatestMessages().map { it.documentId })
+        ShadowLooper.idleMainLooper()
+        assertEquals(false, vm.isLoading.value)
+    }
 }
