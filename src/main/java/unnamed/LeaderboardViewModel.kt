@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,9 +17,11 @@ import kotlinx.coroutines.launch
 class LeaderboardViewModel(val repository: ContentSource) : ViewModel() {
     private val _state = MutableStateFlow<FetchResult>(LoadingState())
     val state: StateFlow<FetchResult> = _state
+    private var loadJob: Job? = null
 
     fun load(platform: String, board: String, legend: String, page: Int) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             channelFlow<Any> { ApiCallCoroutine(this as ProducerScope<Any>, this@LeaderboardViewModel, platform, board, legend, page) }
                 .collect { _state.value = it as FetchResult }
         }
