@@ -17,9 +17,10 @@ internal suspend fun likeCommentJob(
     val comment = transaction.get(commentReference)
 
     val likeReference = commentReference.collection("comment_likes")
-    // The like document is keyed by user id, so liking again overwrites it instead of adding
-    // another.
+    // The like document is keyed by user id, so liking again finds it and changes nothing
+    // instead of adding another.
     val userReference = likeReference.document(userId)
+    if (transaction.get(userReference).exists) return
 
     transaction.set(
         documentRef = userReference,
