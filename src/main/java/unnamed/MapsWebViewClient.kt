@@ -17,17 +17,22 @@ import com.evvirio.legendscompanion.R
  */
 class MapsWebViewClient(private val fragment: Fragment) : WebViewClient() {
 
+    private var failed = false
+
     private fun show(id: Int, visible: Boolean) {
         fragment.view?.findViewById<View>(id)?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+        if (failed && url == "about:blank") return
+        failed = false
         show(R.id.webViewMaps, false)
         show(R.id.progressbarMaps, true)
         show(R.id.textInternetNeeded, true)
     }
 
     override fun onPageFinished(view: WebView, url: String) {
+        if (failed) return
         show(R.id.progressbarMaps, false)
         show(R.id.webViewMaps, true)
         show(R.id.textInternetNeeded, false)
@@ -36,6 +41,7 @@ class MapsWebViewClient(private val fragment: Fragment) : WebViewClient() {
     override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
         // Errors of a page's parts (images, scripts) leave the page shown.
         if (!request.isForMainFrame) return
+        failed = true
         Toast.makeText(view.context, error.description, Toast.LENGTH_SHORT).show()
         show(R.id.progressbarMaps, false)
         show(R.id.textInternetNeeded, true)
