@@ -5,8 +5,10 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.ComponentActivity
+import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -23,12 +25,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
@@ -101,6 +105,18 @@ fun RankFinderScreen(navigator: DestinationsNavigator, bgColor: Int, bodyTextCol
             )
         } else {
             // The camera (a stand-in: no preview) and its capture button
+            val lifecycleOwner = LocalLifecycleOwner.current
+            DisposableEffect(capture, lifecycleOwner) {
+                var active = true
+                val providerFuture = ProcessCameraProvider.getInstance(context)
+                providerFuture.addListener({
+                    if (active) providerFuture.get().bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, capture)
+                }, ContextCompat.getMainExecutor(context))
+                onDispose {
+                    active = false
+                    if (providerFuture.isDone) providerFuture.get().unbind(capture)
+                }
+            }
             IconButton({ takePicture(capture, context, viewModel, navigator) }, Modifier.padding(8.dp)) { Icon(Icons.Filled.PhotoCamera, "Capture") }
         }
     }

@@ -1,7 +1,8 @@
 // Stand-in for CameraX's ImageCapture (CameraX is not served; a device): the "camera" sees the
 // picture named by the setting camera.picture (default stubs/camera/scoreboard.png) and takePicture
 // saves it to the requested file, with the text the picture shows ("<picture>.txt", read by the
-// text recognition stand-in) beside it. With no such picture the capture fails as a camera would.
+// text recognition stand-in) beside it. With no such picture, or while the capture is bound to no
+// lifecycle (ProcessCameraProvider), the capture fails as a camera would.
 package androidx.camera.core
 
 import android.net.Uri
@@ -9,6 +10,8 @@ import java.io.File
 import java.util.concurrent.Executor
 
 class ImageCapture private constructor() {
+    internal var bound = false
+
     class Builder {
         fun build() = ImageCapture()
     }
@@ -29,7 +32,7 @@ class ImageCapture private constructor() {
     fun takePicture(outputFileOptions: OutputFileOptions, executor: Executor, callback: OnImageSavedCallback) {
         val scene = File(System.getProperty("camera.picture") ?: "stubs/camera/scoreboard.png")
         executor.execute {
-            if (!scene.isFile) {
+            if (!bound || !scene.isFile) {
                 callback.onError(ImageCaptureException(ERROR_CAPTURE_FAILED, "The camera gave no picture", null))
                 return@execute
             }
