@@ -36,7 +36,7 @@ object ReportCommentCoroutine {
         // Removal and the toast follow a fixed wait, whether or not the report has finished.
         delay(1300L)
 
-        comments.remove(lastPressedComment.value!!)
+        comments.remove(wrappedComment)
 
         val msg = "Reported! This comment will not be shown again."
         Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
