@@ -5,6 +5,7 @@ import com.google.firebase.auth.FirebaseUser
 import io.realm.kotlin.Realm
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
@@ -34,7 +35,7 @@ class SearchViewModel(
     suspend fun queryUser(): FirebaseUser?
     {
         try {
-            FirebaseAuth.getInstance().getCurrentUser()?.reload()
+            FirebaseAuth.getInstance().getCurrentUser()?.reload()?.await()
         } catch (horror: Exception) {
             horror.printStackTrace()
         }
