@@ -31,7 +31,7 @@ data class SeasonPacksData(
     // Arrays are compared by content
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        other as SeasonPacksData
+        if (other !is SeasonPacksData) return false
 
         if (seasonName != other.seasonName) return false
         if (isTextDark != other.isTextDark) return false
