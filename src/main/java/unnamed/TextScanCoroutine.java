@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.google.mlkit.vision.text.Text;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.Objects;
@@ -103,7 +104,16 @@ public final class TextScanCoroutine extends SuspendLambda implements Function2<
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
-        BitmapFactory.decodeStream(inputStreamOpenInputStream, null, options);
+        try {
+            BitmapFactory.decodeStream(inputStreamOpenInputStream, null, options);
+        } finally {
+            if (inputStreamOpenInputStream != null) {
+                try {
+                    inputStreamOpenInputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
         // BitmapFactory sets both sizes to -1 when the header cannot be decoded.
         heightState.setValue(new Integer(options.outHeight));
         widthState.setValue(new Integer(options.outWidth));
