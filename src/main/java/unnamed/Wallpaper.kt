@@ -194,7 +194,7 @@ fun WallpaperDetail(wallpaper: Wallpaper) {
 private fun setAsWallpaper(state: MutableState<Bitmap?>, context: Context) {
     val bitmap = state.value ?: return
     val dir = context.getExternalFilesDir("Wallpapers")
-    val file = if (dir != null && !dir.exists() && !dir.mkdirs()) null else File(dir?.path + File.separator + "wallpaper.png")
+    val file = if (dir == null || (!dir.exists() && !dir.mkdirs())) null else File(dir.path + File.separator + "wallpaper.png")
     if (file == null) {
         android.util.Log.w("Wallpaper", "Wallpapers directory not made")
         return
