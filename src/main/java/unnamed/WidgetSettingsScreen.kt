@@ -138,6 +138,7 @@ private fun WidgetColorsSection(title: String, widget: Int, settings: List<Widge
         confirmButton = {
             TextButton({
                 WidgetRefreshAction(scope, { v: Boolean -> confirmReset = v }, context, widget).invoke()
+                settings.forEachIndexed { i, s -> colors[i].value = HsvColor.from(prefs.getInt(s.key, -1).let { if (it == -1) s.default else Color(it) }) }
             }) { Text("Confirm") }
         },
         dismissButton = { TextButton({ confirmReset = false }) { Text("Cancel") } },

@@ -87,7 +87,8 @@ class WidgetSettingsScreenTest {
         drag(right - 100 * dp, top + 100 * dp, right - 38 * dp, top - 4 * dp) // past the area's top right: full saturation and value
         click(sheet, "Confirm")
         click(owner, "Apply") // the Current Map section's
-        val hsv = FloatArray(3).also { android.graphics.Color.colorToHSV(prefs.getInt("WIDGET_CURRENT_MAP_TEXT", -1), it) }
+        val picked = prefs.getInt("WIDGET_CURRENT_MAP_TEXT", -1)
+        val hsv = FloatArray(3).also { android.graphics.Color.colorToHSV(picked, it) }
         assertTrue(hsv.toList().toString(), hsv[0] in 115f..125f && hsv[1] > 0.95f && hsv[2] > 0.95f)
         assertNotEquals(-1, prefs.getInt("WIDGET_CURRENT_MAP_BACKGROUND", -1))
 
@@ -98,5 +99,8 @@ class WidgetSettingsScreenTest {
         idle()
         click(root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner, "Confirm")
         assertEquals(-1, prefs.getInt("WIDGET_CURRENT_MAP_TEXT", 0))
+        // Apply after the reset keeps the picked colour out: the section shows the defaults again
+        click(owner, "Apply")
+        assertNotEquals(picked, prefs.getInt("WIDGET_CURRENT_MAP_TEXT", -1))
     }
 }
