@@ -19,7 +19,7 @@ class PWS3RequestBuilder(
             .appendEncodedPath(publisherId)
             .appendEncodedPath(appId)
             .appendEncodedPath("android")
-            .appendEncodedPath(".json$versionId")
+            .appendEncodedPath("$versionId.json")
             .build()
         return URL(configUrl.toString())
     }
