@@ -38,6 +38,7 @@ public final class FragmentLeaderboards extends BaseFragment implements Leaderbo
     public String legend;
     public String platform;
     public LeaderboardsViewModel viewModel;
+    private MutableLiveData<ModelLeaderboards> leaderboardsData;
     public static final int REQUEST_CODE = 0;
 
     public FragmentLeaderboards() {
@@ -139,6 +140,10 @@ public final class FragmentLeaderboards extends BaseFragment implements Leaderbo
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             Observer<ModelLeaderboards> observer = this.leaderboardsObserver;
             Intrinsics.checkNotNull(observer);
+            // The earlier fetch's LiveData is no longer observed, so its late result can't
+            // replace this one's.
+            if (this.leaderboardsData != null) this.leaderboardsData.removeObserver(observer);
+            this.leaderboardsData = data;
             // Each call observes a fresh LiveData with the view's lifecycle owner, so the
             // observation stops when the view is destroyed.
             data.observe(viewLifecycleOwner, observer);
