@@ -39,15 +39,22 @@ public final class FilterOptionsLambda extends LambdaBase implements Function1 {
                 stateHolder.setValue(state);
                 GameDatabase data = (GameDatabase)state.data;
                 if (data != null) {
-                    valueList.addAll((Collection)data.gear);
+                    for (Object item : (Collection)data.gear) {
+                        if (!valueList.contains(item)) {
+                            valueList.add(item);
+                        }
+                    }
                     // The catch-all label goes first, ahead of the category names in their given
                     // order. Variant 1 uses "ALL" instead.
-                    labelList.add("All");
+                    if (!labelList.contains("All")) {
+                        labelList.add("All");
+                    }
 
-                    // Category names are added as given, with no duplicate check, unlike location
-                    // names.
+                    // Category names are added once each, like location names.
                     for (Category category : (List<Category>)data.categoriesGear)
-                        labelList.add((String)category.name);
+                        if (!labelList.contains(category.name)) {
+                            labelList.add((String)category.name);
+                        }
                 }
                 break;
             case 1:
@@ -62,8 +69,14 @@ public final class FilterOptionsLambda extends LambdaBase implements Function1 {
                 Object[] args = new Object[0];
                 logger.getClass();
                 LoggerDispatch.logVerbose(args);
-                valueList.addAll((Collection)items);
-                labelList.add("ALL");
+                for (Object item : (Collection)items) {
+                    if (!valueList.contains(item)) {
+                        valueList.add(item);
+                    }
+                }
+                if (!labelList.contains("ALL")) {
+                    labelList.add("ALL");
+                }
                 // Labels are upper-cased names, each added once
                 for (LocationItem location : (List<LocationItem>)items) {
                     String str = location.name;
@@ -88,11 +101,19 @@ public final class FilterOptionsLambda extends LambdaBase implements Function1 {
                 if (data2 != null) {
                     // Weapons pair with data2.categories, while variant 0 pairs gear with
                     // categoriesGear.
-                    valueList.addAll((Collection)data2.weapons);
-                    labelList.add("All");
+                    for (Object item : (Collection)data2.weapons) {
+                        if (!valueList.contains(item)) {
+                            valueList.add(item);
+                        }
+                    }
+                    if (!labelList.contains("All")) {
+                        labelList.add("All");
+                    }
 
                     for (Category category : (List<Category>)data2.categories)
-                        labelList.add((String)category.name);
+                        if (!labelList.contains(category.name)) {
+                            labelList.add((String)category.name);
+                        }
                 }
         }
     }
