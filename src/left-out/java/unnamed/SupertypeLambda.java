@@ -45,11 +45,11 @@ public final class SupertypeLambda
             Collection result;
             if (typeOwner != null) {
                 SupertypeHolder holder = (SupertypeHolder) typeOwner.supertypesProvider.invoke();
-                // The owner's own collected supertypes come first, followed by the holder's stored
-                // supertypes.
+                // The owner's own collected supertypes come first, followed by the holder's
+                // collected supertypes.
                 result = CollectionUtils.concat(
                         (Iterable) typeOwner.collectSupertypes(false),
-                        holder.supertypes);
+                        holder.allSupertypes);
             } else {
                 result = classifier.getSupertypes();
                 gp3.K(result, "supertypes");
