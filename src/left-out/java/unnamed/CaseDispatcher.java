@@ -39,11 +39,11 @@ public final class CaseDispatcher extends BaseLambda implements Function1 {
     public final Object capturedC;
 
     public CaseDispatcher(int caseId, Object capturedA, Object capturedB, Object capturedC) {
+        super(1);
         this.caseId = caseId;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
         this.capturedC = capturedC;
-        super(1);
     }
 
     /**

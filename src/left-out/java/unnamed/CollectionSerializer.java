@@ -8,8 +8,8 @@ import java.util.Iterator;
  */
 public abstract class CollectionSerializer extends ElementIterableBase {
     public CollectionSerializer(KSerializer elementSerializer) {
-        Intrinsics.checkNotNullParameter(elementSerializer, "element");
         super(elementSerializer);
+        Intrinsics.checkNotNullParameter(elementSerializer, "element");
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
     public final long $h11Style;
 
     public ComposableWrapper(Function2 $content, TextStyleHolder $maxLines, long $h11Style, Function2 $onTextLayout, Function2 $style, StateColors $value, boolean $selectionColors, float $selected, Range2 $selectionPaint) {
+        super(2);
         this.$content = $content;
         this.$maxLines = $maxLines;
         this.$h11Style = $h11Style;
@@ -24,7 +25,6 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
         this.$selectionColors = $selectionColors;
         this.$selected = $selected;
         this.$selectionPaint = $selectionPaint;
-        super(2);
     }
 
     @Override

@@ -28,13 +28,13 @@ public final class ComposeLambda5 extends LambdaBase implements Function1 {
      * in the mode 2 branch.
      */
     public ComposeLambda5(AttachableView attachableView, Function0 function0, ToggleOptions toggleOptions, String str, LayoutDirectionValue layoutDirection) {
+        super(1);
         this.mode = 2;
         this.first = attachableView;
         this.second = function0;
         this.fourth = toggleOptions;
         this.third = str;
         this.fifth = layoutDirection;
-        super(1);
     }
 
     /**
@@ -108,13 +108,13 @@ public final class ComposeLambda5 extends LambdaBase implements Function1 {
     }
 
     public ComposeLambda5(Object first, Object second, Object third, Object fourth, Object fifth, int mode) {
+        super(1);
         this.mode = mode;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        super(1);
     }
 
     @Override

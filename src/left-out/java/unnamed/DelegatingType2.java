@@ -7,8 +7,8 @@ public abstract class DelegatingType2 extends DelegatingType {
 
    public DelegatingType2(AbstractTypeWithAnnotations delegate) {
 
-      Intrinsics.checkNotNullParameter(delegate, "delegate");
       super();
+      Intrinsics.checkNotNullParameter(delegate, "delegate");
       this.delegate = delegate;
    }
 

@@ -13,6 +13,9 @@ public final class DeserializedPropertyDescriptor extends BasePropertyDescriptor
    public final ContainerSource containerSource;
 
    public DeserializedPropertyDescriptor(ScopeBase containingDeclaration, BasePropertyDescriptor original, KeyedCollection annotations, Name name, CallableKind kind, PropertyProto proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, ContainerSource containerSource, SourceElement source) {
+      // A null source becomes SourceElement.NO_SOURCE, so the base never receives null.
+      // containerSource is not checked and may stay null.
+      super(containingDeclaration, original, annotations, name, kind, source == null ? SourceElement.NO_SOURCE : source);
       Intrinsics.checkNotNullParameter(containingDeclaration, "containingDeclaration");
       Intrinsics.checkNotNullParameter(annotations, "annotations");
       Intrinsics.checkNotNullParameter(kind, "kind");
@@ -20,9 +23,6 @@ public final class DeserializedPropertyDescriptor extends BasePropertyDescriptor
       Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
       Intrinsics.checkNotNullParameter(typeTable, "typeTable");
       Intrinsics.checkNotNullParameter(versionRequirementTable, "versionRequirementTable");
-      // A null source becomes SourceElement.NO_SOURCE, so the base never receives null.
-      // containerSource is not checked and may stay null.
-      super(containingDeclaration, original, annotations, name, kind, source == null ? SourceElement.NO_SOURCE : source);
       this.proto = proto;
       this.nameResolver = nameResolver;
       this.typeTable = typeTable;

@@ -11,9 +11,9 @@ public final class LayoutLambda extends LambdaBase implements Function1 {
     public final BoundsRect target;
 
     public LayoutLambda(int mode, BoundsRect target) {
+        super(1);
         this.mode = mode;
         this.target = target;
-        super(1);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class LegendsContent extends LambdaBase implements Function3 {
     public final CacheMaintainer keyboardOptions;
 
     public LegendsContent(final CardContent header, final int selectedIndex, final List items, final boolean enabled, final String hint, final int textColor, final int hintColor, final Function1 onSelect, final LaunchScope onQueryChange, final CacheMaintainer keyboardOptions) {
+        super(3);
         this.header = header;
         this.selectedIndex = selectedIndex;
         this.items = items;
@@ -31,7 +32,6 @@ public final class LegendsContent extends LambdaBase implements Function3 {
         this.onSelect = onSelect;
         this.onQueryChange = onQueryChange;
         this.keyboardOptions = keyboardOptions;
-        super(3);
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class NewsItemComposableLambda extends Lambda implements Function2 
     public final int flags;
 
     public NewsItemComposableLambda(CardContent cardContent, ModelNews modelNews, NewsViewModel newsViewModel, int changedFlags, int flags, int mode) {
+        super(2);
         this.mode = mode;
         this.onAction = cardContent;
         this.news = modelNews;
         this.modifier = newsViewModel;
         this.changedFlags = changedFlags;
         this.flags = flags;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

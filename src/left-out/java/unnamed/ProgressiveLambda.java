@@ -15,10 +15,10 @@ public final class ProgressiveLambda extends LambdaBase implements Function1 {
     public final Object state;
 
     public ProgressiveLambda(float scale, int mode, Object state) {
+        super(1);
         this.mode = mode;
         this.scale = scale;
         this.state = state;
-        super(1);
     }
 
     @Override
@@ -107,9 +107,9 @@ public final class ProgressiveLambda extends LambdaBase implements Function1 {
      * Shorthand constructor for mode 0.
      */
     public ProgressiveLambda(ExpandableState state, float scale) {
+        super(1);
         this.mode = 0;
         this.state = state;
         this.scale = scale;
-        super(1);
     }
 }

@@ -36,8 +36,12 @@ public final class ReadWriteState extends ChannelState {
    }
 
    public ReadWriteState(InitialState initial) {
-      ParamChecks.checkNotNull(initial, "initial");
-      super(initial.backingBuffer, initial.reserved);
+      super(checkedInitial(initial).backingBuffer, initial.reserved);
       this.state = initial;
+   }
+
+   private static InitialState checkedInitial(InitialState initial) {
+      ParamChecks.checkNotNull(initial, "initial");
+      return initial;
    }
 }

@@ -9,8 +9,8 @@ public final class ResumeContinuation2 extends je1 {
     public final RealmConfigDefaults this$0;
 
     public ResumeContinuation2(RealmConfigDefaults realmConfigDefaults, Continuation2 continuation) {
-        this.this$0 = realmConfigDefaults;
         super(continuation);
+        this.this$0 = realmConfigDefaults;
     }
 
     @Override

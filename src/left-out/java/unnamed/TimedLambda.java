@@ -14,12 +14,12 @@ public final class TimedLambda extends LambdaBase implements Function2 {
     public final int changedFlags;
 
     public TimedLambda(long timeMillis, TextStyleHolder modifier, Function2 content, int flags, int changedFlags) {
+        super(2);
         this.timeMillis = timeMillis;
         this.modifier = modifier;
         this.content = content;
         this.flags = flags;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

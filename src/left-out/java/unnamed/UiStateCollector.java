@@ -11,8 +11,8 @@ public final class UiStateCollector extends SuspendLambda implements Function2 {
    public final AuthViewModel viewModel;
 
    public UiStateCollector(AuthViewModel viewModel, Continuation continuation) {
-      this.viewModel = viewModel;
       super(2, continuation);
+      this.viewModel = viewModel;
    }
 
    @Override

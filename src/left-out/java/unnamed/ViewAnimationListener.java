@@ -19,9 +19,9 @@ public final class ViewAnimationListener extends ViewAttachAdapter {
    public int endCounter;
 
    public ViewAnimationListener(AnimationGroup group) {
+      super();
       this.kind = 0;
       this.owner = group;
-      super();
       this.endCounter = 0;
    }
 
@@ -84,9 +84,9 @@ public final class ViewAnimationListener extends ViewAttachAdapter {
    }
 
    public ViewAnimationListener(ActionBarHolder holder, int originalVisibility) {
+      super();
       this.kind = 1;
       this.owner = holder;
       this.endCounter = originalVisibility;
-      super();
    }
 }
