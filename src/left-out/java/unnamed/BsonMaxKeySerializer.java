@@ -74,7 +74,7 @@ public final class BsonMaxKeySerializer implements GeneratedKSerializer {
         SerialClassDescriptor serialClassDescriptor = $$serialDesc;
         CompositeEncoder output = EncoderChecks.beginStructure(encoder, serialClassDescriptor, "output", serialClassDescriptor, "serialDesc");
         // Always written, even when the value is 0.
-        output.encodeIntElement(0, value.value, serialClassDescriptor);
+        output.encodeIntElement(serialClassDescriptor, 0, value.value);
         output.endStructure(serialClassDescriptor);
     }
 }

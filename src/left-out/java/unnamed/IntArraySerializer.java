@@ -49,7 +49,7 @@ public final class IntArraySerializer extends SerializerBase {
         NullChecks.checkNotNullParameter(encoder, "encoder");
         NullChecks.checkNotNullParameter(array, "content");
         for (int index = 0; index < size; index++) {
-            encoder.encodeIntElement(index, array[index], this.descriptor);
+            encoder.encodeIntElement(this.descriptor, index, array[index]);
         }
     }
 }
