@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListenerRegistrar implements Registration {
     public final int mode;
-    public final ComposableBlock listener;
+    public final Object listener;
 
     public ListenerRegistrar(LambdaBase listener, int mode) {
         this.mode = mode;
