@@ -25,8 +25,8 @@ public final class CornerSize2 implements FloatInterpolator {
             return false;
         }
         CornerSize2 cornerSize2 = (CornerSize2) obj;
-        // Compares via Dp.equalsFloat, while hashCode uses the raw float.
-        return Dp.equalsFloat(this.size, cornerSize2.size);
+        // Compares via Dp.equals_impl0, while hashCode uses the raw float.
+        return Dp.equals_impl0(this.size, cornerSize2.size);
     }
 
     @Override

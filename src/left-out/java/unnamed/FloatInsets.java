@@ -14,7 +14,7 @@ public final class FloatInsets {
     }
 
     /**
-     * Each side is compared with Dp.equalsFloat, and all four must match. Keep hashCode consistent
+     * Each side is compared with Dp.equals_impl0, and all four must match. Keep hashCode consistent
      * with this comparison.
      */
     @Override
@@ -25,14 +25,14 @@ public final class FloatInsets {
             return false;
         } else {
             FloatInsets insets = (FloatInsets) other;
-            if (!Dp.equalsFloat(this.left, insets.left)) {
+            if (!Dp.equals_impl0(this.left, insets.left)) {
                 return false;
-            } else if (!Dp.equalsFloat(this.top, insets.top)) {
+            } else if (!Dp.equals_impl0(this.top, insets.top)) {
                 return false;
-            } else if (!Dp.equalsFloat(this.right, insets.right)) {
+            } else if (!Dp.equals_impl0(this.right, insets.right)) {
                 return false;
             } else {
-                return Dp.equalsFloat(this.bottom, insets.bottom);
+                return Dp.equals_impl0(this.bottom, insets.bottom);
             }
         }
     }

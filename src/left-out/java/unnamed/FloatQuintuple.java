@@ -21,13 +21,13 @@ public final class FloatQuintuple {
         if (other == null || !(other instanceof FloatQuintuple)) return false;
 
         FloatQuintuple that = (FloatQuintuple) other;
-        // Equal only when all five fields match under Dp.equalsFloat; hashCode must give equal
+        // Equal only when all five fields match under Dp.equals_impl0; hashCode must give equal
         // hashes for any pair this accepts.
-        return Dp.equalsFloat(this.first, that.first) &&
-               Dp.equalsFloat(this.second, that.second) &&
-               Dp.equalsFloat(this.third, that.third) &&
-               Dp.equalsFloat(this.fourth, that.fourth) &&
-               Dp.equalsFloat(this.fifth, that.fifth);
+        return Dp.equals_impl0(this.first, that.first) &&
+               Dp.equals_impl0(this.second, that.second) &&
+               Dp.equals_impl0(this.third, that.third) &&
+               Dp.equals_impl0(this.fourth, that.fourth) &&
+               Dp.equals_impl0(this.fifth, that.fifth);
     }
 
     @Override

@@ -29,7 +29,7 @@ internal class InteractionElevation(
         this.interaction = interaction
         try {
             // No animation starts when the current value already equals the target.
-            if (!Dp.equalsFloat((animatable.value as Dp).value, targetElevation)) {
+            if (!Dp.equals_impl0((animatable.value as Dp).value, targetElevation)) {
                 animateTo(
                     animatable, targetElevation, this.previousInteraction,
                     interaction
@@ -54,7 +54,7 @@ internal class InteractionElevation(
             is EmptyEventImpl -> hoveredElevation
             else -> defaultElevation
         }
-        if (!Dp.equalsFloat(
+        if (!Dp.equals_impl0(
                 (animatable.value as Dp).value,
                 targetElevation)) {
             try {

@@ -36,7 +36,7 @@ public final class MinSizeColumnSizer implements OffsetProvider {
     public final boolean equals(Object obj) {
         if (obj instanceof MinSizeColumnSizer) {
             float other = ((MinSizeColumnSizer) obj).minSize;
-            if (Dp.equalsFloat(minSize, other)) {
+            if (Dp.equals_impl0(minSize, other)) {
                 return true;
             }
         }

@@ -15,7 +15,7 @@ public final class MinSizeConstraintModifier extends ActivityBase implements Int
         int min = intrinsicMeasurable.minIntrinsicWidth(i);
         // A NaN minWidth means no minimum (0). Otherwise the rounded px value floors the child's
         // intrinsic, e.g. child 30 px with min 48dp at density 2 returns 96.
-        int minSize = Dp.equalsFloat(this.minWidth, Float.NaN) ? 0 : measureScope.roundToPx(this.minWidth);
+        int minSize = Dp.equals_impl0(this.minWidth, Float.NaN) ? 0 : measureScope.roundToPx(this.minWidth);
         if (min < minSize) {
             return minSize;
         }
@@ -25,7 +25,7 @@ public final class MinSizeConstraintModifier extends ActivityBase implements Int
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope measureScope, ComposableSource intrinsicMeasurable, int i) {
         int max = intrinsicMeasurable.maxIntrinsicHeight(i);
-        int minSize = Dp.equalsFloat(this.minHeight, Float.NaN) ? 0 : measureScope.roundToPx(this.minHeight);
+        int minSize = Dp.equals_impl0(this.minHeight, Float.NaN) ? 0 : measureScope.roundToPx(this.minHeight);
         if (max < minSize) {
             return minSize;
         }
@@ -35,7 +35,7 @@ public final class MinSizeConstraintModifier extends ActivityBase implements Int
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope measureScope, ComposableSource intrinsicMeasurable, int i) {
         int min = intrinsicMeasurable.minIntrinsicHeight(i);
-        int minSize = Dp.equalsFloat(this.minHeight, Float.NaN) ? 0 : measureScope.roundToPx(this.minHeight);
+        int minSize = Dp.equals_impl0(this.minHeight, Float.NaN) ? 0 : measureScope.roundToPx(this.minHeight);
         if (min < minSize) {
             return minSize;
         }
@@ -49,7 +49,7 @@ public final class MinSizeConstraintModifier extends ActivityBase implements Int
         ContentBuilder receiver2 = receiver;
         // Applies only when the incoming min width is 0. The px minimum is clamped to 0..maxWidth,
         // e.g. 96 with maxWidth 80 gives 80.
-        if (!Dp.equalsFloat(this.minWidth, Float.NaN) && MeasureSpec.getMinWidth(j) == 0) {
+        if (!Dp.equals_impl0(this.minWidth, Float.NaN) && MeasureSpec.getMinWidth(j) == 0) {
             min = receiver2.roundToPx(this.minWidth);
             if (min > MeasureSpec.getMaxWidth(j)) {
                 min = MeasureSpec.getMaxWidth(j);
@@ -61,7 +61,7 @@ public final class MinSizeConstraintModifier extends ActivityBase implements Int
             min = MeasureSpec.getMinWidth(j);
         }
         // Same rule for height. Despite its name, max holds the resulting minimum height.
-        if (!Dp.equalsFloat(this.minHeight, Float.NaN) && MeasureSpec.getMinHeight(j) == 0) {
+        if (!Dp.equals_impl0(this.minHeight, Float.NaN) && MeasureSpec.getMinHeight(j) == 0) {
             max = receiver2.roundToPx(this.minHeight);
             if (max > MeasureSpec.getMaxHeight(j)) {
                 max = MeasureSpec.getMaxHeight(j);
@@ -87,7 +87,7 @@ public final class MinSizeConstraintModifier extends ActivityBase implements Int
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope measureScope, ComposableSource intrinsicMeasurable, int i) {
         int max = intrinsicMeasurable.maxIntrinsicWidth(i);
-        int minSize = Dp.equalsFloat(this.minWidth, Float.NaN) ? 0 : measureScope.roundToPx(this.minWidth);
+        int minSize = Dp.equals_impl0(this.minWidth, Float.NaN) ? 0 : measureScope.roundToPx(this.minWidth);
         if (max < minSize) {
             return minSize;
         }

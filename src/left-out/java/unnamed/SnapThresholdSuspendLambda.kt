@@ -16,20 +16,20 @@ class SnapThresholdSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val anim = (thisSnapThreshold.targetValue as Dp).value
         // The target already equals the threshold, so there is nothing to snap or animate.
-        if (Dp.equalsFloat(anim, threshold)) return
+        if (Dp.equals_impl0(anim, threshold)) return
 
         if (!isReversed) {
             thisSnapThreshold.snapTo(Dp(threshold))
         } else {
             // The interaction that produced the current value decides where the animation starts from.
             val it = (thisSnapThreshold.targetValue as Dp).value
-            val animationSpec = if (Dp.equalsFloat(it, anchors.pressedElevation)) {
+            val animationSpec = if (Dp.equals_impl0(it, anchors.pressedElevation)) {
                 SnapSpecLow(Offset.Zero)
-            } else if (Dp.equalsFloat(it, anchors.hoveredElevation)) {
+            } else if (Dp.equals_impl0(it, anchors.hoveredElevation)) {
                 SnapSpecMid()
-            } else if (Dp.equalsFloat(it, anchors.focusedElevation)) {
+            } else if (Dp.equals_impl0(it, anchors.focusedElevation)) {
                 EmptyEventImpl()
-            } else if (Dp.equalsFloat(it, anchors.draggedElevation)) {
+            } else if (Dp.equals_impl0(it, anchors.draggedElevation)) {
                 SnapSpecMax()
             } else {
                 // The target matches none of the four anchors.
