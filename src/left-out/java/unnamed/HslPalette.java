@@ -35,21 +35,21 @@ public final class HslPalette {
 
     static {
         // Each constant overrides only some entries, and the rest keep the constructor values. For
-        // example, VIBRANT keeps saturation[2] and lightness[2] at 1.0, and DARK_VIBRANT keeps
-        // lightness[0] at 0.0. The arrays are public and mutable, so writing an entry changes that
-        // constant for every user.
+        // example, LIGHT_VIBRANT keeps saturation[2] and lightness[2] at 1.0, and DARK_VIBRANT
+        // keeps lightness[0] at 0.0. The arrays are public and mutable, so writing an entry changes
+        // that constant for every user.
         HslPalette vibrant = new HslPalette();
         VIBRANT = vibrant;
-        vibrant.lightnesses[0] = 0.55f;
-        VIBRANT.lightnesses[1] = 0.74f;
+        vibrant.lightnesses[0] = 0.3f;
+        VIBRANT.lightnesses[1] = 0.5f;
+        VIBRANT.lightnesses[2] = 0.7f;
         VIBRANT.saturations[0] = 0.35f;
         VIBRANT.saturations[1] = 1.0f;
 
         HslPalette lightVibrant = new HslPalette();
         LIGHT_VIBRANT = lightVibrant;
-        lightVibrant.lightnesses[0] = 0.3f;
-        LIGHT_VIBRANT.lightnesses[1] = 0.5f;
-        LIGHT_VIBRANT.lightnesses[2] = 0.7f;
+        lightVibrant.lightnesses[0] = 0.55f;
+        LIGHT_VIBRANT.lightnesses[1] = 0.74f;
         LIGHT_VIBRANT.saturations[0] = 0.35f;
         LIGHT_VIBRANT.saturations[1] = 1.0f;
 
@@ -69,16 +69,16 @@ public final class HslPalette {
 
         HslPalette darkMuted = new HslPalette();
         DARK_MUTED = darkMuted;
-        darkMuted.lightnesses[0] = 0.3f;
-        DARK_MUTED.lightnesses[1] = 0.5f;
-        DARK_MUTED.lightnesses[2] = 0.7f;
+        darkMuted.lightnesses[1] = 0.26f;
+        DARK_MUTED.lightnesses[2] = 0.45f;
         DARK_MUTED.saturations[1] = 0.3f;
         DARK_MUTED.saturations[2] = 0.4f;
 
         HslPalette muted = new HslPalette();
         MUTED = muted;
-        muted.lightnesses[1] = 0.26f;
-        MUTED.lightnesses[2] = 0.45f;
+        muted.lightnesses[0] = 0.3f;
+        MUTED.lightnesses[1] = 0.5f;
+        MUTED.lightnesses[2] = 0.7f;
         MUTED.saturations[1] = 0.3f;
         MUTED.saturations[2] = 0.4f;
     }
