@@ -11,11 +11,12 @@ class ReportCommentAction(
 
 ) { suspend operator fun invoke(scope: CoroutineScope) {
         LoggingHolder.logger.logWarning()
-        // The current item must be non-null here and again after the pause, or !! throws.
-        val f1 = FirestoreQuery("global_chat", currentItem(uiState)!!.id, 0)
+        // The current item must be non-null here, or !! throws.
+        val item = currentItem(uiState)!!
+        val f1 = FirestoreQuery("global_chat", item.id, 0)
         mainViewModel.repository.report(f1)
         CacheFileUtils.delay(1300L)
-        sessionRepo.remove(currentItem(uiState)!!)
+        sessionRepo.remove(item)
         // The toast is shown only after the item has been removed.
         Toast.makeText(context, "Reported! This comment will not be shown again.", Toast.LENGTH_LONG).show()
     }
