@@ -538,11 +538,9 @@ public final class DispatchLambda3 extends LambdaBase implements Function0 {
                         Context context = (Context) secondary;
                         File externalFilesDir = context.getExternalFilesDir("Wallpapers");
                         File file;
-                        // The directory is created only when it exists as a path but is missing on
-                        // disk. If mkdirs fails, file becomes null, the failure is logged and
-                        // nothing is shared.
-                        if ((externalFilesDir != null && !externalFilesDir.exists() ? 1 : 0) != 0
-                                && !externalFilesDir.mkdirs()) {
+                        // With no external files directory, or if mkdirs fails, file becomes null,
+                        // the failure is logged and nothing is shared.
+                        if (externalFilesDir == null || (!externalFilesDir.exists() && !externalFilesDir.mkdirs())) {
                             file = null;
                         } else {
                             file = new File(PathStrings.join(externalFilesDir != null ? externalFilesDir.getPath() : null,
