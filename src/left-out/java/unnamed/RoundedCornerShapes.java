@@ -19,7 +19,7 @@ public abstract class RoundedCornerShapes {
         return new CornerShape(new CornerSize2(topStart), new CornerSize2(topEnd), new CornerSize2(bottomEnd), new CornerSize2(bottomStart));
     }
 
-    public static CornerShape symmetric(float topOffsets, float bottomOffsets) {
-        return eachCorner(topOffsets, bottomOffsets, 0, 0);
+    public static CornerShape topRounded(float topStart, float topEnd) {
+        return eachCorner(topStart, topEnd, 0, 0);
     }
 }
