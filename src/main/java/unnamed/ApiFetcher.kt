@@ -29,7 +29,7 @@ class ApiFetcher(val httpClient: HttpClient) {
      * Each fetch builds its own Json from its own config, so decoding rules can differ between
      * endpoints. The body must be a JSON array of ModelCraftingElement.
      */
-    suspend fun fetchLegendData(): List<ModelCraftingElement> {
+    suspend fun fetchCrafting(): List<ModelCraftingElement> {
         val json = Json { ignoreUnknownKeys = true }
         val response = httpClient.get("https://api.mozambiquehe.re") {
             contentType(ContentType.Application.Json)
@@ -46,7 +46,7 @@ class ApiFetcher(val httpClient: HttpClient) {
         )
     }
 
-    suspend fun fetchWeaponData(): ModelCurrentMaps {
+    suspend fun fetchCurrentMaps(): ModelCurrentMaps {
         val json = Json { ignoreUnknownKeys = true }
         val response = httpClient.get("https://api.mozambiquehe.re") {
             contentType(ContentType.Application.Json)
@@ -139,7 +139,7 @@ class ApiFetcher(val httpClient: HttpClient) {
         return snapshot
     }
 
-    suspend fun fetchMapData(): ModelPredCap {
+    suspend fun fetchPredatorCap(): ModelPredCap {
         val json = Json { ignoreUnknownKeys = true }
         val response = httpClient.get("https://api.mozambiquehe.re") {
             contentType(ContentType.Application.Json)
@@ -154,7 +154,7 @@ class ApiFetcher(val httpClient: HttpClient) {
         )
     }
 
-    suspend fun fetchPlayerData(): ModelMozamServerStatus {
+    suspend fun fetchServerStatus(): ModelMozamServerStatus {
         val json = Json { ignoreUnknownKeys = true }
         val response = httpClient.get("https://api.mozambiquehe.re") {
             contentType(ContentType.Application.Json)

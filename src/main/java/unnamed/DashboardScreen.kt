@@ -75,10 +75,10 @@ class DashboardViewModel : ViewModel() {
     }
 
     fun loadAll(isRefresh: Boolean) {
-        load(crafting, "Crafting", isRefresh) { fetcher.fetchLegendData() }
-        load(maps, "Current map", isRefresh) { fetcher.fetchWeaponData() }
-        load(predator, "Predcap", isRefresh) { fetcher.fetchMapData() }
-        load(servers, "Server status", isRefresh) { fetcher.fetchPlayerData() }
+        load(crafting, "Crafting", isRefresh) { fetcher.fetchCrafting() }
+        load(maps, "Current map", isRefresh) { fetcher.fetchCurrentMaps() }
+        load(predator, "Predcap", isRefresh) { fetcher.fetchPredatorCap() }
+        load(servers, "Server status", isRefresh) { fetcher.fetchServerStatus() }
         load(slider, "Slider", isRefresh) { fetcher.fetchSliderItems() }
         loadGameDatabase(isRefresh)
     }

@@ -34,10 +34,10 @@ class ApiFetcherTest {
 
     @Test
     fun statsApiItemShopAndSliderComeThroughTheClient() = runBlocking {
-        assertEquals(listOf("daily", "weekly"), fetcher.fetchLegendData().map { it.bundle })
-        assertEquals("Control", fetcher.fetchWeaponData().ltm!!.current!!.eventName)
-        assertEquals(412, fetcher.fetchMapData().rp!!.switchValue!!.foundRank)
-        assertEquals("SLOW", fetcher.fetchPlayerData().Origin_login!!["US-East"]!!.status)
+        assertEquals(listOf("daily", "weekly"), fetcher.fetchCrafting().map { it.bundle })
+        assertEquals("Control", fetcher.fetchCurrentMaps().ltm!!.current!!.eventName)
+        assertEquals(412, fetcher.fetchPredatorCap().rp!!.switchValue!!.foundRank)
+        assertEquals("SLOW", fetcher.fetchServerStatus().Origin_login!!["US-East"]!!.status)
         assertEquals("bundle|Starter|Night Runner,Dune|2400\n", fetcher.fetchItemShop().bundleData)
         assertEquals(listOf("https://content.example/news/season", "https://content.example/news/event"), fetcher.fetchSliderItems().map { it.uri })
     }

@@ -17,6 +17,6 @@ class ServerStatusViewModel : ViewModel() {
 class ServerStatusCoroutine(private val vm: ServerStatusViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.status.postValue(GlobalContext.get().get<ApiFetcher>().fetchPlayerData())
+        vm.status.postValue(GlobalContext.get().get<ApiFetcher>().fetchServerStatus())
     }
 }
