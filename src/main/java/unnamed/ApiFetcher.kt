@@ -34,7 +34,7 @@ class ApiFetcher(val httpClient: HttpClient) {
         val response = httpClient.get("https://api.mozambiquehe.re") {
             contentType(ContentType.Application.Json)
             accept(ContentType.Any)
-            url(RequestParameters.legendData)
+            url(RequestParameters.craftingPath)
             headers { append(HttpHeaders.Authorization, "YOUR_AUTH_TOKEN") }
         }
         // The body is read as raw text and decoded separately. Malformed or mismatched JSON makes
@@ -51,7 +51,7 @@ class ApiFetcher(val httpClient: HttpClient) {
         val response = httpClient.get("https://api.mozambiquehe.re") {
             contentType(ContentType.Application.Json)
             accept(ContentType.Any)
-            url(RequestParameters.weaponData)
+            url(RequestParameters.mapRotationPath)
             headers { append(HttpHeaders.Authorization, "YOUR_AUTH_TOKEN") }
         }
         val text: String = response.body()
@@ -144,7 +144,7 @@ class ApiFetcher(val httpClient: HttpClient) {
         val response = httpClient.get("https://api.mozambiquehe.re") {
             contentType(ContentType.Application.Json)
             accept(ContentType.Any)
-            url(RequestParameters.mapData)
+            url(RequestParameters.predatorPath)
             headers { append(HttpHeaders.Authorization, "YOUR_AUTH_TOKEN") }
         }
         val text: String = response.body()
@@ -159,7 +159,7 @@ class ApiFetcher(val httpClient: HttpClient) {
         val response = httpClient.get("https://api.mozambiquehe.re") {
             contentType(ContentType.Application.Json)
             accept(ContentType.Any)
-            url(RequestParameters.playerData)
+            url(RequestParameters.serversPath)
             headers { append(HttpHeaders.Authorization, "YOUR_AUTH_TOKEN") }
         }
         val text: String = response.body()

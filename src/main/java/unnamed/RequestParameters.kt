@@ -6,10 +6,10 @@ import io.ktor.http.URLBuilder
 /** The stats API's paths (KoinModuleDefinitions ids 1 to 4), appended to the request's URL. */
 @Suppress("UNCHECKED_CAST")
 object RequestParameters {
-    val legendData = KoinModuleDefinitions.definition1 as URLBuilder.(URLBuilder) -> Unit
-    val weaponData = KoinModuleDefinitions.definition2 as URLBuilder.(URLBuilder) -> Unit
-    val mapData = KoinModuleDefinitions.definition3 as URLBuilder.(URLBuilder) -> Unit
-    val playerData = KoinModuleDefinitions.definition4 as URLBuilder.(URLBuilder) -> Unit
+    val craftingPath = KoinModuleDefinitions.definition1 as URLBuilder.(URLBuilder) -> Unit
+    val mapRotationPath = KoinModuleDefinitions.definition2 as URLBuilder.(URLBuilder) -> Unit
+    val predatorPath = KoinModuleDefinitions.definition3 as URLBuilder.(URLBuilder) -> Unit
+    val serversPath = KoinModuleDefinitions.definition4 as URLBuilder.(URLBuilder) -> Unit
 }
 
 /** The form requests' block (DefaultJsonConfig id 10): JSON accepted, form body, the form endpoint's path (KoinModuleDefinitions id 5). */
