@@ -82,9 +82,8 @@ class ApiFetcher(val httpClient: HttpClient) {
         // A null cursor returns null without querying, so paging here always continues after an
         // existing document.
         if (lastDocument == null) return null
-        val url = Firebase.firestore
-        val collectionRef = FetchRequest.NEWS
-        val orderedQuery = url.collection("tips_enhanced").orderBy("date", Query.Direction.DESCENDING)
+        val firestore = Firebase.firestore
+        val orderedQuery = firestore.collection("tips_enhanced").orderBy("date", Query.Direction.DESCENDING)
         // The category filter sits on the date-ordered query, so each page is newest first within
         // one category.
         val queryBeforeLimit = orderedQuery.where("category", equalTo = articles.category)
@@ -93,8 +92,8 @@ class ApiFetcher(val httpClient: HttpClient) {
         val fsQuery = queryBeforeLimit.startAfter(lastDocument)
         // Each page holds at most 8 documents. Fewer than 8 means the end of the collection was
         // reached.
-        val aggQuery = fsQuery.limit(8)
-        val snapshot = aggQuery.get()
+        val pageQuery = fsQuery.limit(8)
+        val snapshot = pageQuery.get()
         return snapshot
     }
 
@@ -102,12 +101,11 @@ class ApiFetcher(val httpClient: HttpClient) {
         lastDocument: DocumentSnapshot?
     ): QuerySnapshot? {
         if (lastDocument == null) return null
-        val url = Firebase.firestore
-        val collectionRef = FetchRequest.NEWS
-        val orderedQuery = url.collection("notices").orderBy("date", Query.Direction.DESCENDING)
+        val firestore = Firebase.firestore
+        val orderedQuery = firestore.collection("notices").orderBy("date", Query.Direction.DESCENDING)
         val queryBeforeLimit = orderedQuery.startAfter(lastDocument)
-        val aggQuery = queryBeforeLimit.limit(8)
-        val snapshot = aggQuery.get()
+        val pageQuery = queryBeforeLimit.limit(8)
+        val snapshot = pageQuery.get()
         return snapshot
     }
 
@@ -115,12 +113,11 @@ class ApiFetcher(val httpClient: HttpClient) {
         lastDocument: DocumentSnapshot?
     ): QuerySnapshot? {
         if (lastDocument == null) return null
-        val url = Firebase.firestore
-        val collectionRef = FetchRequest.NEWS
-        val orderedQuery = url.collection("reality").orderBy("date", Query.Direction.DESCENDING)
+        val firestore = Firebase.firestore
+        val orderedQuery = firestore.collection("reality").orderBy("date", Query.Direction.DESCENDING)
         val queryBeforeLimit = orderedQuery.startAfter(lastDocument)
-        val aggQuery = queryBeforeLimit.limit(8)
-        val snapshot = aggQuery.get()
+        val pageQuery = queryBeforeLimit.limit(8)
+        val snapshot = pageQuery.get()
         return snapshot
     }
 
@@ -128,14 +125,13 @@ class ApiFetcher(val httpClient: HttpClient) {
         lastDocument: DocumentSnapshot?
     ): QuerySnapshot? {
         if (lastDocument == null) return null
-        val url = Firebase.firestore
-        val collectionRef = FetchRequest.NEWS
+        val firestore = Firebase.firestore
         // This collection orders by the field "d", not "date", so its cursors come only from this
         // query.
-        val orderedQuery = url.collection("tips").orderBy("d", Query.Direction.DESCENDING)
+        val orderedQuery = firestore.collection("tips").orderBy("d", Query.Direction.DESCENDING)
         val queryBeforeLimit = orderedQuery.startAfter(lastDocument)
-        val aggQuery = queryBeforeLimit.limit(8)
-        val snapshot = aggQuery.get()
+        val pageQuery = queryBeforeLimit.limit(8)
+        val snapshot = pageQuery.get()
         return snapshot
     }
 
