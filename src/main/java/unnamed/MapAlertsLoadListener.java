@@ -44,7 +44,7 @@ public final class MapAlertsLoadListener implements OnCompleteListener {
         }
         // On failure, shows a long toast and logs with no arguments. The state keeps its
         // previous value.
-        Toast.makeText(context.getApplicationContext(), "Couldn't load maps. Is your internet on?", 1).show();
+        Toast.makeText(context.getApplicationContext(), "Couldn't load maps. Is your internet on?", Toast.LENGTH_LONG).show();
         Object[] objArr = new Object[0];
         AppLog.log(objArr);
         return;

@@ -102,8 +102,7 @@ public final class SettingClickHandler extends SuspendLambda implements Function
                     this.navigator.navigate(NotificationScreen.INSTANCE, false, options -> Unit.INSTANCE);
                     break;
                 case "APP_SETTINGS_DEFAULT_LANGUAGE":
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(this.context.getApplicationContext(), "Coming soon..", 1).show();
+                    Toast.makeText(this.context.getApplicationContext(), "Coming soon..", Toast.LENGTH_LONG).show();
                     break;
                 case "APP_SETTINGS_AD_FREE":
                     this.context.startActivity(new Intent(this.context, SubscriptionsActivity.class));
@@ -155,7 +154,7 @@ public final class SettingClickHandler extends SuspendLambda implements Function
                     // Theme Enabled".
                     boolean materialYou = AppSettings.get().prefs.getBoolean("MATERIAL_YOU_TOGGLE", false) ;
                     AppSettings.get().setBoolean("MATERIAL_YOU_TOGGLE", !materialYou);
-                    Toast.makeText(this.context,  (materialYou ? "Seasonal Theme Enabled" :  "Material You Enabled") + ". Restart the app for theme to take effect.", 1).show();
+                    Toast.makeText(this.context,  (materialYou ? "Seasonal Theme Enabled" :  "Material You Enabled") + ". Restart the app for theme to take effect.", Toast.LENGTH_LONG).show();
                     break;
                 default:
                     break;
