@@ -19,20 +19,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * internals and stay in src/left-out): loads the map/event alerts when the remote-config fetch ends.
  */
 public final class MapAlertsLoadListener implements OnCompleteListener {
-    public final Object first;
-    public final Object second;
+    public final Object state;
+    public final Object context;
 
-    public MapAlertsLoadListener(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public MapAlertsLoadListener(Object state, Object context) {
+        this.state = state;
+        this.context = context;
     }
 
     @Override
     public final void onComplete(Task task) {
-        Object obj = this.second;
-        Object obj2 = this.first;
-        MutableState state = (MutableState) obj2;
-        Context context = (Context) obj;
+        MutableState state = (MutableState) this.state;
+        Context context = (Context) this.context;
         // On success, the "alert_map_rotation" string is decoded as a nullable list of
         // MapEntry, and the result replaces the state value. A decode failure is not
         // caught here.
@@ -45,8 +43,7 @@ public final class MapAlertsLoadListener implements OnCompleteListener {
         // On failure, shows a long toast and logs with no arguments. The state keeps its
         // previous value.
         Toast.makeText(context.getApplicationContext(), "Couldn't load maps. Is your internet on?", Toast.LENGTH_LONG).show();
-        Object[] objArr = new Object[0];
-        AppLog.log(objArr);
+        AppLog.log(new Object[0]);
         return;
     }
 }
