@@ -31,52 +31,52 @@ class ContentRepository(
 ) : ContentSource {
 
     /**
-     * Without chat data the newest ten tips come straight from Firestore, ordered by the field "d"
-     * rather than the "date" field the other collections use. With chat data the request goes
+     * Without a cursor the newest ten tips come straight from Firestore, ordered by the field "d"
+     * rather than the "date" field the other collections use. With a cursor the request goes
      * through source instead.
      */
-    override suspend fun getTips(chatDataInfo: DocumentSnapshot?) = if (chatDataInfo == null) {
+    override suspend fun getTips(lastDocument: DocumentSnapshot?) = if (lastDocument == null) {
         Firebase.firestore.collection("tips").orderBy("d", Query.Direction.DESCENDING)
             .limit(10)
             .get()
     } else {
-        source.fetchTips(chatDataInfo)
+        source.fetchTips(lastDocument)
     }
 
     /**
-     * filterValue narrows only the Firestore query. When chatDataInfo is present the whole
-     * apiRequest is passed to source.
+     * The category narrows only the Firestore query. When lastDocument is present the whole
+     * articles value is passed to source.
      */
     override suspend fun getTipsEnhanced(
-        apiRequest: NewsArticles,
-        chatDataInfo: DocumentSnapshot?,
-    ) = if (chatDataInfo == null) {
+        articles: NewsArticles,
+        lastDocument: DocumentSnapshot?,
+    ) = if (lastDocument == null) {
         Firebase.firestore.collection("tips_enhanced")
             .orderBy("date", Query.Direction.DESCENDING)
-            .where("category", equalTo = apiRequest.category)
+            .where("category", equalTo = articles.category)
             .limit(10)
             .get()
     } else {
-        source.fetchTipsEnhanced(apiRequest, chatDataInfo)
+        source.fetchTipsEnhanced(articles, lastDocument)
     }
 
-    override suspend fun getNotices(chatDataInfo: DocumentSnapshot?) = if (chatDataInfo == null) {
+    override suspend fun getNotices(lastDocument: DocumentSnapshot?) = if (lastDocument == null) {
         Firebase.firestore.collection("notices").orderBy("date", Query.Direction.DESCENDING)
             .limit(10)
             .get()
     } else {
-        source.fetchNotices(chatDataInfo)
+        source.fetchNotices(lastDocument)
     }
 
     /**
      * Reality news is capped at five documents, half the limit used for tips and notices.
      */
-    override suspend fun getReality(chatDataInfo: DocumentSnapshot?) = if (chatDataInfo == null) {
+    override suspend fun getReality(lastDocument: DocumentSnapshot?) = if (lastDocument == null) {
         Firebase.firestore.collection("reality").orderBy("date", Query.Direction.DESCENDING)
             .limit(5)
             .get()
     } else {
-        source.fetchRealityNews(chatDataInfo)
+        source.fetchRealityNews(lastDocument)
     }
 
     override suspend fun getSoundboardNew(): List<SoundboardInfo> {

@@ -13,10 +13,10 @@ import dev.gitlive.firebase.firestore.QuerySnapshot
  * as "SessionConfig"); ContentRepository implements it. A null cursor loads the first page.
  */
 interface ContentSource {
-    suspend fun getTips(chatDataInfo: DocumentSnapshot?): QuerySnapshot?
-    suspend fun getTipsEnhanced(apiRequest: NewsArticles, chatDataInfo: DocumentSnapshot?): QuerySnapshot?
-    suspend fun getNotices(chatDataInfo: DocumentSnapshot?): QuerySnapshot?
-    suspend fun getReality(chatDataInfo: DocumentSnapshot?): QuerySnapshot?
+    suspend fun getTips(lastDocument: DocumentSnapshot?): QuerySnapshot?
+    suspend fun getTipsEnhanced(articles: NewsArticles, lastDocument: DocumentSnapshot?): QuerySnapshot?
+    suspend fun getNotices(lastDocument: DocumentSnapshot?): QuerySnapshot?
+    suspend fun getReality(lastDocument: DocumentSnapshot?): QuerySnapshot?
     suspend fun getSoundboardNew(): List<SoundboardInfo>
     suspend fun getSoundboard(packName: String): List<ClipDetails>
     suspend fun getPacksV1(): List<SeasonPacksData>
