@@ -5,14 +5,14 @@ import java.io.IOException
 
 class ServerRequestJob(
     private val client: ApiFetcher2,
-    private val url: String,
-    private val params: ChatPlatform,
+    private val uid: String,
+    private val platform: ChatPlatform,
 ) {
     suspend fun run(collector: ProducerScope<Any>) {
         try {
             // Collectors always see loading before any result or error.
             collector.send(LoadingState())
-            val response = client.fetchPlayerData(url, params)
+            val response = client.fetchPlayerData(uid, platform)
             // A response carrying an error is still reported as a failure.
             if (response.error != null) {
                 collector.send(ErrorResult(Exception(response.error)))
