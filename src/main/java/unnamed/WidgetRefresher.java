@@ -58,9 +58,9 @@ public class WidgetRefresher {
 
    /**
     * Registers unique periodic work every 15 minutes under the same name that enqueueOnce cancels.
-    * z only picks the policy: REPLACE or KEEP (1 or 2, ordinal + 1, in the merged code).
+    * replace only picks the policy: REPLACE or KEEP (1 or 2, ordinal + 1, in the merged code).
     */
-   public void schedulePeriodic(Context context, boolean z) {
+   public void schedulePeriodic(Context context, boolean replace) {
       switch (this.variant) {
          case 22: {
             Intrinsics.checkNotNullParameter(context, "context");
@@ -74,7 +74,7 @@ public class WidgetRefresher {
             Constraints constraints =
                   new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, unmodifiableSet);
             workRequestBuilder.setConstraints(constraints);
-            ExistingPeriodicWorkPolicy policy = z ? ExistingPeriodicWorkPolicy.REPLACE : ExistingPeriodicWorkPolicy.KEEP;
+            ExistingPeriodicWorkPolicy policy = replace ? ExistingPeriodicWorkPolicy.REPLACE : ExistingPeriodicWorkPolicy.KEEP;
             workManagerHolder.enqueueUniquePeriodicWork(
                   "WidgetCurrentMapWorker", policy, workRequestBuilder.build());
             return;
@@ -90,7 +90,7 @@ public class WidgetRefresher {
             Constraints constraints2 =
                   new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, unmodifiableSet2);
             workRequestBuilder2.setConstraints(constraints2);
-            ExistingPeriodicWorkPolicy policy2 = z ? ExistingPeriodicWorkPolicy.REPLACE : ExistingPeriodicWorkPolicy.KEEP;
+            ExistingPeriodicWorkPolicy policy2 = replace ? ExistingPeriodicWorkPolicy.REPLACE : ExistingPeriodicWorkPolicy.KEEP;
             WidgetRefresher companion2 = WidgetLiquipediaTournamentWorker.Companion;
             workManagerHolder2.enqueueUniquePeriodicWork(
                   "WidgetLiquipediaTournamentWorker", policy2, workRequestBuilder2.build());
