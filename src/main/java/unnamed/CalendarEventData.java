@@ -27,20 +27,20 @@ public final class CalendarEventData {
     public boolean hasAlarm = false;
 
     /**
-     * Bits of i null out arguments: 1 for name, 2 for startTime, 4 for endTime, 8 for description.
-     * For example, i = 6 keeps name and description but drops both times. uid and location are
+     * Bits of mask null out arguments: 1 for name, 2 for startTime, 4 for endTime, 8 for description.
+     * For example, mask = 6 keeps name and description but drops both times. uid and location are
      * always null from here.
      */
-    public CalendarEventData(String str, DtStart dtStart, DtEnd dtEnd, String str2, int i) {
-        str = (i & 1) != 0 ? null : str;
-        dtStart = (i & 2) != 0 ? null : dtStart;
-        dtEnd = (i & 4) != 0 ? null : dtEnd;
-        str2 = (i & 8) != 0 ? null : str2;
+    public CalendarEventData(String name, DtStart dtStart, DtEnd dtEnd, String description, int mask) {
+        name = (mask & 1) != 0 ? null : name;
+        dtStart = (mask & 2) != 0 ? null : dtStart;
+        dtEnd = (mask & 4) != 0 ? null : dtEnd;
+        description = (mask & 8) != 0 ? null : description;
         this.uid = null;
-        this.name = str;
+        this.name = name;
         this.startTime = dtStart;
         this.endTime = dtEnd;
-        this.description = str2;
+        this.description = description;
         this.location = null;
     }
 
