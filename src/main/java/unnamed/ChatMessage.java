@@ -18,24 +18,24 @@ public final class ChatMessage {
      * Deserialisation constructor: bit i of the mask is set when field i is present, in
      * declaration order.
      */
-    public ChatMessage(int i, String str, String str2, String str3, Double d, int i2, String str4) {
+    public ChatMessage(int mask, String id, String message, String platform, Double time, int type, String username) {
         // Every field except time (bit 3) is required
-        if (55 != (i & 55)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 55, ChatMessageSerializer.INSTANCE.getDescriptor());
+        if (55 != (mask & 55)) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 55, ChatMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = str;
-        this.message = str2;
-        this.platform = str3;
+        this.id = id;
+        this.message = message;
+        this.platform = platform;
         // An absent time becomes positive infinity, the same default the direct constructor uses.
-        // A mask of 55 gives infinity, and 63 takes d, which may be null.
-        if ((i & 8) == 0) {
+        // A mask of 55 gives infinity, and 63 takes time, which may be null.
+        if ((mask & 8) == 0) {
             this.time = Double.POSITIVE_INFINITY;
         } else {
-            this.time = d;
+            this.time = time;
         }
-        this.type = i2;
-        this.username = str4;
+        this.type = type;
+        this.username = username;
     }
 
     /**
@@ -73,14 +73,14 @@ public final class ChatMessage {
      * Direct constructor: time is always positive infinity, and only message and platform are
      * checked for null.
      */
-    public ChatMessage(String str, String str2, String str3, int i, String str4) {
-        Intrinsics.checkNotNullParameter(str2, "message");
-        Intrinsics.checkNotNullParameter(str3, "platform");
-        this.id = str;
-        this.message = str2;
-        this.platform = str3;
+    public ChatMessage(String id, String message, String platform, int type, String username) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        this.id = id;
+        this.message = message;
+        this.platform = platform;
         this.time = Double.POSITIVE_INFINITY;
-        this.type = i;
-        this.username = str4;
+        this.type = type;
+        this.username = username;
     }
 }
