@@ -39,14 +39,14 @@ class GlobalChatViewModel(val firestore: Realm) : ScopeHolder4() {
             val platformString = AppSettings.get().getString("PLATFORM", "Steam")
             // An unknown stored platform falls back to STEAM.
             val platform = ChatPlatform.entries.find { it.platformName == platformString } ?: ChatPlatform.STEAM
-            val user = ChatMessage(
+            val message = ChatMessage(
                 userId,
                 text,
                 platform.platformName,
                 ChatLabel.USER.value,
                 Firebase.auth.currentUser?.displayName!!,
             )
-            chatCollection.add(user)
+            chatCollection.add(message)
 
         } catch (e: Exception) {
             e.printStackTrace()
