@@ -21,18 +21,18 @@ import net.fortuna.ical4j.model.property.DateProperty;
 public final class EventDateFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState eventsFlow;
     public final SnapshotStateList list;
-    public final MutableState filterFlag;
+    public final MutableState showPastFlow;
 
-    public EventDateFilter(MutableState mutableState, SnapshotStateList list, MutableState mutableState2, Continuation continuation) {
+    public EventDateFilter(MutableState eventsFlow, SnapshotStateList list, MutableState showPastFlow, Continuation continuation) {
         super(2, continuation);
-        this.eventsFlow = mutableState;
+        this.eventsFlow = eventsFlow;
         this.list = list;
-        this.filterFlag = mutableState2;
+        this.showPastFlow = showPastFlow;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new EventDateFilter(this.eventsFlow, this.list, this.filterFlag, continuation);
+        return new EventDateFilter(this.eventsFlow, this.list, this.showPastFlow, continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class EventDateFilter extends SuspendLambda implements Function2<Ob
         }
         // When the flag is set, the list mirrors every event. Otherwise it keeps only events that
         // have not started yet.
-        if (((Boolean) this.filterFlag.getValue())) {
+        if (((Boolean) this.showPastFlow.getValue())) {
             this.list.clear();
             this.list.addAll((Collection) value);
         } else {

@@ -23,25 +23,25 @@ import net.fortuna.ical4j.model.property.DateProperty;
 
 /**
  * Coroutine body that rebuilds filteredEvents from the current events, the query text and
- * upcomingOnlyFlow. It runs once per call and never suspends.
+ * showPastFlow. It runs once per call and never suspends.
  */
 public final class EventListFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState eventsFlow;
     public final SnapshotStateList filteredEvents;
     public final MutableState queryFlow;
-    public final MutableState upcomingOnlyFlow;
+    public final MutableState showPastFlow;
 
-    public EventListFilter(MutableState mutableStateFlow, SnapshotStateList chipList, MutableState stringStateFlow, MutableState mutableStateFlow2, Continuation continuation2) {
+    public EventListFilter(MutableState eventsFlow, SnapshotStateList filteredEvents, MutableState queryFlow, MutableState showPastFlow, Continuation continuation2) {
         super(2, continuation2);
-        this.eventsFlow = mutableStateFlow;
-        this.filteredEvents = chipList;
-        this.queryFlow = stringStateFlow;
-        this.upcomingOnlyFlow = mutableStateFlow2;
+        this.eventsFlow = eventsFlow;
+        this.filteredEvents = filteredEvents;
+        this.queryFlow = queryFlow;
+        this.showPastFlow = showPastFlow;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-        return new EventListFilter(this.eventsFlow, this.filteredEvents, this.queryFlow, this.upcomingOnlyFlow, continuation2);
+        return new EventListFilter(this.eventsFlow, this.filteredEvents, this.queryFlow, this.showPastFlow, continuation2);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class EventListFilter extends SuspendLambda implements Function2<Ob
             chipList.clear();
             MutableState queryState = this.queryFlow;
             boolean queryEmpty = ((String) queryState.getValue()).length() == 0;
-            MutableState upcomingOnly = this.upcomingOnlyFlow;
+            MutableState showPast = this.showPastFlow;
             if (queryEmpty) {
-                // When isEnabled is true for upcomingOnlyFlow, no date check is applied; the date
-                // filter runs only when it is false.
-                if (((Boolean) upcomingOnly.getValue())) {
+                // When showPastFlow is true, no date check is applied; the date filter runs only
+                // when it is false.
+                if (((Boolean) showPast.getValue())) {
                     chipList.addAll((Collection) list);
                 } else {
                     Iterable iterable = (Iterable) list;
@@ -92,7 +92,7 @@ public final class EventListFilter extends SuspendLambda implements Function2<Ob
                     }
                     chipList.addAll(arrayList2);
                 }
-            } else if (((Boolean) upcomingOnly.getValue())) {
+            } else if (((Boolean) showPast.getValue())) {
                 final Iterable iterable2 = (Iterable) list;
                 ArrayList arrayList = new ArrayList();
                 for (final Object next : iterable2) {
