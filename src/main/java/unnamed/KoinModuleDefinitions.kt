@@ -84,11 +84,11 @@ class KoinModuleDefinitions(val caseId: Int) : kotlin.jvm.internal.Lambda<Any?>(
                 return Unit
             }
             6 -> {
-                val k = p1 as Scope
-                // This resolves ApiClient from the scope rather than building one, so all these
-                // repositories get whatever the scope holds for ApiClient.
-                val bc = k.get<HttpClient>(HttpClient::class, null, null)
-                return ApiFetcher(bc)
+                val scope = p1 as Scope
+                // This resolves HttpClient from the scope rather than building one, so all these
+                // repositories get whatever the scope holds for HttpClient.
+                val httpClient = scope.get<HttpClient>(HttpClient::class, null, null)
+                return ApiFetcher(httpClient)
             }
             7 -> {
                 return UserSync()
@@ -104,19 +104,19 @@ class KoinModuleDefinitions(val caseId: Int) : kotlin.jvm.internal.Lambda<Any?>(
             }
             */
             10 -> {
-                val k = p1 as Scope
-                val bc = k.get<HttpClient>(HttpClient::class, null, null)
-                return MemeRepository(bc)
+                val scope = p1 as Scope
+                val httpClient = scope.get<HttpClient>(HttpClient::class, null, null)
+                return MemeRepository(httpClient)
             }
             11 -> {
-                val k = p1 as Scope
-                val bc = k.get<HttpClient>(HttpClient::class, null, null)
-                return ReportRepository(bc)
+                val scope = p1 as Scope
+                val httpClient = scope.get<HttpClient>(HttpClient::class, null, null)
+                return ReportRepository(httpClient)
             }
             12 -> {
-                val k = p1 as Scope
-                val bc = k.get<HttpClient>(HttpClient::class, null, null)
-                return ApiFetcher2(bc)
+                val scope = p1 as Scope
+                val httpClient = scope.get<HttpClient>(HttpClient::class, null, null)
+                return ApiFetcher2(httpClient)
             }
             13 -> {
                 // HttpClient(OkHttp) with DefaultJsonConfig id 22's plugins; every request goes to this machine's hosts (AppModules.Hosts).
@@ -127,9 +127,9 @@ class KoinModuleDefinitions(val caseId: Int) : kotlin.jvm.internal.Lambda<Any?>(
                 return Realm.open(RealmConfiguration.create(setOf(ModelLikedComments::class, ModelReportedComments::class, ModelBlockedUsers::class, ModelFirebaseRealmNotification::class, ModelStatsUsers::class)))
             }
             15 -> {
-                val k = p1 as Scope
-                val a = k.get<ApiFetcher>(ApiFetcher::class, null, null)
-                return ContentRepository(a)
+                val scope = p1 as Scope
+                val apiFetcher = scope.get<ApiFetcher>(ApiFetcher::class, null, null)
+                return ContentRepository(apiFetcher)
             }
             /* Left out: SyncClient, PreferenceStore, ViewModelDependency and ValueSource (DefaultJsonConfig id 24) and what builds them
                (ApiClientImpl, SettingsRepository, UserRepositoryFactory, NotificationRepositoryFactory) are in no file of the tree.
@@ -155,9 +155,9 @@ class KoinModuleDefinitions(val caseId: Int) : kotlin.jvm.internal.Lambda<Any?>(
             }
             */
             20 -> {
-                val k = p1 as Scope
-                val gz = k.get<ReportRepository>(ReportRepository::class, null, null)
-                return DeviationRepository(gz)
+                val scope = p1 as Scope
+                val reportRepository = scope.get<ReportRepository>(ReportRepository::class, null, null)
+                return DeviationRepository(reportRepository)
             }
             /* Left out: RemoteFetcher (id 24) and the factories of id 25 (ViewModelFactory, ViewModelFactoryTwo, ChannelSender, ValueHolder5,
                ComposerSentinels, ValueHolder6, ViewModelFactorySeven, ViewModelFactoryEight) and their sources are not in the build.
