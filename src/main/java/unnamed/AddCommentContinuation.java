@@ -90,7 +90,7 @@ public final class AddCommentContinuation extends SuspendLambda implements Funct
             }
             else if (fetchResult instanceof ErrorResult) {
                 viewModel.isSubmitting().setValue(Boolean.FALSE);
-                final Throwable exception = (Exception)((ErrorResult)fetchResult).exception;
+                final Throwable exception = ((ErrorResult)fetchResult).exception;
                 if (exception != null) {
                     message = exception.getMessage();
                 }

@@ -284,7 +284,7 @@ public class ConsentDialogFragment extends RoundedDialogFragment
             if (sb.length() > 0)
                 sb.append("<br>");
             sb.append(String.format(text2, presenter.setup.g[i].a(activity, subnetworkDependant, false)));
-            for (GDPRSubNetwork nk : (ArrayList<GDPRSubNetwork>) presenter.setup.g[i].h)
+            for (GDPRSubNetwork nk : presenter.setup.g[i].h)
             {
                 sb.append("<br>");
                 sb.append(String.format(text3, nk.c()));

@@ -55,7 +55,7 @@ public final class LikedCommentOperation extends Lambda<Object> implements Funct
                 // and "u" give "rn1cu". The delete branch builds the key in the same order, so
                 // both orders must stay identical.
                 modelLikedComments2.setLikedComment(root + newsId + commentId + firebaseUserId);
-                return (ModelLikedComments) realm.copyToRealm(modelLikedComments2, UpdatePolicy.ALL);
+                return realm.copyToRealm(modelLikedComments2, UpdatePolicy.ALL);
             }
             default: {
                 MutableRealm realmWriteSession = (MutableRealm) obj;

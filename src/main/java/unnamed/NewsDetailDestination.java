@@ -75,7 +75,7 @@ public final class NewsDetailDestination implements DestinationSpec<NewsDetailNa
     @Override
     public NewsDetailNavArgs argsFrom(Bundle bundle) {
         // newsItem is read from the bundle as a parcelable.
-        ModelNews modelNews = (ModelNews) NewsNavType.INSTANCE.get(bundle, "newsItem");
+        ModelNews modelNews = NewsNavType.INSTANCE.get(bundle, "newsItem");
         if (modelNews != null) {
             return new NewsDetailNavArgs(modelNews);
         }

@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
-import java.util.List;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -55,8 +54,8 @@ public final class NewsStateCollector extends SuspendLambda implements Function2
             SuccessResult2 success = (SuccessResult2) state;
             // pageKey is set to the last document of this page before its posts are appended.
             // documents() must be an ArrayList for the loop's cast.
-            newsViewModel.setPageKey((DocumentSnapshot) CollectionsKt.last(((QuerySnapshot) success.data).getDocuments()));
-            for (DocumentSnapshot doc : (List<DocumentSnapshot>) ((QuerySnapshot) success.data).getDocuments()) {
+            newsViewModel.setPageKey(CollectionsKt.last(((QuerySnapshot) success.data).getDocuments()));
+            for (DocumentSnapshot doc : ((QuerySnapshot) success.data).getDocuments()) {
                 ModelNews post = doc.data(ModelNews.Companion.serializer());
                 // documentId comes from the document id, not the decoded map. Each post is
                 // appended in place to the current list.
@@ -69,7 +68,7 @@ public final class NewsStateCollector extends SuspendLambda implements Function2
             MutableState stateFlow = newsViewModel.getQuery();
             // error must be an Exception or null. A null error or a null message falls back to the
             // fixed text.
-            Throwable exc = (Exception) ((ErrorResult) state).exception;
+            Throwable exc = ((ErrorResult) state).exception;
             String message = exc != null ? exc.getMessage() : null;
             if (message == null) {
                 message = "Loading news failed!";

@@ -108,22 +108,22 @@ public final class OtherUserStatsDestination implements DestinationSpec<OtherUse
     public final OtherUserStatsArgs argsFrom(Bundle bundle) {
         Object platformValue = null;
         NavType<Integer> intType = NavType.IntType;
-        Integer rgbColorValue = (Integer) (bundle != null ? intType.get(bundle, "rgbColor") : null);
+        Integer rgbColorValue = bundle != null ? intType.get(bundle, "rgbColor") : null;
         if (rgbColorValue == null) {
             throw new RuntimeException("'rgbColor' argument is mandatory, but was not present!");
         }
         int rgbColor = rgbColorValue.intValue();
-        Integer titleTextColorValue = (Integer) (bundle != null ? intType.get(bundle, "titleTextColor") : null);
+        Integer titleTextColorValue = bundle != null ? intType.get(bundle, "titleTextColor") : null;
         if (titleTextColorValue == null) {
             throw new RuntimeException("'titleTextColor' argument is mandatory, but was not present!");
         }
         int titleTextColor = titleTextColorValue.intValue();
-        Integer bodyTextColorValue = (Integer) (bundle != null ? intType.get(bundle, "bodyTextColor") : null);
+        Integer bodyTextColorValue = bundle != null ? intType.get(bundle, "bodyTextColor") : null;
         if (bodyTextColorValue == null) {
             throw new RuntimeException("'bodyTextColor' argument is mandatory, but was not present!");
         }
         int bodyTextColor = bodyTextColorValue.intValue();
-        String gamertag = (String) (bundle != null ? NavType.StringType.get(bundle, "gamertag") : null);
+        String gamertag = bundle != null ? NavType.StringType.get(bundle, "gamertag") : null;
         if (gamertag == null) {
             throw new RuntimeException("'gamertag' argument is mandatory, but was not present!");
         }

@@ -47,7 +47,7 @@ public final class PingParser {
         int position = this.index.element;
 
         // Carries the whole accumulated text, not just this line.
-        PingServer updatedServer = PingServer.withOutput(server, (String) buffer.element);
+        PingServer updatedServer = PingServer.withOutput(server, buffer.element);
         results.set(position, updatedServer);
     }
 }

@@ -72,7 +72,7 @@ public final class RankFinderDestination implements DestinationSpec<RankFinderAr
          DestinationScope<RankFinderArgs> scope = host;
          // Assumes host is a ScopeHolder6 whose nav args are RankFinderArgs; otherwise the cast
          // throws.
-         RankFinderArgs args = (RankFinderArgs)scope.getNavArgs();
+         RankFinderArgs args = scope.getNavArgs();
          int bgColor = args.bgColor;
          RankFinderScreenKt.RankFinderScreen(scope.getDestinationsNavigator(), bgColor, args.bodyTextColor, composerImpl, 0);
       } else {
@@ -91,12 +91,12 @@ public final class RankFinderDestination implements DestinationSpec<RankFinderAr
    public RankFinderArgs argsFrom(Bundle bundle) {
       // Both colours are mandatory; a missing one throws instead of falling back to a default.
       NavType<Integer> intType = NavType.IntType;
-      Integer bgColor = (Integer)intType.get(bundle, "bgColor");
+      Integer bgColor = intType.get(bundle, "bgColor");
       if(bgColor == null) {
          throw new RuntimeException("'bgColor' argument is mandatory, but was not present!");
       } else {
          int bgColorValue = bgColor.intValue();
-         Integer bodyTextColor = (Integer)intType.get(bundle, "bodyTextColor");
+         Integer bodyTextColor = intType.get(bundle, "bodyTextColor");
          if(bodyTextColor == null) {
             throw new RuntimeException("'bodyTextColor' argument is mandatory, but was not present!");
          } else {

@@ -39,6 +39,6 @@ public final class ReportedCommentsLambda extends Lambda<Object> implements Func
         // message "m2" gives "r1m2".
         modelReportedComments.setReportedComment(str + str2);
         // Returns what copyToRealm gives back, not the instance built above.
-        return (ModelReportedComments) realmSession.copyToRealm(modelReportedComments, UpdatePolicy.ERROR);
+        return realmSession.copyToRealm(modelReportedComments, UpdatePolicy.ERROR);
     }
 }

@@ -52,26 +52,26 @@ public final class SoundboardDetailDestination implements DestinationSpec<Soundb
     @Override
     public final SoundboardDetailArgs argsFrom(Bundle bundle) {
         // Every argument is mandatory; a missing one throws instead of falling back to a default.
-        String str = (String) NavType.StringType.get(bundle, "description");
+        String str = NavType.StringType.get(bundle, "description");
         if (str == null) {
             throw new RuntimeException("'description' argument is mandatory, but was not present!");
         }
-        String str2 = (String) NavType.StringType.get(bundle, "image");
+        String str2 = NavType.StringType.get(bundle, "image");
         if (str2 == null) {
             throw new RuntimeException("'image' argument is mandatory, but was not present!");
         }
-        String str3 = (String) NavType.StringType.get(bundle, "type");
+        String str3 = NavType.StringType.get(bundle, "type");
         if (str3 == null) {
             throw new RuntimeException("'type' argument is mandatory, but was not present!");
         }
         // Both colors are read as ints through this one IntNavType.
         NavType<Integer> navType = NavType.IntType;
-        Integer num = (Integer) navType.get(bundle, "backgroundColor");
+        Integer num = navType.get(bundle, "backgroundColor");
         if (num == null) {
             throw new RuntimeException("'backgroundColor' argument is mandatory, but was not present!");
         }
         int iIntValue = num;
-        Integer num2 = (Integer) navType.get(bundle, "textColor");
+        Integer num2 = navType.get(bundle, "textColor");
         if (num2 == null) {
             throw new RuntimeException("'textColor' argument is mandatory, but was not present!");
         }
@@ -95,7 +95,7 @@ public final class SoundboardDetailDestination implements DestinationSpec<Soundb
         if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
             DestinationScope<SoundboardDetailArgs> scope = navigationHost;
             // Cast relies on navArgs being the object that parseArguments built.
-            SoundboardDetailArgs args = (SoundboardDetailArgs) scope.getNavArgs();
+            SoundboardDetailArgs args = scope.getNavArgs();
             SoundboardDetailScreenKt.SoundboardDetailScreen(scope.getDestinationsNavigator(), args.description, args.image, args.type, args.backgroundColor, args.textColor, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

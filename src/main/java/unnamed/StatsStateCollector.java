@@ -47,7 +47,7 @@ public final class StatsStateCollector extends SuspendLambda implements Function
         } else if (result instanceof ErrorResult) {
             ActivityUtils.logDebug("Stats Failed!");
             // Falls back to a fixed message when there is no exception or it carries no message.
-            Throwable error = (Exception)((ErrorResult)result).exception;
+            Throwable error = ((ErrorResult)result).exception;
             if (error != null) {
                 str = error.getMessage();
                 if (str == null) {

@@ -59,7 +59,7 @@ public final class TextScanCoroutine extends SuspendLambda implements Function2<
         // Rethrows if the resumed result is a failure. There is no suspension point after this, so
         // the body finishes in one call.
         ResultKt.throwOnFailure(obj);
-        Text text = (Text) this.$viewModel.recognizedText.getValue();
+        Text text = this.$viewModel.recognizedText.getValue();
         // With no recognized text, the text state is left as it is and only the size is read.
         if (text != null) {
             this.$textState.setValue(text);

@@ -11,7 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
-import java.util.List;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -52,10 +51,10 @@ public final class TipsLoadCollector extends SuspendLambda implements Function2<
         if (isSuccess) {
             SuccessResult2 success = (SuccessResult2) response;
             // Records the first item of this page as the paging key before the items are appended.
-            owner.setPageKey((DocumentSnapshot) CollectionsKt.first(((QuerySnapshot) success.data).getDocuments()));
+            owner.setPageKey(CollectionsKt.first(((QuerySnapshot) success.data).getDocuments()));
             // Each document becomes a ModelNews tagged with its document id and marked as an
             // enhanced tip. It is appended in place to the list the items flow already holds.
-            for (DocumentSnapshot doc : (List<DocumentSnapshot>) ((QuerySnapshot) success.data).getDocuments()) {
+            for (DocumentSnapshot doc : ((QuerySnapshot) success.data).getDocuments()) {
                 ModelNews news = doc.data(ModelNews.Companion.serializer());
                 news.setNewsId(doc.getId());
                 news.setEnhancedTipType(true);
@@ -66,7 +65,7 @@ public final class TipsLoadCollector extends SuspendLambda implements Function2<
             AppLog.log("Loading tips success!");
         } else if (response instanceof ErrorResult) {
             MutableState query = owner.getQuery();
-            Throwable exception = (Exception) ((ErrorResult) response).exception;
+            Throwable exception = ((ErrorResult) response).exception;
             String message;
             // Falls back to the fixed text when there is no exception or it has no message.
             if (exception == null || (message = exception.getMessage()) == null) {

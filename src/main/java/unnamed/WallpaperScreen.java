@@ -62,7 +62,7 @@ public final class WallpaperScreen implements DestinationSpec<WallpaperNavArgs> 
         // The body is skipped only when the host is reported unchanged and the composer allows
         // skipping. For example, i = 0 with an unchanged host gives i2 = 2, and 2 & 11 == 2.
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
-            wallpaper = ((WallpaperNavArgs) navigationHost.getNavArgs()).wallpaper;
+            wallpaper = navigationHost.getNavArgs().wallpaper;
             WallpaperKt.WallpaperDetail(wallpaper, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
