@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
@@ -51,7 +50,6 @@ public final class AddCommentContinuation extends SuspendLambda implements Funct
 
         @Override
         public final Object invokeSuspend(final Object o) {
-            final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(o);
             final FetchResult fetchResult = (FetchResult)this.value;
             // SuccessResult, ErrorResult and EmptyCommentResponse all clear isSubmitting, while

@@ -6,7 +6,6 @@ import com.google.accompanist.permissions.PermissionsUtilKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +36,6 @@ public final class NotificationRationaleCollector extends SuspendLambda implemen
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // A setting that was never written counts as true.
       boolean rationaleRequested = AppSettings.get().prefs.getBoolean("NOTIFICATION_MAP_RATIONALE", true);

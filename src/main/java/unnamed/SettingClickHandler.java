@@ -11,7 +11,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,7 +62,6 @@ public final class SettingClickHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend( Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // These three keys are tested before the null checks and the switch. The dialog keys only
         // open their dialogs, and the actual work happens elsewhere.
         if (Intrinsics.areEqual(this.selectedSetting, "APP_SEND_FEEDBACK")) {
