@@ -48,7 +48,6 @@ public class WidgetRefresher {
          default: {
             Intrinsics.checkNotNullParameter(context, "context");
             WorkManager workManagerHolder2 = WorkManager.getInstance(context);
-            WidgetRefresher companion2 = WidgetLiquipediaTournamentWorker.Companion;
             // The cancel task is handed to the work manager's task executor rather than run here.
             workManagerHolder2.cancelUniqueWork("WidgetLiquipediaTournamentWorker");
             return;
@@ -91,7 +90,6 @@ public class WidgetRefresher {
                   new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, unmodifiableSet2);
             workRequestBuilder2.setConstraints(constraints2);
             ExistingPeriodicWorkPolicy policy2 = replace ? ExistingPeriodicWorkPolicy.REPLACE : ExistingPeriodicWorkPolicy.KEEP;
-            WidgetRefresher companion2 = WidgetLiquipediaTournamentWorker.Companion;
             workManagerHolder2.enqueueUniquePeriodicWork(
                   "WidgetLiquipediaTournamentWorker", policy2, workRequestBuilder2.build());
             return;
