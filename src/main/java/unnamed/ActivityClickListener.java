@@ -39,8 +39,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         }
         View placeModelButton = arMainActivity.placeModelButton;
         if (placeModelButton != null) {
-          // 8 is View.GONE, so the button is hidden and takes no layout space.
-          placeModelButton.setVisibility(8);
+          placeModelButton.setVisibility(View.GONE);
           arMainActivity.getSceneView().getPlaneRenderer().setVisible(false);
           return;
         }

@@ -33,8 +33,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 // The dialog must be a BottomSheetDialog; any other dialog makes this cast throw.
                 final FrameLayout frameLayout = (FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
                 final BottomSheetBehavior from = BottomSheetBehavior.from((View) frameLayout);
-                // 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully.
-                from.setState(3);
+                from.setState(BottomSheetBehavior.STATE_EXPANDED);
                 if (gdprConsentDialogFragment.dialogState.setup.showExpanded) {
                     // A peek height equal to the sheet's full height keeps the whole sheet visible
                     // even in the collapsed state.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Color;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
@@ -57,11 +58,10 @@ public final class InAppUpdateHelper implements InstallStateUpdatedListener {
    }
 
    public final void showRestartSnackbar() {
-      // -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until the user acts or it is dismissed.
-      Snackbar snackbar = Snackbar.make(this.activity.getWindow().getDecorView(), "An update has just been downloaded.", -2);
+      // The bar stays until the user acts or it is dismissed.
+      Snackbar snackbar = Snackbar.make(this.activity.getWindow().getDecorView(), "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
       snackbar.setAction("RESTART", new RestartActionListener(this, 0));
-      // -1 as an ARGB int is opaque white.
-      snackbar.setActionTextColor(-1);
+      snackbar.setActionTextColor(Color.WHITE);
       snackbar.show();
    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -210,8 +211,8 @@ private fun setAsWallpaper(state: MutableState<Bitmap?>, context: Context) {
     val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension("png")
     intent.setDataAndType(uri, mimeType)
     intent.putExtra("mimeType", mimeType)
-    for (info in context.packageManager.queryIntentActivities(intent, 65536)) context.grantUriPermission(info.activityInfo.packageName, uri, 3)
-    intent.addFlags(1)
-    intent.addFlags(2)
+    for (info in context.packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) context.grantUriPermission(info.activityInfo.packageName, uri, 3)
+    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
     context.startActivity(Intent.createChooser(intent, "Set as"))
 }
