@@ -53,7 +53,6 @@ public final class NewsStateCollector extends SuspendLambda implements Function2
         if (z) {
             SuccessResult2 success = (SuccessResult2) state;
             // pageKey is set to the last document of this page before its posts are appended.
-            // documents() must be an ArrayList for the loop's cast.
             newsViewModel.setPageKey(CollectionsKt.last(((QuerySnapshot) success.data).getDocuments()));
             for (DocumentSnapshot doc : ((QuerySnapshot) success.data).getDocuments()) {
                 ModelNews post = doc.data(ModelNews.Companion.serializer());

@@ -70,8 +70,8 @@ public final class RankFinderDestination implements DestinationSpec<RankFinderAr
       // Skips only when host is known unchanged and the composer allows skipping.
       if((dirty & 11) != 2 || !composerImpl.getSkipping()) {
          DestinationScope<RankFinderArgs> scope = host;
-         // Assumes host is a ScopeHolder6 whose nav args are RankFinderArgs; otherwise the cast
-         // throws.
+         // Assumes host is a ScopeHolder6 whose nav args are RankFinderArgs; otherwise reading
+         // them as RankFinderArgs throws.
          RankFinderArgs args = scope.getNavArgs();
          int bgColor = args.bgColor;
          RankFinderScreenKt.RankFinderScreen(scope.getDestinationsNavigator(), bgColor, args.bodyTextColor, composerImpl, 0);

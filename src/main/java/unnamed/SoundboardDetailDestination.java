@@ -94,7 +94,7 @@ public final class SoundboardDetailDestination implements DestinationSpec<Soundb
         // composer allows skipping.
         if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
             DestinationScope<SoundboardDetailArgs> scope = navigationHost;
-            // Cast relies on navArgs being the object that parseArguments built.
+            // Relies on navArgs being the SoundboardDetailArgs that argsFrom built.
             SoundboardDetailArgs args = scope.getNavArgs();
             SoundboardDetailScreenKt.SoundboardDetailScreen(scope.getDestinationsNavigator(), args.description, args.image, args.type, args.backgroundColor, args.textColor, composerImpl, 0);
         } else {
