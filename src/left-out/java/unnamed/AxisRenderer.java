@@ -43,12 +43,12 @@ public final class AxisRenderer extends AxisRenderer2 {
                 float left = contentRect.left;
                 float top = contentRect.top;
                 PooledPointD leftPoint = PooledPointD.obtain(0.0, 0.0);
-                transformer.pointValuesToPixel(left, top, leftPoint);
+                transformer.getValuesByTouchPoint(left, top, leftPoint);
                 RectF rightRect = viewPort.contentRect;
                 float right = rightRect.right;
                 float rightTop = rightRect.top;
                 PooledPointD rightPoint = PooledPointD.obtain(0.0, 0.0);
-                transformer.pointValuesToPixel(right, rightTop, rightPoint);
+                transformer.getValuesByTouchPoint(right, rightTop, rightPoint);
                 min = (float) leftPoint.x;
                 max = (float) rightPoint.x;
                 // Both points go back to the pool after their x has been read. Neither may be used
