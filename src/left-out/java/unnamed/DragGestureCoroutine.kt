@@ -11,9 +11,10 @@ internal suspend inline fun CoroutineScope.dragGesture(node: BaseStateHolder2) {
         if (event !is DragEvent.DragStarted) continue
         node.run { startLoad(event) }
         try {
-            // Keeps receiving events until the drag is stopped or cancelled.
-            node.onInput {
+            // Hands each delta to the drag callback until the drag is stopped or cancelled.
+            node.onInput { processDelta ->
                 while (event !is DragEvent.DragStopped && event !is DragEvent.DragCancelled) {
+                    (event as? DragEvent.DragDelta)?.let(processDelta)
                     event = node.events.receive()
                 }
             }
