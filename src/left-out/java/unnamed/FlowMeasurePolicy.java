@@ -24,7 +24,7 @@ public final class FlowMeasurePolicy implements IntrinsicMeasurePolicy
         }
 
         List line = CollectionsKt.E2(currentLine);
-        lines.add(0, line);
+        lines.add(line);
         lineHeights.add(lineHeight.count);
         lineOffsets.add(totalHeight.count);
         totalHeight.count += lineHeight.count;
