@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Forwards each gesture callback to every entry of ListenerHolder.listeners. Each entry is cast to
- * the function arity of that callback, so an entry of another arity throws ClassCastException.
+ * Forwards each gesture callback to every entry of that callback's own list in ListenerHolder, so
+ * each list holds only functions of its callback's arity.
  */
 public final class GestureDispatcher implements GestureListener {
     @Override
     public final void onContextClick(MotionEvent2 motionEvent) {
         Intrinsics.checkParameter(motionEvent, "e");
-        // Each callback walks this iterator with its own loop and gets no return value from the
+        // Each callback walks a fresh iterator over its own list and gets no return value from the
         // listeners. Listeners run in iteration order.
-        Iterator it = ListenerHolder.listeners;
+        Iterator it = ListenerHolder.onContextClickListeners.iterator();
         while (it.hasNext()) {
             ((Function1) it.next()).invoke(motionEvent);
         }
@@ -25,7 +25,7 @@ public final class GestureDispatcher implements GestureListener {
     @Override
     public final void onDoubleTap(MotionEvent2 motionEvent) {
         Intrinsics.checkParameter(motionEvent, "e");
-        Iterator it = ListenerHolder.listeners;
+        Iterator it = ListenerHolder.onDoubleTapListeners.iterator();
         while (it.hasNext()) {
             ((Function1) it.next()).invoke(motionEvent);
         }
@@ -34,7 +34,7 @@ public final class GestureDispatcher implements GestureListener {
     @Override
     public final void onDoubleTapEvent(MotionEvent2 motionEvent) {
         Intrinsics.checkParameter(motionEvent, "e");
-        Iterator it = ListenerHolder.listeners;
+        Iterator it = ListenerHolder.onDoubleTapEventListeners.iterator();
         while (it.hasNext()) {
             ((Function1) it.next()).invoke(motionEvent);
         }
@@ -43,7 +43,7 @@ public final class GestureDispatcher implements GestureListener {
     @Override
     public final void onDown(MotionEvent2 motionEvent) {
         Intrinsics.checkParameter(motionEvent, "e");
-        Iterator it = ListenerHolder.listeners;
+        Iterator it = ListenerHolder.onDownListeners.iterator();
         while (it.hasNext()) {
             ((Function1) it.next()).invoke(motionEvent);
         }
@@ -53,7 +53,7 @@ public final class GestureDispatcher implements GestureListener {
     public final void onFling(MotionEvent2 motionEvent, MotionEvent2 motionEvent2, float f, float f2) {
         Intrinsics.checkParameter(motionEvent, "e1");
         Intrinsics.checkParameter(motionEvent2, "e2");
-        Iterator it = ListenerHolder.listeners;
+        Iterator it = ListenerHolder.onFlingListeners.iterator();
         while (it.hasNext()) {
             ((Function4) it.next()).invoke(motionEvent, motionEvent2, Float.valueOf(f), Float.valueOf(f2));
         }
@@ -62,7 +62,7 @@ public final class GestureDispatcher implements GestureListener {
     @Override
     public final void onLongPress(MotionEvent2 motionEvent) {
         Intrinsics.checkParameter(motionEvent, "e");
-        Iterator it = ListenerHolder.listeners;
+        Iterator it = ListenerHolder.onLongPressListeners.iterator();
         while (it.hasNext()) {
             ((Function1) it.next()).invoke(motionEvent);
         }
@@ -80,7 +80,7 @@ public final class GestureDispatcher implements GestureListener {
     public final void onMoveBegin(MoveGestureDetector moveGestureDetector, MotionEvent2 motionEvent) {
         Intrinsics.checkParameter(moveGestureDetector, "detector");
         Intrinsics.checkParameter(motionEvent, "e");
-        Iterator it = ListenerHolder.listeners;
+        Iterator it = ListenerHolder.onMoveBeginListeners.iterator();
         while (it.hasNext()) {
             ((Function2) it.next()).invoke(moveGestureDetector, motionEvent);
         }
@@ -104,7 +104,7 @@ public final class GestureDispatcher implements GestureListener {
     public final void onRotateBegin(MultiTouchTracker multiTouchTracker, MotionEvent2 motionEvent) {
         Intrinsics.checkParameter(multiTouchTracker, "detector");
         Intrinsics.checkParameter(motionEvent, "e");
-        Iterator it = ListenerHolder.listeners;
+        Iterator it = ListenerHolder.onRotateBeginListeners.iterator();
         while (it.hasNext()) {
             ((Function2) it.next()).invoke(multiTouchTracker, motionEvent);
         }
@@ -130,7 +130,7 @@ public final class GestureDispatcher implements GestureListener {
     public final void onScaleBegin(ScaleGestureDetector2 scaleGestureDetector2, MotionEvent2 motionEvent) {
         Intrinsics.checkParameter(scaleGestureDetector2, "detector");
         Intrinsics.checkParameter(motionEvent, "e");
-        Iterator it = ListenerHolder.listeners;
+        Iterator it = ListenerHolder.onScaleBeginListeners.iterator();
         while (it.hasNext()) {
             ((Function2) it.next()).invoke(scaleGestureDetector2, motionEvent);
         }
@@ -151,7 +151,7 @@ public final class GestureDispatcher implements GestureListener {
     public final void onScroll(MotionEvent2 motionEvent, MotionEvent2 motionEvent2, float f, float f2) {
         Intrinsics.checkParameter(motionEvent, "e1");
         Intrinsics.checkParameter(motionEvent2, "e2");
-        Iterator it = ListenerHolder.listeners;
+        Iterator it = ListenerHolder.onScrollListeners.iterator();
         while (it.hasNext()) {
             ((Function4) it.next()).invoke(motionEvent, motionEvent2, Float.valueOf(f), Float.valueOf(f2));
         }
@@ -160,7 +160,7 @@ public final class GestureDispatcher implements GestureListener {
     @Override
     public final void onShowPress(MotionEvent2 motionEvent) {
         Intrinsics.checkParameter(motionEvent, "e");
-        Iterator it = ListenerHolder.listeners;
+        Iterator it = ListenerHolder.onShowPressListeners.iterator();
         while (it.hasNext()) {
             ((Function1) it.next()).invoke(motionEvent);
         }
@@ -169,7 +169,7 @@ public final class GestureDispatcher implements GestureListener {
     @Override
     public final void onSingleTapConfirmed(MotionEvent2 motionEvent) {
         Intrinsics.checkParameter(motionEvent, "e");
-        Iterator it = ListenerHolder.listeners;
+        Iterator it = ListenerHolder.onSingleTapConfirmedListeners.iterator();
         while (it.hasNext()) {
             ((Function1) it.next()).invoke(motionEvent);
         }
@@ -178,7 +178,7 @@ public final class GestureDispatcher implements GestureListener {
     @Override
     public final void onSingleTapUp(MotionEvent2 motionEvent) {
         Intrinsics.checkParameter(motionEvent, "e");
-        Iterator it = ListenerHolder.listeners;
+        Iterator it = ListenerHolder.onSingleTapUpListeners.iterator();
         while (it.hasNext()) {
             ((Function1) it.next()).invoke(motionEvent);
         }
