@@ -319,10 +319,10 @@ public final class LazyListLambda extends LambdaBase implements Function1 {
                         // packs as (62, 8).
                         final long packIntPair = CoreUtils.packIntPair(x + (int) (placementOffset >> 32), SizeUtils.yOf(placementOffset) + y);
                         if (reversed) {
-                            DrawHelper.placeRelativeWithLayer(drawHelper, boundsRect2, packIntPair, null, 6);
+                            DrawHelper.placeWithLayer(drawHelper, boundsRect2, packIntPair, null, 6);
                         }
                         else {
-                            DrawHelper.placeWithLayer(drawHelper, boundsRect2, packIntPair, null, 6);
+                            DrawHelper.placeRelativeWithLayer(drawHelper, boundsRect2, packIntPair, null, 6);
                         }
                     }
                 }
