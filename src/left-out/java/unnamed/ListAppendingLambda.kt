@@ -2,10 +2,7 @@ package unnamed
 
 suspend fun ListAppendingLambda(it: List<Any?>, any: MutableList<Any?>, firstKey: Any?): Any? {
     for (key in it) {
-        key.requireNull()
-        // Any element ends the call with a NullPointerException.
-        throw NullPointerException()
+        any.add(key)
     }
-    // firstKey is returned only when the list is empty.
     return firstKey
 }
