@@ -155,8 +155,9 @@ public final class MoveGroupOperation extends OperationBase {
             slots.anchors.add(searchInsertionPoint, anchor);
         }
 
-        // The old range should hold no anchors now, so a removal here is an error.
-        if (slots.removeAnchors(moveStart, selectedGroupSize)) {
+        // Remove the old group records. Their anchors were moved above, so removing one here is
+        // an error.
+        if (slots.removeGroups(moveStart, selectedGroupSize)) {
             ComposeButtons.runtimeError("Unexpectedly removed anchors".toString());
             throw null;
         }
