@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -18,9 +19,7 @@ public final class SearchViewItemClickListener implements AdapterView.OnItemClic
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         SearchView searchView = this.searchView;
-        // The getClass call only forces a null check on searchView.
-        searchView.getClass();
-        // always fails with a NullPointerException
-        throw null;
+        // Acts on the clicked suggestion as a click with no action key and no action message.
+        searchView.onItemClicked(i, KeyEvent.KEYCODE_UNKNOWN, null);
     }
 }
