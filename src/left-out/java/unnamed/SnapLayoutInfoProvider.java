@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * each call.
  */
 public final class SnapLayoutInfoProvider extends SnapLayoutBase {
-    public final ValueSource nearestSnapItem;
+    public final DerivedState nearestSnapItem;
     public final Controller layoutProvider;
     public final Function2 snapOffsetForItem;
 
@@ -19,9 +19,9 @@ public final class SnapLayoutInfoProvider extends SnapLayoutBase {
         Intrinsics.checkNotNullParameter(snapOffsetForItem, "snapOffsetForItem");
         this.layoutProvider = layoutProvider;
         this.snapOffsetForItem = snapOffsetForItem;
-        // The nearest snap item comes from a lazy holder, so it is not computed in the
-        // constructor.
-        this.nearestSnapItem = CollectionUtils3.lazy(new NearestSnapLambda(this, 21));
+        // The nearest snap item is derived state: it is not computed in the constructor, and it
+        // is computed again once the layout info it read has changed.
+        this.nearestSnapItem = CollectionUtils3.derivedStateOf(new NearestSnapLambda(this, 21));
     }
 
 
