@@ -14,9 +14,10 @@ public final class TransitionSpec2 {
 
     /**
      * Bits 1 and 2 of flags replace enter and exit with new SwitchingAdapter defaults. Bits 4 and
-     * 8 copy the resulting enter and exit into the pop slots, which otherwise stay null.
+     * 8 copy the resulting enter and exit into the pop slots, which otherwise take the pop values
+     * passed.
      */
-    public TransitionSpec2(SwitchingAdapter enterTransition, SwitchingAdapter exitTransition, int flags) {
+    public TransitionSpec2(SwitchingAdapter enterTransition, SwitchingAdapter exitTransition, SwitchingAdapter popEnterTransition2, SwitchingAdapter popExitTransition2, int flags) {
         SwitchingAdapter popExitTransition;
         SwitchingAdapter enterTransition2;
         if ((flags & 1) != 0) {
@@ -25,13 +26,13 @@ public final class TransitionSpec2 {
             enterTransition2 = enterTransition;
         }
         SwitchingAdapter exitTransition2 = (flags & 2) != 0 ? new SwitchingAdapter(20) : exitTransition;
-        SwitchingAdapter popEnterTransition = (flags & 4) != 0 ? enterTransition2 : null;
+        SwitchingAdapter popEnterTransition = (flags & 4) != 0 ? enterTransition2 : popEnterTransition2;
         if ((flags & 8) != 0) {
             popExitTransition = exitTransition2;
         } else {
-            popExitTransition = null;
+            popExitTransition = popExitTransition2;
         }
-        // These checks reject null, so callers must set bits 4 and 8 or construction throws.
+        // These checks reject null, so a pop value must be passed where bit 4 or 8 is clear.
         Intrinsics.checkNotNullParameter(enterTransition2, "enterTransition");
         Intrinsics.checkNotNullParameter(exitTransition2, "exitTransition");
         Intrinsics.checkNotNullParameter(popEnterTransition, "popEnterTransition");
