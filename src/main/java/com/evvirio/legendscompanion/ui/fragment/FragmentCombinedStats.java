@@ -3,7 +3,6 @@ package com.evvirio.legendscompanion.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evvirio.legendscompanion.R;
@@ -29,11 +28,9 @@ public final class FragmentCombinedStats extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        FragmentActivity requireActivity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-        // The adapter is built on the activity, so its pages belong to the activity's fragment
-        // manager and not to this fragment.
-        StatsPagerAdapter statsPagerAdapter = new StatsPagerAdapter(requireActivity);
+        // The adapter is built on this fragment, so its pages belong to this fragment's child
+        // fragment manager and go with it.
+        StatsPagerAdapter statsPagerAdapter = new StatsPagerAdapter(this);
         View view2 = getView();
         ((ViewPager2) (view2 == null ? null : view2.findViewById(R.id.viewpagerCombinedStats))).setAdapter(statsPagerAdapter);
         View view3 = getView();

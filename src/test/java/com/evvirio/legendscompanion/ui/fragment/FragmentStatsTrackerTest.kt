@@ -128,7 +128,9 @@ class FragmentStatsTrackerTest {
         shadowOf(Looper.getMainLooper()).idle()
         val pager = activity.findViewById<ViewPager2>(R.id.viewpagerCombinedStats)!!
         assertEquals(1, pager.currentItem)
-        val mozam = activity.supportFragmentManager.fragments.filterIsInstance<FragmentStatsTrackerMozam>().single()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments.filterIsInstance<FragmentCombinedStats>().single()
+        val mozam = host.childFragmentManager.fragments.filterIsInstance<FragmentStatsTrackerMozam>().single()
         val list = mozam.requireView().findViewById<RecyclerView>(R.id.listStatsUsers)!!
         addPlayer(list, "Player1001")
         idleUntil { list.childCount == 1 }
@@ -143,5 +145,20 @@ class FragmentStatsTrackerTest {
         list.getChildAt(0).findViewById<View>(R.id.statsUserDelete)!!.performClick()
         idleUntil { list.childCount == 0 }
         assertEquals(0, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun combinedStatsOpenedAgainHoldsOnlyItsOwnPages() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = activity.findNavController(R.id.nav_host_fragment)
+        nav.navigate(R.id.fragmentCombinedStats)
+        shadowOf(Looper.getMainLooper()).idle()
+        nav.popBackStack()
+        nav.navigate(R.id.fragmentCombinedStats)
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments.filterIsInstance<FragmentCombinedStats>().single()
+        val pages = activity.supportFragmentManager.fragments + host.childFragmentManager.fragments
+        assertEquals(1, pages.count { it is FragmentStatsTracker })
     }
 }
