@@ -121,8 +121,10 @@ class FragmentDisplayFullNews : BaseFragment() {
             // Inflate the layout for this fragment
             rootView = inflater.inflate(R.layout.fragment_tip, container, false)
         }
-        // Debug builds skip the event so test sessions stay out of the analytics data.
-        if (requireContext().applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE == 0) {
+        // Debug builds skip the event so test sessions stay out of the analytics data, and so
+        // does a user who turned analytics off.
+        if (requireContext().applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE == 0
+            && !AnalyticsHolder.preferencesManager!!.isAnalyticsDisabled()) {
             AnalyticsHolder.firebaseAnalytics!!.logEvent("FRAGMENT_READ_NEWS_TIP", Bundle.EMPTY)
         }
         return rootView

@@ -10,6 +10,7 @@ import androidx.navigation.findNavController
 import com.evvirio.legendscompanion.R
 import com.evvirio.legendscompanion.data.model.news.News
 import com.evvirio.legendscompanion.ui.activities.MainActivity
+import com.evvirio.legendscompanion.util.AnalyticsHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,5 +51,17 @@ class FragmentDisplayFullNewsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         assertEquals("Patch notes", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun fullNewsLogsNothingWhenAnalyticsIsOff() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.evvirio.legendscompanion", Context.MODE_PRIVATE)
+            .edit().putBoolean("ANALYTICS_DISABLED", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AnalyticsHolder.firebaseAnalytics = null // an event sent now would fail
+        activity.findNavController(R.id.nav_host_fragment)
+            .navigate(R.id.fragmentDisplayFullNews, bundleOf("newsItem" to News("<p>Ranked split</p>", Calendar.getInstance().time, null, "Patch notes")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Patch notes", activity.findViewById<TextView>(R.id.ft_tv_news_title)!!.text.toString())
     }
 }
