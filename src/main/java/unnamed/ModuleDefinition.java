@@ -47,8 +47,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
     public static final ModuleDefinition variant29 = new ModuleDefinition(29);
 
     /**
-     * Any kind other than 0 to 28 falls to the default branch and builds a SearchViewModel,
-     * including negative values and values above 29.
+     * A kind whose branch is left out, a negative kind or one above 29 fails when invoked.
      */
     public ModuleDefinition(int kind) {
         // The arity of 2 matches Function2: a scope receiver and a parameter holder.
@@ -295,14 +294,15 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 return new DeviationCollector();
             }
             */
-            default: {
+            case 29: {
                 Scope $this$single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Kind 29 lands here, and so does any kind the switch does not list.
                 return new SearchViewModel((Realm) $this$single.get(Reflection.getOrCreateKotlinClass(Realm.class), null, null));
             }
+            default:
+                throw new IllegalStateException("definition " + this.kind + " is not in the build");
         }
     }
 }

@@ -2,11 +2,14 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 
 /** The app's Koin definitions as the application starts them: the sources share the one HTTP client. */
@@ -28,5 +31,12 @@ class KoinModuleDefinitionsTest {
         assertSame(koin.get<ContentSource>(), koin.get<ValueHolder2>().value)
         assertSame(koin.get<ContentSource>(), koin.get<ScopeHolder2>().scope)
         assertSame(koin, koin.get<ClockProvider>().getKoin())
+    }
+
+    @Test
+    fun aKindLeftOutOfTheBuildBuildsNothingInItsPlace() {
+        val root = GlobalContext.get().getScope("_root_")
+        val error = assertThrows(IllegalStateException::class.java) { ModuleDefinition.variant1.invoke(root, parametersOf()) }
+        assertEquals("definition 1 is not in the build", error.message)
     }
 }
