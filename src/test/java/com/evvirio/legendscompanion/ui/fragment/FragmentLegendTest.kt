@@ -47,4 +47,10 @@ class FragmentLegendTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.fragment_home, nav.currentDestination!!.id)
     }
+
+    @Test
+    fun aTipDateAtNoonStaysAtNoon() {
+        val tip = LegendTip().apply { setD("May 02, 2024 12:30:00") }
+        assertEquals(12, java.util.Calendar.getInstance().apply { time = tip.d }.get(java.util.Calendar.HOUR_OF_DAY))
+    }
 }

@@ -118,8 +118,8 @@ public class LegendTip implements Parcelable {
       if (value instanceof String) {
          try {
             // This pattern differs from the constructors' pattern: no dot after the month, no
-            // bullet and 24-hour-style seconds.
-            this.d = new Date((new SimpleDateFormat("MMM dd, yyyy hh:mm:ss", Locale.ENGLISH)).parse((String)value).getTime());
+            // bullet and a 24-hour time with seconds.
+            this.d = new Date((new SimpleDateFormat("MMM dd, yyyy HH:mm:ss", Locale.ENGLISH)).parse((String)value).getTime());
          } catch (ParseException e) {
             e.printStackTrace();
          }
