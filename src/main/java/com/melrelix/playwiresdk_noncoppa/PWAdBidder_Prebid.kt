@@ -17,6 +17,7 @@ import org.prebid.mobile.PrebidMobile
 import org.prebid.mobile.ResultCode
 import org.prebid.mobile.TargetingParams
 import org.prebid.mobile.rendering.sdk.SdkInitializer
+import java.util.Locale
 
 /**
  * Header bidder for the Prebid server type; global Prebid settings are applied on every load
@@ -102,9 +103,8 @@ internal class PWAdBidder_Prebid: PWAdBidder() {
                                 } else {
                                     price
                                 }
-                                // String.format uses the default locale, so the decimal separator
-                                // follows the device locale.
-                                val formattedAdjustedPrice = String.format("%.2f", adjustedPrice)
+                                // Formatted in Locale.US, so the decimal separator is always a dot.
+                                val formattedAdjustedPrice = String.format(Locale.US, "%.2f", adjustedPrice)
                                 builder.addCustomTargeting("hb_val", formattedAdjustedPrice)
                             }
                         }
