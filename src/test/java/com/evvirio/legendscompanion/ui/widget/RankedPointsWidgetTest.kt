@@ -129,4 +129,13 @@ class RankedPointsWidgetTest {
         update(12)
         assertEquals(listOf("Error: Player not found", "", ""), texts(12))
     }
+
+    @Test
+    fun widgetWhosePlayerIsNoLongerStoredStillUpdates() {
+        trackPlayer("Player1001", 14000)
+        configure(13)
+        StatsDbMozam.getInstance(context).openHelper.writableDatabase.execSQL("DELETE FROM usersMozam")
+        update(13)
+        assertEquals(listOf("Player1001", "Master 0", "15420 RP"), texts(13))
+    }
 }

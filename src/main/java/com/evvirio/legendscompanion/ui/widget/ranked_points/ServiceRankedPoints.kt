@@ -95,9 +95,9 @@ class ServiceRankedPoints : Service() {
                 scope.launch {
                     val response =
                         db!!.statsMozamDao.getStatsByUser(usernameWidget, platformWidget)
-                    // Throws if no row matches the saved username and platform; the exception ends
-                    // this coroutine and stopSelf is never reached from it.
-                    val lastUpdatedInDb: Long = response[0].updatedAt
+                    // With no row for the saved username and platform (the player was removed from
+                    // the tracker), the stats are fetched as for a row never updated.
+                    val lastUpdatedInDb: Long = response.firstOrNull()?.updatedAt ?: 0L
                     val milliseconds = System.currentTimeMillis() - lastUpdatedInDb
                     val minutes = milliseconds.div(1000).div(60)
                     // A lookup is rate-limited per stored row: if the last save is 5 minutes old
