@@ -60,23 +60,23 @@ class RankedPointsWidgetTest {
         )
     }
 
-    /** The host places widget [id] and opens its configuration by itself, where the player is picked. */
-    private fun configure(id: Int): Activity {
+    /** The host places widget [id] and opens its configuration by itself, where the player in [row] is picked. */
+    private fun configure(id: Int, row: Int = 0): Activity {
         val info = AppWidgetProviderInfo().apply { provider = ComponentName(context, RankedPoints3x2::class.java) }
         shadowOf(AppWidgetManager.getInstance(context)).apply { addInstalledProvider(info); addBoundWidget(id, info) }
         val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(context, RankedPointsConfiguration::class.java)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
         val activity = Robolectric.buildActivity(RankedPointsConfiguration::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.listStatsUsers)!!
-        waitFor { list.measure(0, 0); list.layout(0, 0, 1080, 1920); list.childCount > 0 }
-        list.getChildAt(0).performClick()
+        waitFor { list.measure(0, 0); list.layout(0, 0, 1080, 1920); list.childCount > row }
+        list.getChildAt(row).performClick()
         return activity
     }
 
     /** Android's widget update: the provider starts the service, which is then run as Android runs it. */
-    private fun update(id: Int) {
+    private fun update(vararg ids: Int) {
         RankedPoints3x2().onReceive(context, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-            .setComponent(ComponentName(context, RankedPoints3x2::class.java)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+            .setComponent(ComponentName(context, RankedPoints3x2::class.java)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         val service = Robolectric.buildService(ServiceRankedPoints::class.java, started).create().startCommand(0, 1).get()
         waitFor { shadowOf(service).isStoppedBySelf }
@@ -137,5 +137,17 @@ class RankedPointsWidgetTest {
         StatsDbMozam.getInstance(context).openHelper.writableDatabase.execSQL("DELETE FROM usersMozam")
         update(13)
         assertEquals(listOf("Player1001", "Master 0", "15420 RP"), texts(13))
+    }
+
+    @Test
+    fun oneUpdateOfTwoWidgetsRedrawsBothBeforeTheServiceStops() {
+        trackPlayer("Player1001", 14000)
+        trackPlayer("nobody", 100)
+        configure(21)
+        configure(22, row = 1)
+        // The second widget's player was just refreshed, so its part ends at once with the notice
+        StatsDbMozam.getInstance(context).openHelper.writableDatabase.execSQL("UPDATE usersMozam SET updatedAt = ? WHERE username = 'nobody'", arrayOf<Any>(System.currentTimeMillis()))
+        update(21, 22)
+        assertEquals(listOf("Player1001", "Master 0", "15420 RP"), texts(21))
     }
 }

@@ -26,10 +26,13 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 class ServiceRankedPoints : Service() {
     private val job = Job()
     private val scope = CoroutineScope(Dispatchers.IO + job)
+    // Widgets whose update is not done yet; the service stops itself when the last one is.
+    private val pending = AtomicInteger()
     override fun onBind(intent: Intent?): IBinder? {
         return null
     }
@@ -67,6 +70,7 @@ class ServiceRankedPoints : Service() {
                 allWidgetIds
             }
         if (appWidgetIds != null) {
+            pending.addAndGet(appWidgetIds.size)
             for (widgetId in appWidgetIds) {
                 // Unused: the keys below are built from widgetId, not from this value.
                 val widgetPrefix = RankedPointsConfiguration.DEFAULT_ID
@@ -122,7 +126,7 @@ class ServiceRankedPoints : Service() {
                         val notificationManager =
                             getSystemService(NOTIFICATION_SERVICE) as NotificationManager
                         notificationManager.notify(0, notification)
-                        stopSelf()
+                        if (pending.decrementAndGet() == 0) stopSelf()
                     } else {
                         val okHttpClient = OkHttpClient.Builder()
                             .connectTimeout(15, TimeUnit.SECONDS)
@@ -174,15 +178,12 @@ class ServiceRankedPoints : Service() {
                                                 appWidgetManager = appWidgetManager,
                                                 stats = data
                                             )
-                                            // Each widget's callback calls stopSelf, so with
-                                            // several widgets the first to finish stops the
-                                            // service and cancels the scope for the rest.
-                                            stopSelf()
+                                            if (pending.decrementAndGet() == 0) stopSelf()
                                         } catch (e: Exception) {
-                                            stopSelf()
+                                            if (pending.decrementAndGet() == 0) stopSelf()
                                         }
                                     } else {
-                                        stopSelf()
+                                        if (pending.decrementAndGet() == 0) stopSelf()
                                         Timber.e("Response was not successful")
                                     }
                                 }
@@ -192,7 +193,7 @@ class ServiceRankedPoints : Service() {
                                     t: Throwable
                                 ) {
                                     Timber.d("ServiceRankedPoints response fail")
-                                    stopSelf()
+                                    if (pending.decrementAndGet() == 0) stopSelf()
                                     Timber.e(t.stackTraceToString())
                                 }
                             })
