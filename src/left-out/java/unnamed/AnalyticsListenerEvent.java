@@ -4,12 +4,12 @@ package unnamed;
  * variant picks one of four static calls. 0, 1 and 2 are explicit, and any other value takes the
  * default branch.
  */
-public final class CallbackAdapter implements com.applovin.exoplayer2.l.p.a {
+public final class AnalyticsListenerEvent implements com.applovin.exoplayer2.l.p.a {
    public final int variant;
    public final com.applovin.exoplayer2.a.b.a source;
    public final com.applovin.exoplayer2.c.e payload;
 
-   public CallbackAdapter(com.applovin.exoplayer2.a.b.a source, int variant, com.applovin.exoplayer2.c.e payload) {
+   public AnalyticsListenerEvent(com.applovin.exoplayer2.a.b.a source, int variant, com.applovin.exoplayer2.c.e payload) {
       this.variant = variant;
       this.source = source;
       this.payload = payload;
