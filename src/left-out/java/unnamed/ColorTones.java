@@ -9,7 +9,7 @@ package unnamed;
  * literal changes only that field. Callers that pick the field by name keep working even when two
  * fields hold equal values. Field order here is alphabetical by name, not by number.
  */
-public abstract class ColorPalette {
+public abstract class ColorTones {
    public static final long tone1 = androidx.compose.ui.graphics.a.e(4286731520L);
    public static final long tone10 = androidx.compose.ui.graphics.a.e(4294967295L);
    public static final long tone11 = androidx.compose.ui.graphics.a.e(4292078268L);
