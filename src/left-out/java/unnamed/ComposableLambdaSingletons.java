@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ComposableSingletons {
+public abstract class ComposableLambdaSingletons {
    public static final ComposableLambda2 lambda1;
    public static final ComposableLambda2 lambda2;
 
