@@ -6,7 +6,7 @@ import android.content.Context
  * Label 0 starts collecting from the worker. Label 1 is the resumption after that call, and any
  * other label is a misuse.
  */
-class ContextSuspendLambda(val worker: Worker, val context: Context, val callback: Callback, completion: ContinuationRef?) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
+class WorkerCollectLambda(val worker: Worker, val context: Context, val callback: Callback, completion: ContinuationRef?) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
     override fun invokeSuspend(result: Any?): Any? {
@@ -29,11 +29,11 @@ class ContextSuspendLambda(val worker: Worker, val context: Context, val callbac
         val context = this.context
         val callback = this.callback
         // A fresh instance per run, so label starts at 0 each time. The incoming value is ignored.
-        return ContextSuspendLambda(worker, context, callback, completion)
+        return WorkerCollectLambda(worker, context, callback, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as ContinuationRef) as ContextSuspendLambda).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as ContinuationRef) as WorkerCollectLambda).invokeSuspend(Unit)
     }
 
 
