@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation that hands its resume over to delegate.
  */
-public final class DelegatingContinuation extends ContinuationImpl {
+public final class ResumeHandlerContinuation extends ContinuationImpl {
     public Object result;
     public final ResumeHandler delegate;
     public int labelBits;
 
-    public DelegatingContinuation(ResumeHandler resumeHandler, Continuation2 continuation2) {
+    public ResumeHandlerContinuation(ResumeHandler resumeHandler, Continuation2 continuation2) {
         super(continuation2);
         this.delegate = resumeHandler;
     }
