@@ -14,7 +14,7 @@ abstract class BaseStateHolder2(
      * Callback of the drag in progress: set by startLoad, cleared once its stop, cancel or detach
      * wrapper is sent.
      */
-    var pending: EmptyCallback? = null
+    var pending: DragStartInteraction? = null
     var onInput: Function1<*, *> = onInput
     var channel = hostedIn
     var onReset = onReset
@@ -84,7 +84,7 @@ abstract class BaseStateHolder2(
             if (previous != null) {
                 it.channel?.send(ServiceWrapper(previous))
             }
-            val d = EmptyCallback()
+            val d = DragStartInteraction()
             it.channel?.send(d)
             it.pending = d
             it.onStart(core, Offset(e.position))

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Event that carries a single EmptyCallback and nothing else.
+ * Event that carries a single DragStartInteraction and nothing else.
  */
 public final class StateHolder6 implements Event {
-    public final EmptyCallback state;
+    public final DragStartInteraction state;
 
-    public StateHolder6(EmptyCallback state) {
+    public StateHolder6(DragStartInteraction state) {
         this.state = state;
     }
 }

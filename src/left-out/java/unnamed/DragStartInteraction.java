@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Carries no state; every instance is interchangeable.
  */
-public final class EmptyCallback implements Event {
+public final class DragStartInteraction implements Event {
 }
