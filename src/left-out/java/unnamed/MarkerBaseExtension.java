@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members of its own beyond those of MarkerBase.
  */
-public interface Marker extends MarkerBase {}
+public interface MarkerBaseExtension extends MarkerBase {}
