@@ -331,7 +331,7 @@ public final class PostCardLambda extends LambdaBase implements Function3 {
                     ComposeHelpers.endLayout(composerImpl2, false, true, false, false);
                     // Reading isPostingFeed during composition makes this card recompose when the
                     // state changes. The cast needs a Boolean value.
-                    VisibilityAnimations.animatedVisibility((Boolean) isPostingFeed.getValue(), boxScope.b(androidx.compose.foundation.layout.e.g(ModifierCompanion.INSTANCE), Alignment.OVERLAY_ALIGN), null, null, null, ComposableLambdas.composableLambda(composerImpl2, 1959349640, new NewsCardLambda(j2, isPostingFeed, onProfile, i4, makePostLifecycleAware, textColor)), composerImpl2, 196608, 28);
+                    VisibilityAnimations.animatedVisibility((Boolean) isPostingFeed.getValue(), boxScope.b(androidx.compose.foundation.layout.e.g(ModifierCompanion.INSTANCE), Alignment.OVERLAY_ALIGN), null, null, null, ComposableLambdas.composableLambda(composerImpl2, 1959349640, new NewsCardBodyLambda(j2, isPostingFeed, onProfile, i4, makePostLifecycleAware, textColor)), composerImpl2, 196608, 28);
                     // Closes the box opened with key 733328855.
                     ComposeHelpers.endLayout(composerImpl2, false, true, false, false);
                 } else {

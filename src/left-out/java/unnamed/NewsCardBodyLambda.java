@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * One lambda class serves two composables. The tag picks the body: 0 for the url/news constructor,
  * 1 for the two-action constructor.
  */
-public final class NewsCardLambda extends LambdaBase implements Function3 {
+public final class NewsCardBodyLambda extends LambdaBase implements Function3 {
    public final int tag;
    public final long color;
    public final StateHolder visibleState;
@@ -22,7 +22,7 @@ public final class NewsCardLambda extends LambdaBase implements Function3 {
    /**
     * Tag 0: label holds the url and action holds the news item.
     */
-   public NewsCardLambda(String url, StateHolder visibleState, long color, ModelNews news, long textColor, int changed) {
+   public NewsCardBodyLambda(String url, StateHolder visibleState, long color, ModelNews news, long textColor, int changed) {
       super(3);
       this.tag = 0;
       this.label = url;
@@ -36,7 +36,7 @@ public final class NewsCardLambda extends LambdaBase implements Function3 {
    /**
     * Tag 1: label and action hold the two button callbacks.
     */
-   public NewsCardLambda(long color, StateHolder visibleState, Function0 firstAction, int changed, Function0 secondAction, long textColor) {
+   public NewsCardBodyLambda(long color, StateHolder visibleState, Function0 firstAction, int changed, Function0 secondAction, long textColor) {
       super(3);
       this.tag = 1;
       this.color = color;
