@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 /**
- * ClassKey tokens for Platform and ComponentType, created once at class load.
+ * Class references for Platform and ComponentType, created once at class load.
  */
 public abstract class ClassTokens {
-    public static final ClassKey firstClass = new ClassKey(Platform.class);
-    public static final ClassKey secondClass = new ClassKey(ComponentType.class);
+    public static final ClassReference firstClass = new ClassReference(Platform.class);
+    public static final ClassReference secondClass = new ClassReference(ComponentType.class);
 }
