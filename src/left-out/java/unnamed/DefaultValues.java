@@ -1,6 +1,7 @@
 package unnamed;
 
-public abstract class DefaultValues {
+public final class DefaultValues {
+    public static final DefaultValues INSTANCE = new DefaultValues();
     public static final float DEFAULT_FACTOR = SizeDefaults.base;
     public static final int DEFAULT_COUNT;
 
