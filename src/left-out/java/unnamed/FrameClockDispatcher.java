@@ -43,7 +43,7 @@ public final class FrameClockDispatcher implements CoroutineContextElement {
     @Override
     public final Object withFrameNanos(Function1 function1, SuspendContinuation frame) {
         // Suspends until the next frame, then completes with the result of function1.
-        CancellableWaiter cancellableContinuation = new CancellableWaiter(1, ResultKt.intercepted(frame));
+        CancellableWaiterImpl cancellableContinuation = new CancellableWaiterImpl(1, ResultKt.intercepted(frame));
         cancellableContinuation.initCancellability();
         FrameContinuation callback = new FrameContinuation(cancellableContinuation, function1);
         choreographer.postFrameCallback(callback);
