@@ -186,7 +186,7 @@ public final class FunctionWrapper implements FunctionConsumer, FunctionHolder {
     }
 
     @Override
-    public final FunctionMarker getFunction() {
+    public final kotlin.Function getFunction() {
         // Other wrappers compare against this value in their equals. The field is final, so the
         // answer stays the same object for the wrapper's whole life, and equality and hash stay
         // stable while the wrapper sits in a set or map.
