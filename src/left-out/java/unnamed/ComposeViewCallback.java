@@ -114,7 +114,7 @@ public final class ComposeViewCallback
                 this.dispatchCallback((Function0) value);
                 return Unit.INSTANCE;
             case 2:
-                KeyEvent keyEvent = ((KeyEventWrapper) value).nativeEvent;
+                KeyEvent keyEvent = ((KeyEventWrapper) value).nativeKeyEvent;
                 this.composeView.getClass();
                 // Shift+Tab gives 2, plain Tab 1. Page up and down share the up and down values.
                 // Center, Enter and numpad Enter give 7; Back and Escape give 8.

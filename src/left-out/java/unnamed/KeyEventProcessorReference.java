@@ -16,7 +16,7 @@ public final class KeyEventProcessorReference extends FunctionReferenceBase impl
 
     @Override
     public final Object invoke(Object o) {
-        KeyEvent keyEvent = ((KeyEventWrapper) o).keyEvent;
+        KeyEvent keyEvent = ((KeyEventWrapper) o).nativeKeyEvent;
         ComposeConfig composeConfig = (ComposeConfig) this.receiver;
         int action = keyEvent.getAction();
         boolean handled = true;
