@@ -42,8 +42,8 @@ public final class PlatformTypeSerializer implements GeneratedKSerializer {
         if (beginChild.shouldWriteDefaults(serialClassDescriptor) || value.foundRank != null) {
             beginChild.writeNullableElement(serialClassDescriptor, 0, IntValueSerializer.instance, value.foundRank);
         }
-        if (beginChild.shouldWriteDefaults(serialClassDescriptor) || value.val != null) {
-            beginChild.writeNullableElement(serialClassDescriptor, 1, IntValueSerializer.instance, value.val);
+        if (beginChild.shouldWriteDefaults(serialClassDescriptor) || value.value != null) {
+            beginChild.writeNullableElement(serialClassDescriptor, 1, IntValueSerializer.instance, value.value);
         }
         if (beginChild.shouldWriteDefaults(serialClassDescriptor) || value.uid != null) {
             beginChild.writeNullableElement(serialClassDescriptor, 2, StringValueSerializer.instance, value.uid);
