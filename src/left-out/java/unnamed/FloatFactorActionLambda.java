@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * caseId picks one of four behaviours, and target, callback and factor are cast to that case's
  * types; a mismatch fails with ClassCastException.
  */
-public final class ActionLambda extends LambdaBase implements Function1 {
+public final class FloatFactorActionLambda extends LambdaBase implements Function1 {
 
     public final int caseId;
     public final Object target;
     public final Object callback;
     public final float factor;
 
-    public ActionLambda(float factor, Object start, Object callback, int caseId) {
+    public FloatFactorActionLambda(float factor, Object start, Object callback, int caseId) {
         super(1);
         this.caseId = caseId;
         this.factor = factor;
@@ -121,7 +121,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
     /**
      * Same as the other constructor with the first two parameters swapped.
      */
-    public ActionLambda(Object start, float factor, Object callback, int caseId) {
+    public FloatFactorActionLambda(Object start, float factor, Object callback, int caseId) {
         super(1);
         this.caseId = caseId;
         this.target = start;
