@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  * One Function2 class serves several lambdas, chosen by tag. Tag 0 takes two floats; every other
  * tag takes a Composer and an int of change bits. What valueA and valueB hold depends on the tag.
  */
-public final class ComposeSlotLambda extends LambdaBase implements Function2 {
+public final class ComposeContentSlotLambda extends LambdaBase implements Function2 {
     public final int tag;
     public final Object valueA;
     public final Object valueB;
 
-    public ComposeSlotLambda(int tag, Object valueA, Object valueB) {
+    public ComposeContentSlotLambda(int tag, Object valueA, Object valueB) {
         super(2);
         this.tag = tag;
         this.valueA = valueA;
