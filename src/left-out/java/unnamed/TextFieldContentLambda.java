@@ -52,7 +52,7 @@ public final class TextFieldContentLambda extends LambdaBase implements Function
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // Both masks go through EventBase.updateFlags, and the first has its low bit set before
-        // that. ScaffoldContentLambda passes its masks raw instead.
+        // that. ScaffoldContentRestartLambda passes its masks raw instead.
         TextFieldLayout.content(this.modifier, this.content, this.decoration, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.flag, this.fraction, this.callback, this.sixthSlot, this.seventhSlot, this.range, composer, EventBase.updateFlags(this.changed | 1), EventBase.updateFlags(this.changed1));
         return Unit.INSTANCE;
     }

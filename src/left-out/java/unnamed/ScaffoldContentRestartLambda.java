@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Restart block that re-runs CoreUtils.scaffoldContent with every captured argument when the
  * composer restarts this group.
  */
-public final class ScaffoldContentLambda extends LambdaBase implements Function2 {
+public final class ScaffoldContentRestartLambda extends LambdaBase implements Function2 {
     public final Function0 action;
     public final Modifier3 modifier;
     public final Function2 content;
@@ -26,7 +26,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements Function2
     public final int changed1;
     public final int defaults;
 
-    public ScaffoldContentLambda(Function0 function0, Modifier3 modifier3, Function2 function2, ImageScope imageScope, Function0 function02, ScaffoldConfig scaffoldConfig, Function1 function1, int i, Function4 function4, Function4 function42, Function4 function43, int i2, int i3, int i4) {
+    public ScaffoldContentRestartLambda(Function0 function0, Modifier3 modifier3, Function2 function2, ImageScope imageScope, Function0 function02, ScaffoldConfig scaffoldConfig, Function1 function1, int i, Function4 function4, Function4 function42, Function4 function43, int i2, int i3, int i4) {
         super(2);
         this.action = function0;
         this.modifier = modifier3;
