@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs TextFieldKt.TextField with the arguments captured here. invoke takes a Composer and an
  * int. The int is unboxed and then dropped, so every value passed on comes from these fields.
  */
-public final class TextFieldLambda extends LambdaBase implements Function2 {
+public final class TextFieldRestartLambda extends LambdaBase implements Function2 {
     public final Modifier2 state;
     public final Function0 onDismiss;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
     public final int minWidth;
     public final int minHeight;
 
-    public TextFieldLambda(Modifier2 state, Function0 onDismiss, boolean enabled, Function2 onValueChange, TextStyleHolder colors, long timeoutMillis, Function2 leadingContent, Function2 trailingContent, ShapeHolder shape, BorderHolder border, ElevationHolder elevation, InteractionSourceHolder interactionSource, float alpha, Range2 textStyle, FlowSource3 contentPadding, int minWidth, int minHeight) {
+    public TextFieldRestartLambda(Modifier2 state, Function0 onDismiss, boolean enabled, Function2 onValueChange, TextStyleHolder colors, long timeoutMillis, Function2 leadingContent, Function2 trailingContent, ShapeHolder shape, BorderHolder border, ElevationHolder elevation, InteractionSourceHolder interactionSource, float alpha, Range2 textStyle, FlowSource3 contentPadding, int minWidth, int minHeight) {
         // Arity 2 matches invoke's two parameters.
         super(2);
         this.state = state;
