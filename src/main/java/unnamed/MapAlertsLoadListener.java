@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * The app's own case of MultiCallback.2 (kind 0 of its onComplete; the other kinds are library
+ * The app's own case of TwoValueMultiCallback (kind 0 of its onComplete; the other kinds are library
  * internals and stay in src/left-out): loads the map/event alerts when the remote-config fetch ends.
  */
 public final class MapAlertsLoadListener implements OnCompleteListener {

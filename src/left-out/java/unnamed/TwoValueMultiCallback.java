@@ -51,14 +51,14 @@ import java.util.concurrent.Executor;
  * kind 0 is a still capture in apply, a remote-config load in onComplete and a Datastore call in
  * then.
  */
-public final class MultiCallback implements FutureResolver, CancelListener, com.applovin.exoplayer2.l.p.a,
+public final class TwoValueMultiCallback implements FutureResolver, CancelListener, com.applovin.exoplayer2.l.p.a,
         com.applovin.exoplayer2.l.p.b, SynchronizationGuard.CriticalSection, ListenerSet.Event,
         ListenerSet.IterationFinishedEvent, Continuation, OnCompleteListener {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public MultiCallback(int i, Object obj, Object obj2) {
+    public TwoValueMultiCallback(int i, Object obj, Object obj2) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
