@@ -9,7 +9,7 @@ import java.util.List;
  * Supplies a cached path built from an animated shape; the cache is dropped whenever the shape or
  * a registered trim reports a change.
  */
-public final class ShapePathContent implements PathSource, AnimationListener {
+public final class KeyframedShapePathContent implements PathSource, AnimationListener {
     public final boolean inverted;
     public final Path path = new Path();
     public final AnimatedDrawable drawable;
@@ -17,7 +17,7 @@ public final class ShapePathContent implements PathSource, AnimationListener {
     public final PathSegmentList pathModifiers;
     public boolean valid;
 
-    public ShapePathContent(AnimatedDrawable lottieDrawable, DrawingLayer layer, ShapePathModel shapePath) {
+    public KeyframedShapePathContent(AnimatedDrawable lottieDrawable, DrawingLayer layer, ShapePathModel shapePath) {
         this.pathModifiers = new PathSegmentList(0);
         // inverted is copied from shapePath.hidden; while it is set, getPath always returns an
         // empty path.
