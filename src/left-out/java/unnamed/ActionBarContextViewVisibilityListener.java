@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.ActionBarContextView;
 
-public final class ActionModeAnimationListener implements AnimationCallbacks {
+public final class ActionBarContextViewVisibilityListener implements AnimationCallbacks {
     public int finalVisibility;
     public final ActionBarContextView view;
     public boolean canceled;
 
-    public ActionModeAnimationListener(ActionBarContextView actionBarContextView) {
+    public ActionBarContextViewVisibilityListener(ActionBarContextView actionBarContextView) {
         this.view = actionBarContextView;
         this.canceled = false;
     }
