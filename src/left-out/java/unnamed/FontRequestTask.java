@@ -27,7 +27,7 @@ public final class FontRequestTask implements Initializer {
     public final void initialize(EmojiCompatHost emojiCompatHost) {
         // Core size 0, max 1 and an unbounded queue: tasks run one at a time on a single worker,
         // which ends after 15 seconds idle.
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), new NamedThreadFactory("EmojiCompatInitializer", 0));
+        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), new FixedNameThreadFactory("EmojiCompatInitializer", 0));
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         // The executor is handed to the task along with the host.
         threadPoolExecutor.execute(new SwitchRunnable(4, this, emojiCompatHost, threadPoolExecutor));

@@ -55,7 +55,7 @@ public final class TaskContinuationAdapter implements LabelSupplier, ViewActionL
         // A size of 1 gets a named single-thread executor. Any other size goes to
         // newFixedThreadPool, which rejects sizes below 1.
         if (size == 1) {
-            ExecutorService service = Executors.newSingleThreadExecutor(new NamedThreadFactory(name, 3));
+            ExecutorService service = Executors.newSingleThreadExecutor(new FixedNameThreadFactory(name, 3));
             gp3.K(service, "newSingleThreadExecutor \u2026_PRIORITY\n        }\n    }");
             executorAdapter = new ExecutorAdapter(service);
         } else {

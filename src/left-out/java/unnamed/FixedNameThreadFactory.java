@@ -4,11 +4,11 @@ import com.google.android.exoplayer2.util.Util;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class NamedThreadFactory implements ThreadFactory {
+public final class FixedNameThreadFactory implements ThreadFactory {
     public final int type;
     public final String name;
 
-    public NamedThreadFactory(String str, int i) {
+    public FixedNameThreadFactory(String str, int i) {
         this.type = i;
         this.name = str;
     }
