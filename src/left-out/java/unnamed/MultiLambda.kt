@@ -340,7 +340,7 @@ class MultiLambda(val receiver: Any?, val id: Int) : LambdaBase(1), (Any?) -> An
                 // An error state is posted only for a non-null throwable. The file's registry
                 // entry is removed in every case, under the shared lock.
                 if (p1 != null) {
-                    (receiver as StateHolder).state.postValue(ErrorState(p1))
+                    (receiver as StateHolder).state.postValue(ThrowableErrorState(p1))
                 }
                 synchronized(StateHolder.LOCK) {
                     StateHolder.registry.remove((receiver as StateHolder).file().absolutePath)

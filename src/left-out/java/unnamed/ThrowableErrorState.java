@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ErrorState implements ResultState {
+public final class ThrowableErrorState implements ResultState {
     public final Throwable throwable;
 
     /**
      * throwable must not be null, because hashCode dereferences it without a check.
      */
-    public ErrorState(Throwable throwable) {
+    public ThrowableErrorState(Throwable throwable) {
         Checks.checkParameter(throwable, "throwable");
         this.throwable = throwable;
     }
@@ -16,10 +16,10 @@ public final class ErrorState implements ResultState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ErrorState)) {
+        if (!(obj instanceof ThrowableErrorState)) {
             return false;
         }
-        ErrorState errorState = (ErrorState) obj;
+        ThrowableErrorState errorState = (ThrowableErrorState) obj;
         // Equality and hashCode both follow the wrapped throwable. Throwable itself does not
         // override equals or hashCode.
         if (!Checks.areEqual(this.throwable, errorState.throwable)) {
