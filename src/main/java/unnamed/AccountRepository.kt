@@ -11,7 +11,7 @@ import kotlinx.serialization.serializer
 
 /**
  * The signed-in user's account: profile edits, profile load, feedback and the deletion request
- * (submitScore and its two flows stay in src/left-out: AccountRepository.2.kt).
+ * (submitScore and its two flows stay in src/left-out: LeaderboardScoreSubmission.kt).
  */
 class AccountRepository(
     val context: Realm

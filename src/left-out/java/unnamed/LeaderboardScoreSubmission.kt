@@ -1,13 +1,13 @@
 package unnamed
 
-// The rest of AccountRepository (src/main/java/unnamed/AccountRepository.kt): a leaderboard score
+// Left out of AccountRepository (src/main/java/unnamed/AccountRepository.kt): a leaderboard score
 // submission whose LeaderboardService, UiState and container lookup no file of the tree holds;
 // nothing calls it.
 /**
  * Both flows start with loading = false; result holds the latest state from submitScore, while
  * loading is never changed by the methods in this class.
  */
-class AccountRepository {
+class LeaderboardScoreSubmission {
     val mutableResult = MutableStateFlow(UiState(loading = false))
     val result: StateFlow<UiState> = mutableResult
 
