@@ -22,13 +22,13 @@ internal class RequestDelegate2 internal constructor(
     private suspend fun sendWithHandlers() =
         runCatching {
             runCatching { settings.requestTransformer.invoke(request) }
-                .onFailure { e -> throw WidgetRefresher.wrapError(e, HttpResponse(url)) }
+                .onFailure { e -> throw ContentScaleAndHttpHelpers.wrapError(e, HttpResponse(url)) }
                 .getOrThrow()
         }
             .mapCatching { dispatchRequest(it) }
             .mapCatching { entry ->
                 runCatching { validateResponse(entry) }
-                    .onFailure { e -> throw WidgetRefresher.wrapError(e, entry.second as HttpResponse) }
+                    .onFailure { e -> throw ContentScaleAndHttpHelpers.wrapError(e, entry.second as HttpResponse) }
                     .getOrThrow()
             }
             .onFailure { e ->
@@ -49,7 +49,7 @@ internal class RequestDelegate2 internal constructor(
             // Keeps the request paired with its response, since validation reads both.
             KeyframeEntry(request, (converter as SuspendRequestClient).send(request))
         }.onFailure { e ->
-            throw WidgetRefresher.wrapError(e, HttpResponse(url))
+            throw ContentScaleAndHttpHelpers.wrapError(e, HttpResponse(url))
         }.getOrThrow()
     }
 
@@ -64,14 +64,14 @@ internal class RequestDelegate2 internal constructor(
                 val isValid: Boolean = settings.defaultState.invoke(httpResponse)
                 // A false check rejects the response even when it arrived without error.
                 if (!isValid) {
-                    throw WidgetRefresher.wrapError(
+                    throw ContentScaleAndHttpHelpers.wrapError(
                         StatusCodeException(httpResponse.statusCode, httpResponse.responseMessage),
                         httpResponse
                     )
                 }
                 httpResponse
             }
-            .onFailure { e -> throw WidgetRefresher.wrapError(e, rawResponse) }
+            .onFailure { e -> throw ContentScaleAndHttpHelpers.wrapError(e, rawResponse) }
             .getOrThrow()
     }
 

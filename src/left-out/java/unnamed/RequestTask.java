@@ -35,7 +35,7 @@ public final class RequestTask implements Callable {
         // request URL only.
         if (error != null) {
             int marker = FailureCause.marker;
-            throw WidgetRefresher.wrap(error, new HttpResponse(request.getUrl()));
+            throw ContentScaleAndHttpHelpers.wrap(error, new HttpResponse(request.getUrl()));
         }
 
         CoroutineUtils.throwIfFailure(result);
@@ -63,7 +63,7 @@ public final class RequestTask implements Callable {
                 // carrying its code and message.
                 if (!(Boolean) this.getService().defaultState.invoke(result)) {
                     int marker = FailureCause.marker;
-                    throw WidgetRefresher.wrap(new HttpStatusException(transformed.code, transformed.message), transformed);
+                    throw ContentScaleAndHttpHelpers.wrap(new HttpStatusException(transformed.code, transformed.message), transformed);
                 }
             } catch (Throwable e) {
                 result = CoroutineUtils.wrapFailure(e);
@@ -75,7 +75,7 @@ public final class RequestTask implements Callable {
         // untransformed response.
         if (error != null) {
             int marker = FailureCause.marker;
-            throw WidgetRefresher.wrap(error, response);
+            throw ContentScaleAndHttpHelpers.wrap(error, response);
         }
 
         CoroutineUtils.throwIfFailure(result);
@@ -113,7 +113,7 @@ public final class RequestTask implements Callable {
                 if (error != null) {
                     FailureCauses.INSTANCE.getClass();
                     int marker = FailureCause.marker;
-                    throw WidgetRefresher.wrap(error, (HttpResponse) entry.second);
+                    throw ContentScaleAndHttpHelpers.wrap(error, (HttpResponse) entry.second);
                 }
 
                 CoroutineUtils.throwIfFailure(processed);

@@ -325,7 +325,7 @@ public abstract class SettingsWidgetContent {
             // The transparency pattern is drawn first, so the swatch drawn after it in the same
             // box lies on top. Translucent colors then show against the pattern.
             ImagePainterInterface transparentPattern = ComposeWidgets.painterResource(R.drawable.pattern_transparent, s3);
-            WidgetRefresher patternScale = Alignments.crop;
+            ContentScaleAndHttpHelpers patternScale = Alignments.crop;
             androidx.compose.foundation.a.d(transparentPattern, null, androidx.compose.foundation.layout.e.c, null, patternScale, 0.0f, null, s3, 25016, 104);
             // The three HSV states are converted to color values on every pass; swatch corners are
             // rounded at 12 percent.

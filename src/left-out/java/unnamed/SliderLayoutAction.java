@@ -35,11 +35,11 @@ public final class SliderLayoutAction extends LambdaBase implements Function0 {
         switch (this.switching_field) {
             case 0:
                 // The node passed is looked up at call time from activity and the target's size
-                // limit; target must be a WidgetRefresher.
-                this.layoutNode.hitTest(ComposableLambdas.findNext(this.activity, ((WidgetRefresher) this.target).getSizeLimit()), this.target, this.position, this.anchor, this.enabled, this.clipped, this.scale);
+                // limit; target must be a ContentScaleAndHttpHelpers.
+                this.layoutNode.hitTest(ComposableLambdas.findNext(this.activity, ((ContentScaleAndHttpHelpers) this.target).getSizeLimit()), this.target, this.position, this.anchor, this.enabled, this.clipped, this.scale);
                 return;
             default:
-                this.layoutNode.speculativeHitTest(ComposableLambdas.findNext(this.activity, ((WidgetRefresher) this.target).getSizeLimit()), this.target, this.position, this.anchor, this.enabled, this.clipped, this.scale);
+                this.layoutNode.speculativeHitTest(ComposableLambdas.findNext(this.activity, ((ContentScaleAndHttpHelpers) this.target).getSizeLimit()), this.target, this.position, this.anchor, this.enabled, this.clipped, this.scale);
                 return;
         }
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class carries several behaviours chosen by variant; enqueueOnce and schedulePeriodic branch
  * on it. This file holds the current map widget's variant (22) and the tournaments widget's
  * branches (the default variant; its worker's companion extends this class, so it is not final);
- * the other members are in src/left-out/java/unnamed/WidgetRefresher.2.java.
+ * the other members are in src/left-out/java/unnamed/ContentScaleAndHttpHelpers.java.
  */
 public class WidgetRefresher {
 

@@ -5,18 +5,18 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * The rest of WidgetRefresher (src/main/java/unnamed/WidgetRefresher.java holds the current-map
- * widget's variant 22 and the tournaments widget's branches, the default variant, of enqueueOnce
- * and schedulePeriodic): what R8 merged into the same class (the HTTP helpers, the content-scale
- * variants). One class carries several behaviours chosen by variant; scaleFactor and getSizeLimit
- * each branch on it.
+ * The rest of what R8 merged into WidgetRefresher (src/main/java/unnamed/WidgetRefresher.java
+ * holds the current-map widget's variant 22 and the tournaments widget's branches, the default
+ * variant, of enqueueOnce and schedulePeriodic): the HTTP helpers, the content-scale variants.
+ * One class carries several behaviours chosen by variant; scaleFactor and getSizeLimit each branch
+ * on it.
  */
-public final class WidgetRefresher implements SizeScaler, WidgetScheduler {
+public final class ContentScaleAndHttpHelpers implements SizeScaler, WidgetScheduler {
 
    // Selects which of the merged behaviours this instance provides.
    public int variant;
 
-   public WidgetRefresher(int i) {
+   public ContentScaleAndHttpHelpers(int i) {
       this.variant = i;
    }
 
@@ -94,7 +94,7 @@ public final class WidgetRefresher implements SizeScaler, WidgetScheduler {
     * Always variant 5. That falls through to the default branches: scale-down-only scaling, a
     * limit of 8 and the tournament worker.
     */
-   public WidgetRefresher(FlashCompatQuirk flashCompatQuirk) {
+   public ContentScaleAndHttpHelpers(FlashCompatQuirk flashCompatQuirk) {
       this.variant = 5;
       boolean z = flashCompatQuirk.enabled;
    }
@@ -104,7 +104,7 @@ public final class WidgetRefresher implements SizeScaler, WidgetScheduler {
     * 3 maps to 1 and 22 maps to 22. Variants 0, 3 and 4 are not in the list, so this constructor
     * never produces them.
     */
-   public WidgetRefresher(int i, int i2) {
+   public ContentScaleAndHttpHelpers(int i, int i2) {
       this(
             i != 2
                   && i != 7
