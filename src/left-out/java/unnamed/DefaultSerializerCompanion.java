@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class DefaultSerializerCompanion {
     /**
      * Always returns the same shared DefaultSerializer instance.
      */
