@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder2 {
+public final class HolderSerializerCompanion {
 
     /**
      * Returns HolderSerializer.INSTANCE; nothing in this holder affects the result.
