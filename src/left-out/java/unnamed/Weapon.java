@@ -8,7 +8,7 @@ import java.util.List;
  */
 @Serializable2
 public final class Weapon {
-    public static final SerializerHolder3 Companion = new SerializerHolder3();
+    public static final WeaponCompanion Companion = new WeaponCompanion();
     /**
      * Index order matches the field order. Only stats (7) and parsedAttachments (8) need their own
      * list serializers; the String slots are left null.

@@ -37,7 +37,7 @@ public final class WeaponSerializer implements GeneratedKSerializer {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialClassDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginChild(desc);
-      SerializerHolder3 companion = Weapon.Companion;
+      WeaponCompanion companion = Weapon.Companion;
       String attachments = ((Weapon)value).attachments;
       boolean encodeParsed = true;
       // A string equal to its "" default is skipped unless output.d(desc) is true. The same rule

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder3 {
+public final class WeaponCompanion {
    /**
     * Always returns the same shared instance.
     */
