@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Wraps one ValueHolder whose reference is fixed at construction.
  */
-public final class StateHolder2 {
+public final class ValueHolderWrapper {
    public final ValueHolder value;
 
-   public StateHolder2(ValueHolder value) {
+   public ValueHolderWrapper(ValueHolder value) {
       this.value = value;
    }
 }
