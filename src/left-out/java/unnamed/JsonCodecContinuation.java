@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl  {
+public final class JsonCodecContinuation extends ContinuationImpl  {
     public int label;
     public Object result;
 
-    protected SuspendContinuation() {
+    protected JsonCodecContinuation() {
         super(null);
     }
 
