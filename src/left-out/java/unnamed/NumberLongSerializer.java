@@ -25,7 +25,7 @@ public final class NumberLongSerializer implements GeneratedKSerializer {
 
     @Override
     public final void serialize(ValueWriter encoder, Object obj) {
-        BsonInt64ValueJson value = (BsonInt64ValueJson) obj;
+        BsonValueJson3 value = (BsonValueJson3) obj;
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(value, "value");
         SerialClassDescriptor serialDesc = descriptor;
@@ -69,6 +69,6 @@ public final class NumberLongSerializer implements GeneratedKSerializer {
             seen = i;
         }
         beginStructure.endStructure(serialDesc);
-        return new BsonInt64ValueJson(seen, str);
+        return new BsonValueJson3(seen, str);
     }
 }
