@@ -4,7 +4,7 @@ public final class Failure {
     /**
      * One shared failure whose exception is created once and reused.
      */
-    public static final Failure TRY_FINISH_FAILURE = new Failure(new FailureException("Failure occurred while trying to finish a future.", 2));
+    public static final Failure TRY_FINISH_FAILURE = new Failure(new FailureException("Failure occurred while trying to finish a future."));
     public final Throwable exception;
 
     public Failure(Throwable th) {
