@@ -12,7 +12,7 @@ public final class ModelStats {
     public static final KSerializer[] CHILD_SERIALIZERS = new KSerializer[]{null, null, null, new MapSerializer(StringSerializer.INSTANCE, ValueSerializer.INSTANCE, 1), null};
     public final GlobalStats global;
     public final RealtimeStats realtime;
-    public final LegendStats legends;
+    public final LegendsStats legends;
     public final Map total;
     public final String error;
 
@@ -20,7 +20,7 @@ public final class ModelStats {
      * seen holds one bit per field, in order: global = 1, realtime = 2, legends = 4, total = 8,
      * error = 16. No field is required.
      */
-    public ModelStats(int seen, GlobalStats global, RealtimeStats realtime, LegendStats legends, Map total, String error) {
+    public ModelStats(int seen, GlobalStats global, RealtimeStats realtime, LegendsStats legends, Map total, String error) {
         if ((seen & 0) != 0) {
             Collections2.throwMissingFields(seen, 0, ModelStatsSerializer.descriptor);
             throw null;
@@ -89,7 +89,7 @@ public final class ModelStats {
         int result = (global == null ? 0 : global.hashCode()) * 31;
         RealtimeStats realtime = this.realtime;
         result = (result + (realtime == null ? 0 : realtime.hashCode())) * 31;
-        LegendStats legends = this.legends;
+        LegendsStats legends = this.legends;
         result = (result + (legends == null ? 0 : legends.hashCode())) * 31;
         Map total = this.total;
         result = (result + (total == null ? 0 : total.hashCode())) * 31;
