@@ -95,7 +95,7 @@ public final class SupertypeLambda
                 lst != null ? lst : CollectionUtils.toList(superTypes));
 
         gp3.L(resolved, "<set-?>");
-        supertypes.resolvedSupertypes = resolved;
+        supertypes.supertypes = resolved;
 
         return Unit.INSTANCE;
     }
