@@ -71,7 +71,7 @@ public final class WeaponSerializer implements GeneratedKSerializer {
       }
 
       List stats = ((Weapon)value).stats;
-      KSerializer[] serializers = Weapon.CHILD_SERIALIZERS;
+      KSerializer[] serializers = Weapon.childSerializers;
       // stats is skipped when it equals EmptyList.c, unless d(desc) is true.
       if (output.d(desc) || !Intrinsics.areEqual(stats, EmptyList.c)) {
          output.j(desc, 7, serializers[7], ((Weapon)value).stats);
@@ -92,7 +92,7 @@ public final class WeaponSerializer implements GeneratedKSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] serializers = Weapon.CHILD_SERIALIZERS;
+      KSerializer[] serializers = Weapon.childSerializers;
       KSerializer stringSerializer = (KSerializer)StringSerializer.a;
       // Slots follow descriptor indices. Only slot 8 is passed through Q0, matching the p and H
       // calls used for parsedAttachments.
@@ -110,7 +110,7 @@ public final class WeaponSerializer implements GeneratedKSerializer {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialClassDescriptor desc = descriptor;
       CompositeDecoder input = decoder.b(desc);
-      KSerializer[] serializers = Weapon.CHILD_SERIALIZERS;
+      KSerializer[] serializers = Weapon.childSerializers;
       String category = null;
       List parsedAttachments;
       String model3d;
